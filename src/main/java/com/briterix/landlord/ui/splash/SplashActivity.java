@@ -1,0 +1,48 @@
+package com.briterix.landlord.ui.splash;
+
+import android.net.Uri;
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import com.briterix.landlord.R;
+import com.briterix.landlord.base.BaseActivity;
+import com.briterix.landlord.databinding.ActivitySplashBinding;
+import com.briterix.landlord.ui.webView.WebViewActivity;
+
+public class SplashActivity extends BaseActivity<ActivitySplashBinding, SplashViewModel> {
+    @Override
+    public int initContentView(Bundle savedInstanceState) {
+        return R.layout.activity_splash;
+    }
+
+    @Override
+    public void initData() {
+        initImmersionBar(true);
+        Uri data = getIntent().getData();
+        if (data == null) {
+            return;
+        }
+        String page = data.getQueryParameter("page");
+        if (TextUtils.isEmpty(page)){
+            return;
+        }
+        switch (page) {
+            case "WebViewActivity":
+                String Type = data.getQueryParameter("Type");
+                String id = data.getQueryParameter("id");
+                String url = data.getQueryParameter("url");
+
+                WebViewActivity.startActivity(this, Type, "", id, url);
+                break;
+            default:
+                break;
+
+        }
+
+    }
+
+    @Override
+    protected int initVariableId() {
+        return 5;
+    }
+}

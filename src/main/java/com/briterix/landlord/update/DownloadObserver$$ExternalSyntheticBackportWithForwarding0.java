@@ -1,0 +1,4 @@
+package com.briterix.landlord.update;
+
+public final class DownloadObserver$$ExternalSyntheticBackportWithForwarding0 {
+}
