@@ -89,6 +89,10 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
   -J "$gen" \
   -F "$target/resources.ap_"
 
+# The app's R goes one folder down (app/...): the compiler's exclude of the first commit's R.java copy
+# (com/briterix/landlord/R.java) applies to every source root, and javac needs no folder-package match.
+mkdir -p "$gen/app/${pkg//.//}"; mv "$gen/${pkg//.//}/R.java" "$gen/app/${pkg//.//}/R.java"
+
 cat > "$cfg/test_config.properties" <<PROPS
 android_merged_manifest=$base/src/main/AndroidManifest.xml
 android_resource_apk=$target/resources.ap_

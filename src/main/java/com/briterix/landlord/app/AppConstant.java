@@ -188,7 +188,7 @@ public interface AppConstant {
     String AVATAR = "avatar/";
     String PROOF = "proof/";
     String BUCKET_NAME = BuildConfig.OSS_BUCKET_NAME;
-    String OSS_ENDPOINT = "https://oss-cn-hangzhou.aliyuncs.com";
+    String OSS_ENDPOINT = System.getProperty("landlord.oss.endpoint", "https://oss-cn-hangzhou.aliyuncs.com");
 
 
     /**

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.briterix.landlord.BR;
 import com.briterix.landlord.R;
 import com.briterix.landlord.utils.OrderUtils;
 

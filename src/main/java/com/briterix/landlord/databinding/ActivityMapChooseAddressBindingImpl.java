@@ -309,7 +309,7 @@ public class ActivityMapChooseAddressBindingImpl extends ActivityMapChooseAddres
         if ((dirtyFlags & 0x10L) != 0) {
             // Runs only with flag 0x10, which is set on creation and by invalidateAll. It installs
             // the watcher that feeds typing into etSearchAddressandroidTextAttrChanged.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etSearchAddress, (android.text.TextWatcher)null, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, etSearchAddressandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etSearchAddress, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etSearchAddressandroidTextAttrChanged);
             this.ivClear.setOnClickListener(mCallback163);
             this.tvCity.setOnClickListener(mCallback162);
             this.tvOperation.setOnClickListener(mCallback164);

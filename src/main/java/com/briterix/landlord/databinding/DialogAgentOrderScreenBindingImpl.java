@@ -347,9 +347,9 @@ public class DialogAgentOrderScreenBindingImpl extends DialogAgentOrderScreenBin
             this.btnSure.setOnClickListener(mCallback205);
             // The only watcher is the inverse listener, so user edits to the max price flow back
             // into the bean.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etHighPrice, (android.text.TextWatcher)null, (android.text.TextWatcher)null, (android.text.TextWatcher)null, etHighPriceandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etLowPrice, (android.text.TextWatcher)null, (android.text.TextWatcher)null, (android.text.TextWatcher)null, etLowPriceandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etSearchPhone, (android.text.TextWatcher)null, (android.text.TextWatcher)null, (android.text.TextWatcher)null, etSearchPhoneandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etHighPrice, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etHighPriceandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etLowPrice, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etLowPriceandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etSearchPhone, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etSearchPhoneandroidTextAttrChanged);
             this.ivClose.setOnClickListener(mCallback199);
             this.mboundView0.setOnClickListener(mCallback198);
             this.tvCompleteEndTime.setOnClickListener(mCallback203);

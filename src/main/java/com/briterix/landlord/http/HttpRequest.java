@@ -178,7 +178,7 @@ public class HttpRequest {
 
         // All three STS values come from the same token response; they have to be used together.
         OSSStsTokenCredentialProvider credentialProvider = new OSSStsTokenCredentialProvider(accessKeyId, accessKeySecret, securityToken);
-        String endpoint = "https://oss-cn-hangzhou.aliyuncs.com";
+        String endpoint = AppConstant.OSS_ENDPOINT;
         // A new client is built on every call, and the current activity is used as its context.
         OSSClient oss = new OSSClient(AppManager.getAppManager().currentActivity(), endpoint, credentialProvider);
 

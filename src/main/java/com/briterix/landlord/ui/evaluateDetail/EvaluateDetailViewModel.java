@@ -52,8 +52,8 @@ public class EvaluateDetailViewModel extends ToolbarViewModel {
                 EvaluateBean landlord = lookEvaluateBean.getLandlordEvaluate();
                 // Must stay ahead of landlordTags.setValue, since that observer reads this value.
                 landlordEvaluate.setValue(landlord);
-                workQuality.setValue(landlord.getWorkQuality());
-                serviceAttitude.setValue(landlord.getServiceAttitude());
+                workQuality.setValue(Float.valueOf(landlord.getWorkQuality()));
+                serviceAttitude.setValue(Float.valueOf(landlord.getServiceAttitude()));
                 landlordTags.setValue(landlord.getTags());
 
                 /**
@@ -62,8 +62,8 @@ public class EvaluateDetailViewModel extends ToolbarViewModel {
                 if (lookEvaluateBean.getDriverEvaluate() != null) {
                     EvaluateBean driver = lookEvaluateBean.getDriverEvaluate();
                     driverEvaluate.setValue(driver);
-                    authenticity.setValue(driver.getInformationAuthenticity());
-                    paymentCredit.setValue(driver.getPaymentCredit());
+                    authenticity.setValue(Float.valueOf(driver.getInformationAuthenticity()));
+                    paymentCredit.setValue(Float.valueOf(driver.getPaymentCredit()));
                     driverTags.setValue(driver.getTags());
                 }
             }

@@ -48,7 +48,7 @@ public class FeedbackDetailActivity extends BaseActivity<ActivityFeedbackDetailB
         binding.rvFeedback.setLayoutManager(new GridLayoutManager(this, 3));
         picAdapter = new PicAdapter();
         picAdapter.setOnItemChildClickListener((adapter, view, position) -> {
-            List<String> data = adapter.getData();
+            List<String> data = (List<String>) adapter.getData();
             // The adapter's list is copied before passing it on, so the viewer gets a separate
             // ArrayList; a tap at position opens the viewer on that picture.
             LookImgActivity.startActivity(FeedbackDetailActivity.this, new ArrayList<>(data), position);
@@ -61,7 +61,7 @@ public class FeedbackDetailActivity extends BaseActivity<ActivityFeedbackDetailB
         binding.rvSupplyPic.setLayoutManager(new GridLayoutManager(this, 3));
         supplyPicAdapter = new PicAdapter();
         supplyPicAdapter.setOnItemChildClickListener((adapter, view, position) -> {
-            List<String> data = adapter.getData();
+            List<String> data = (List<String>) adapter.getData();
             LookImgActivity.startActivity(FeedbackDetailActivity.this, new ArrayList<>(data), position);
         });
         binding.rvSupplyPic.setAdapter(supplyPicAdapter);

@@ -133,7 +133,7 @@ public class GridOperatorOrderFragment extends BaseFragment<FragmentGridOperator
                     wgyPopup = new WorkTypePopup(AppManager.getAppManager().currentActivity(), wgyList,2);
                     wgyPopup.setOnWorkTypeScreenCallback(new WorkTypePopup.OnWorkTypeScreenCallback() {
                         @Override
-                        public void workTypeScreen(List<String> screenList) {
+                        public void workTypeScreenSuccess(List<String> screenList) {
                             wgyIds = screenList;
                             // The filter is stored as a set, so duplicate ids collapse.
                             // autoRefresh goes through onRefresh, which resets pageNum to 1 before
@@ -162,7 +162,7 @@ public class GridOperatorOrderFragment extends BaseFragment<FragmentGridOperator
                         workTypePopup = new WorkTypePopup(AppManager.getAppManager().currentActivity(), workTypeList,4);
                         workTypePopup.setOnWorkTypeScreenCallback(new WorkTypePopup.OnWorkTypeScreenCallback() {
                             @Override
-                            public void workTypeScreen(List<String> screenList) {
+                            public void workTypeScreenSuccess(List<String> screenList) {
                                 workTypeIds = screenList;
                                 viewModel.orderScreen.getValue().setWorkTypeIds(new HashSet<>(workTypeIds));
                                 binding.refresh.autoRefresh();

@@ -44,7 +44,7 @@ public class MsgListActivity extends BaseActivity<ActivityMsgListBinding, MsgLis
         // bean.
         binding.rvMsgList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         msgListAdapter = new MsgListAdapter();
-        msgListAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
+        msgListAdapter.setOnItemChildClickListener(new com.chad.library.adapter.base.listener.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 // Only child-view clicks are handled here, so the item layout must mark a

@@ -48,7 +48,7 @@ public class ChatRowTips extends EaseChatRow {
 
         // Phrases must match the content exactly, including the full-width punctuation, or they
         // are not coloured.
-        Map<String, Integer> keyWordsMap  = new HashMap<String, Integer>();
+        HashMap<String, Integer> keyWordsMap  = new HashMap<String, Integer>();
         keyWordsMap.put("请务必在机手出发前和机手沟通确认单价；", R.color.colorPrimary);
         keyWordsMap.put("请勿透露个人隐私信息，拒绝提供微信、手机号等。", R.color.colorPrimary);
         // The map is rebuilt on every bind; a missing content value is passed on as-is to the

@@ -1,0 +1,480 @@
+/*
+ * Stand-in for the app's backend server, which can't be had: a small HTTP server on the loopback interface that
+ * answers every endpoint of com.briterix.landlord.http.ApiService in the envelope HttpResultBean reads,
+ * {"code": 200, "msg": "...", "data": ..., "total": n}, from an in-memory store. Success is code 200.
+ *
+ * Logins can't be read: the app RSA-encrypts the login body (PasswordUtils.encryptBody) and this stand-in has no
+ * private key. Every login (SMS code, password, one-key) answers with the same stand-in user from data.json.
+ *
+ * How it answers. The shape of each endpoint's data (object, list, page, string, ...) is read from ApiService's
+ * return types. A path names an action by its last segment and a table by what comes before it:
+ * "landlord/land/add" adds a row to table "land", "landlord/land/list" lists it, "landlord/land/delete?landCode=.."
+ * removes one. ALIASES joins tables whose paths differ; EXCEPTIONS lists paths that don't follow the pattern.
+ * Reference data only the server knows comes from /backend/data.json: "ref" answers by path, "tables" gives the
+ * rows a table starts with, "defaults" the fields a new row starts with. A PUT of any path (the OSS upload) stores
+ * the bytes and a GET of that path serves them back. Every request is recorded for tests: requests().
+ */
+package backend;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Method;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.net.InetSocketAddress;
+import java.net.URLConnection;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public final class BackendServer {
+
+    /** One request as it reached the server. */
+    public static final class Request {
+        public final String method;
+        /** Without the leading "/", e.g. "landlord/land/add". */
+        public final String path;
+        public final Map<String, String> query;
+        /** Query parameters, form fields and the JSON body's top-level members, as text. */
+        public final Map<String, String> fields;
+        /** The body as text; "<n bytes>" for uploads. */
+        public final String body;
+
+        Request(String method, String path, Map<String, String> query, Map<String, String> fields, String body) {
+            this.method = method;
+            this.path = path;
+            this.query = query;
+            this.fields = fields;
+            this.body = body;
+        }
+
+        @Override
+        public String toString() {
+            return method + " " + path + " " + fields + (body.isEmpty() ? "" : " " + body);
+        }
+    }
+
+    private static final int OK = 200;
+    private static final Gson GSON = new GsonBuilder().serializeNulls().create();
+
+    /** Last path segment -> action. */
+    private static final Map<String, String> ACTIONS = pairs(
+            "list list", "all list", "search list", "record list", "detail detail",
+            "add add", "save add", "create add", "publish add", "addExpend add", "addIncome add",
+            "edit edit", "editExpend edit", "editIncome edit", "delete delete", "unbind delete",
+            "setDefault setdef", "default default");
+    /** Table named by a path -> the table it shares. */
+    private static final Map<String, String> ALIASES = pairs(
+            "publish/2.0 order", "landlord/home order", "landlord/home/page order", "landlordOrder/publish order",
+            "landlordOrder/publish/normal order", "landlordOrder/examine/order order",
+            "townGrRole/gridAttendant/landlord/order order", "townGrRole/gridAttendant/order order",
+            "land/new/page land", "recruit/publish recruit", "recruit/workers recruit", "invoice/history invoice",
+            "gridAttendantRole farmers", "gridAttendantRole/farmer farmers", "townGrRole/landlord farmers");
+    /** Table -> the id field its beans read (default "id"). */
+    private static final Map<String, String> ID_KEYS = pairs(
+            "land landCode", "contact/address addressCode", "bank/card bankCardId", "invoice/header headerId",
+            "invoice invoiceId", "order orderId", "balingOrder orderId", "recruit recruitId", "crop/variety/log logId",
+            "farmers landlordId", "townGrRole/gridAttendant landlordId", "cashbook cashbookId",
+            "cashbook/classification classificationId", "info informationId", "trainingCourse courseId",
+            "wallet/cash/out cashOutId", "gridAttendant/deposit/cash/out depositCashOutId");
+    /** Paths that don't follow the pattern -> "action table" (for ref and merge: "action ref-path"). */
+    private static final Map<String, String> EXCEPTIONS = pairs(
+            "landlord/login/phone/verificationCode ref landlord/my/info",
+            "landlord/login/password ref landlord/my/info",
+            "landlord/login/one/click ref landlord/my/info",
+            "landlord/my/edit merge landlord/my/info",
+            "landlord/my/change/bind/mobile merge landlord/my/info",
+            "landlord/my/addCert merge landlord/my/certInfo",
+            "oss/upload upload files",
+            "landlord/gridAttendantRole/add/bind/landlord add farmers",
+            "landlord/gridAttendantRole/landlord/order list order",
+            "landlord/townGrRole/add/bind/gridAttendant add townGrRole/gridAttendant",
+            "landlord/townGrRole/edit/gridAttendant edit townGrRole/gridAttendant",
+            "landlord/townGrRole/unbind/gridAttendant delete townGrRole/gridAttendant",
+            "landlord/contact/address/default/one default contact/address",
+            "order/publish/2.0/modify/before/receive edit order",
+            "order/publish/2.0/modify/after/receive edit order",
+            "landlord/wallet/cash/out add wallet/cash/out",
+            "landlord/gridAttendant/deposit/cash/out add gridAttendant/deposit/cash/out");
+    /** Request field -> UserInfoBean field, for profile edits. */
+    private static final Map<String, String> RENAMES = pairs("nickName nickname", "avatarUrl avatar", "newMobile phone");
+
+    private static final List<Request> requests = new CopyOnWriteArrayList<>();
+    /** Path -> shape of its data: object, list, page, string, bool, any (raw HttpResultBean), bare (no envelope). */
+    private static final Map<String, String> shapes = new HashMap<>();
+    private static final Map<String, JsonArray> tables = new HashMap<>();
+    private static final Map<String, String> defaultIds = new HashMap<>();
+    private static final Map<String, byte[]> files = new HashMap<>();
+    private static JsonObject ref;
+    private static JsonObject defaults;
+    private static HttpServer server;
+    private static String baseUrl;
+    private static int nextId;
+
+    private BackendServer() {
+    }
+
+    /**
+     * Starts the server on 127.0.0.1 (port 0 = any free port) with a fresh store, stopping one already running.
+     *
+     * @return the base URL, e.g. "http://127.0.0.1:43121/"
+     */
+    public static synchronized String start(int port) throws IOException {
+        stop();
+        try (InputStreamReader in = new InputStreamReader(
+                BackendServer.class.getResourceAsStream("/backend/data.json"), StandardCharsets.UTF_8)) {
+            JsonObject data = JsonParser.parseReader(in).getAsJsonObject();
+            ref = data.getAsJsonObject("ref");
+            defaults = data.getAsJsonObject("defaults");
+            tables.clear();
+            data.getAsJsonObject("tables").entrySet().forEach(e -> tables.put(e.getKey(), e.getValue().getAsJsonArray()));
+        }
+        defaultIds.clear();
+        files.clear();
+        requests.clear();
+        nextId = 1000;
+        if (shapes.isEmpty()) {
+            readApi();
+        }
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        server.createContext("/", BackendServer::handle);
+        server.start();
+        baseUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        return baseUrl;
+    }
+
+    public static synchronized void stop() {
+        if (server != null) {
+            server.stop(0);
+            server = null;
+        }
+    }
+
+    /** The requests received since the last start, oldest first. */
+    public static List<Request> requests() {
+        return new ArrayList<>(requests);
+    }
+
+    public static void main(String[] args) throws IOException {
+        System.out.println("backend stand-in at " + start(args.length > 0 ? Integer.parseInt(args[0]) : 0));
+    }
+
+    /** Reads each endpoint's data shape from ApiService; without the app on the class path answers keep their stored shape. */
+    private static void readApi() {
+        try {
+            for (Method m : Class.forName("com.briterix.landlord.http.ApiService").getMethods()) {
+                for (Annotation a : m.getAnnotations()) {
+                    String verb = a.annotationType().getSimpleName();
+                    if (verb.equals("GET") || verb.equals("POST")) {
+                        shapes.put((String) a.annotationType().getMethod("value").invoke(a), shapeOf(m.getGenericReturnType()));
+                    }
+                }
+            }
+        } catch (ReflectiveOperationException | LinkageError e) {
+            shapes.clear();
+        }
+    }
+
+    /** Observable<HttpResultBean<X>> -> the shape of X; Call<X> -> "bare". */
+    private static String shapeOf(Type returnType) {
+        Type inner = ((ParameterizedType) returnType).getActualTypeArguments()[0];
+        if (!raw(inner).getSimpleName().equals("HttpResultBean")) {
+            return "bare";
+        }
+        if (!(inner instanceof ParameterizedType)) {
+            return "any";
+        }
+        Class<?> data = raw(((ParameterizedType) inner).getActualTypeArguments()[0]);
+        if (List.class.isAssignableFrom(data)) {
+            return "list";
+        }
+        switch (data.getSimpleName()) {
+            case "HttpResultListBean":
+                return "page";
+            case "String":
+                return "string";
+            case "Boolean":
+                return "bool";
+            default:
+                return "object";
+        }
+    }
+
+    private static Class<?> raw(Type t) {
+        return (Class<?>) (t instanceof ParameterizedType ? ((ParameterizedType) t).getRawType() : t);
+    }
+
+    private static void handle(HttpExchange ex) throws IOException {
+        try {
+            String method = ex.getRequestMethod();
+            String path = ex.getRequestURI().getPath().substring(1);
+            String type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
+            byte[] raw = ex.getRequestBody().readAllBytes();
+            String text = new String(raw, StandardCharsets.UTF_8);
+            boolean binary = method.equals("PUT") || type.contains("multipart");
+            Map<String, String> query = parseForm(ex.getRequestURI().getRawQuery());
+            JsonObject body = new JsonObject();
+            if (type.contains("json") && !text.isEmpty()) {
+                JsonElement json = JsonParser.parseString(text);
+                body = json.isJsonObject() ? json.getAsJsonObject() : body;
+            } else if (type.contains("x-www-form-urlencoded")) {
+                parseForm(text).forEach(body::addProperty);
+            }
+            Map<String, String> fields = new LinkedHashMap<>(query);
+            body.entrySet().forEach(e -> fields.put(e.getKey(), text(e.getValue())));
+            requests.add(new Request(method, path, query, fields, binary ? "<" + raw.length + " bytes>" : text));
+
+            if (method.equals("PUT")) {
+                files.put(path, raw);
+                ex.getResponseHeaders().set("ETag", "\"" + md5(raw) + "\"");
+                ex.getResponseHeaders().set("x-oss-request-id", String.valueOf(++nextId));
+                send(ex, 200, new byte[0], null);
+                return;
+            }
+            if (files.containsKey(path)) {
+                send(ex, 200, files.get(path), URLConnection.guessContentTypeFromName(path));
+                return;
+            }
+            String shape = shapes.isEmpty() ? "any" : shapes.get(path);
+            if (shape == null) {
+                reply(ex, 404, "接口不存在: " + path, null);
+            } else if (shape.equals("bare")) {
+                JsonElement data = ref.get(path);
+                send(ex, 200, GSON.toJson(data == null ? new JsonObject() : data).getBytes(StandardCharsets.UTF_8), "application/json;charset=UTF-8");
+            } else {
+                reply(ex, OK, "操作成功", fit(answer(path, shape, fields, body, raw, type), shape, fields));
+            }
+        } catch (RuntimeException e) {
+            reply(ex, 500, "服务器错误: " + e, null);
+        }
+    }
+
+    /** path -> {action, table or ref path}. */
+    private static String[] route(String path) {
+        String special = EXCEPTIONS.get(path);
+        if (special != null) {
+            return special.split(" ");
+        }
+        String p = path.replaceFirst("^(landlord|order)/", "").replace("/set/default", "/setDefault");
+        int slash = p.lastIndexOf('/');
+        String action = slash < 0 ? null : ACTIONS.get(p.substring(slash + 1));
+        String table = action == null ? p : p.substring(0, slash);
+        return new String[]{action == null ? "" : action, ALIASES.getOrDefault(table, table)};
+    }
+
+    private static JsonElement answer(String path, String shape, Map<String, String> fields, JsonObject body, byte[] raw, String type) {
+        String[] route = route(path);
+        String table = route[1];
+        JsonArray rows = tables.computeIfAbsent(table, k -> new JsonArray());
+        String idKey = ID_KEYS.getOrDefault(table, "id");
+        JsonObject row;
+        switch (route[0]) {
+            case "ref":
+                return ref.get(table);
+            case "merge":
+                JsonObject target = ref.getAsJsonObject(table);
+                body.entrySet().forEach(e -> target.add(RENAMES.getOrDefault(e.getKey(), e.getKey()), e.getValue()));
+                return target;
+            case "upload":
+                return upload(raw, type);
+            case "add":
+                JsonObject added = defaults.has(table) ? defaults.getAsJsonObject(table).deepCopy() : new JsonObject();
+                body.entrySet().forEach(e -> added.add(e.getKey(), e.getValue()));
+                String id = String.valueOf(++nextId);
+                added.addProperty(idKey, id);
+                added.addProperty("id", id);
+                rows.add(added);
+                return shape.equals("string") ? new JsonPrimitive(id) : added;
+            case "edit":
+                row = find(rows, idKey, fields);
+                if (row == null) {
+                    return null;
+                }
+                JsonObject edited = row;
+                body.entrySet().forEach(e -> edited.add(e.getKey(), e.getValue()));
+                return shape.equals("string") ? edited.get(idKey) : edited;
+            case "delete":
+                rows.remove(find(rows, idKey, fields));
+                return null;
+            case "setdef":
+                row = find(rows, idKey, fields);
+                if (row != null) {
+                    defaultIds.put(table, text(row.get(idKey)));
+                }
+                return null;
+            case "default":
+                row = find(rows, idKey, Map.of(idKey, defaultIds.getOrDefault(table, "")));
+                return row != null ? row : rows.size() > 0 ? rows.get(0) : ref.get(path);
+            case "detail":
+                row = find(rows, idKey, fields);
+                return row != null ? row : ref.get(path);
+            case "list":
+                // A cursor list (lastId) has nothing after its first page.
+                return fields.containsKey("lastId") ? new JsonArray() : ref.has(path) ? ref.get(path) : rows;
+            default:
+                return ref.get(path);
+        }
+    }
+
+    /** The row whose id equals a request field named like an id (idKey, "id", "...Id", "...Code"). */
+    private static JsonObject find(JsonArray rows, String idKey, Map<String, String> fields) {
+        for (JsonElement r : rows) {
+            JsonObject row = r.getAsJsonObject();
+            String id = text(row.has(idKey) ? row.get(idKey) : row.get("id"));
+            for (Map.Entry<String, String> f : fields.entrySet()) {
+                String k = f.getKey();
+                if ((k.equals(idKey) || k.equals("id") || k.endsWith("Id") || k.endsWith("Code")) && f.getValue().equals(id)) {
+                    return row;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Fits an answer to the shape the app's bean expects; a page is cut by pageNum/pageSize. */
+    private static JsonElement fit(JsonElement v, String shape, Map<String, String> fields) {
+        v = v == null || v.isJsonNull() ? null : v;
+        switch (shape) {
+            case "list":
+                if (v == null || v.isJsonArray()) {
+                    return v == null ? new JsonArray() : v;
+                }
+                JsonArray one = new JsonArray();
+                one.add(v);
+                return one;
+            case "page":
+                if (v != null && v.isJsonObject()) {
+                    return v;
+                }
+                JsonArray all = v == null ? new JsonArray() : v.getAsJsonArray();
+                JsonArray records = new JsonArray();
+                int size = number(fields.get("pageSize"));
+                int from = (Math.max(number(fields.get("pageNum")), 1) - 1) * size;
+                for (int i = 0; i < all.size(); i++) {
+                    if (size <= 0 || (i >= from && i < from + size)) {
+                        records.add(all.get(i));
+                    }
+                }
+                JsonObject page = new JsonObject();
+                page.add("records", records);
+                page.addProperty("total", all.size());
+                return page;
+            case "string":
+                return v != null && v.isJsonPrimitive() ? v : new JsonPrimitive("");
+            case "bool":
+                return v != null && v.isJsonPrimitive() ? v : new JsonPrimitive(false);
+            case "object":
+                return v != null && v.isJsonArray() ? (v.getAsJsonArray().size() > 0 ? v.getAsJsonArray().get(0) : null) : v;
+            default:
+                return v;
+        }
+    }
+
+    /** Stores each file of a multipart upload and answers with the first one's URL. */
+    private static JsonElement upload(byte[] raw, String type) {
+        String boundary = "--" + type.substring(type.indexOf("boundary=") + 9).replace("\"", "");
+        JsonObject first = null;
+        for (String part : new String(raw, StandardCharsets.ISO_8859_1).split(Pattern.quote(boundary))) {
+            int head = part.indexOf("\r\n\r\n");
+            Matcher name = Pattern.compile("filename=\"([^\"]*)\"").matcher(head < 0 ? "" : part.substring(0, head));
+            if (!name.find()) {
+                continue;
+            }
+            String key = "files/" + (++nextId) + "/" + name.group(1);
+            files.put(key, part.substring(head + 4, part.length() - 2).getBytes(StandardCharsets.ISO_8859_1));
+            if (first == null) {
+                first = new JsonObject();
+                first.addProperty("url", baseUrl + key);
+                first.addProperty("fileName", name.group(1));
+            }
+        }
+        return first;
+    }
+
+    private static void reply(HttpExchange ex, int code, String msg, JsonElement data) throws IOException {
+        JsonObject o = new JsonObject();
+        o.addProperty("code", code);
+        o.addProperty("msg", msg);
+        o.add("data", data);
+        o.addProperty("total", data == null ? 0 : data.isJsonArray() ? data.getAsJsonArray().size()
+                : data.isJsonObject() && data.getAsJsonObject().has("records") ? number(text(data.getAsJsonObject().get("total"))) : 0);
+        send(ex, code, GSON.toJson(o).getBytes(StandardCharsets.UTF_8), "application/json;charset=UTF-8");
+    }
+
+    private static void send(HttpExchange ex, int status, byte[] bytes, String type) throws IOException {
+        if (type != null) {
+            ex.getResponseHeaders().set("Content-Type", type);
+        }
+        ex.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
+        if (bytes.length > 0) {
+            ex.getResponseBody().write(bytes);
+        }
+        ex.close();
+    }
+
+    private static Map<String, String> parseForm(String s) {
+        Map<String, String> map = new LinkedHashMap<>();
+        if (s != null && !s.isEmpty()) {
+            for (String pair : s.split("&")) {
+                int eq = pair.indexOf('=');
+                map.put(URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8),
+                        eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+            }
+        }
+        return map;
+    }
+
+    private static String text(JsonElement e) {
+        return e == null || e.isJsonNull() ? "" : e.isJsonPrimitive() ? e.getAsString() : e.toString();
+    }
+
+    private static int number(String s) {
+        try {
+            return (int) Double.parseDouble(s);
+        } catch (RuntimeException e) {
+            return 0;
+        }
+    }
+
+    private static String md5(byte[] bytes) {
+        try {
+            StringBuilder hex = new StringBuilder();
+            for (byte b : MessageDigest.getInstance("MD5").digest(bytes)) {
+                hex.append(String.format("%02X", b));
+            }
+            return hex.toString();
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** "key value" strings -> map (the value is the rest after the first space). */
+    private static Map<String, String> pairs(String... entries) {
+        Map<String, String> map = new HashMap<>();
+        for (String e : entries) {
+            int space = e.indexOf(' ');
+            map.put(e.substring(0, space), e.substring(space + 1));
+        }
+        return map;
+    }
+}

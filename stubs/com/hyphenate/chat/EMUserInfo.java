@@ -1,0 +1,40 @@
+/* Stand-in for the Easemob chat SDK (com.hyphenate.chat.EMUserInfo): a user's public profile. Plain
+   fields, so Gson stores and reads it. */
+package com.hyphenate.chat;
+
+public class EMUserInfo {
+    private String userId;
+    private String nickname;
+    private String avatarUrl;
+
+    public EMUserInfo() {
+    }
+
+    public EMUserInfo(String userId) {
+        this.userId = userId;
+    }
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public void setUserId(String userId) {
+        this.userId = userId;
+    }
+
+    public String getNickname() {
+        return nickname;
+    }
+
+    public void setNickname(String nickname) {
+        this.nickname = nickname;
+    }
+
+    public String getAvatarUrl() {
+        return avatarUrl;
+    }
+
+    public void setAvatarUrl(String avatarUrl) {
+        this.avatarUrl = avatarUrl;
+    }
+}

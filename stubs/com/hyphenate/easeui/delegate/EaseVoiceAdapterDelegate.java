@@ -1,0 +1,29 @@
+/* Stand-in for EaseIMKit (com.hyphenate.easeui.delegate.EaseVoiceAdapterDelegate): rows of voice
+   messages, shown by the stand-in as a plain text row (EaseChatRowText). */
+package com.hyphenate.easeui.delegate;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.hyphenate.chat.EMMessage;
+import com.hyphenate.easeui.interfaces.MessageListItemClickListener;
+import com.hyphenate.easeui.viewholder.EaseChatRowViewHolder;
+import com.hyphenate.easeui.widget.chatrow.EaseChatRow;
+import com.hyphenate.easeui.widget.chatrow.EaseChatRowText;
+
+public class EaseVoiceAdapterDelegate extends EaseMessageAdapterDelegate<EMMessage, EaseChatRowViewHolder> {
+    @Override
+    public boolean isForViewType(EMMessage item, int position) {
+        return item.getType() == EMMessage.Type.VOICE;
+    }
+
+    @Override
+    protected EaseChatRow getEaseChatRow(ViewGroup parent, boolean isSender) {
+        return new EaseChatRowText(parent.getContext(), isSender);
+    }
+
+    @Override
+    protected EaseChatRowViewHolder createViewHolder(View view, MessageListItemClickListener itemClickListener) {
+        return new EaseChatRowViewHolder(view, itemClickListener);
+    }
+}
