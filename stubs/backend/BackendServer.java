@@ -175,6 +175,16 @@ public final class BackendServer {
         return new ArrayList<>(requests);
     }
 
+    /** The reference answer of a path (e.g. "landlord/my/info"), for a test to set up its user as the server holds it. */
+    public static JsonElement ref(String path) {
+        return ref.get(path);
+    }
+
+    /** The rows of a table (e.g. "order"), for a test to put in what the server already holds. */
+    public static synchronized JsonArray table(String name) {
+        return tables.computeIfAbsent(name, k -> new JsonArray());
+    }
+
     public static void main(String[] args) throws IOException {
         System.out.println("backend stand-in at " + start(args.length > 0 ? Integer.parseInt(args[0]) : 0));
     }

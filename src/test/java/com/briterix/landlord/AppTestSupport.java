@@ -12,6 +12,15 @@ import android.widget.TextView;
 
 import backend.BackendServer;
 
+import com.briterix.landlord.bean.HttpResultBean;
+import com.briterix.landlord.bean.UserInfoBean;
+import com.briterix.landlord.http.HttpCallBack;
+import com.briterix.landlord.http.HttpRequest;
+import com.briterix.landlord.http.MyHttpCallBack;
+import com.briterix.landlord.utils.SP;
+import com.hyphenate.EMCallBack;
+import com.hyphenate.chat.EMClient;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -35,6 +44,46 @@ public final class AppTestSupport {
         System.setProperty("landlord.api.host", url);
         System.setProperty("landlord.oss.endpoint", url.substring(0, url.length() - 1));
         return url;
+    }
+
+    /**
+     * Leaves the app as a finished login does (LoginViewModel / OneKeyLoginViewModel): token and role stored, IM
+     * logged in, isLogin set; then the user info as MainViewModel.getUserInfo stores it. The role is the one the
+     * server holds (BackendServer.ref("landlord/my/info")).
+     */
+    public static UserInfoBean logIn() {
+        UserInfoBean[] user = new UserInfoBean[1];
+        HttpRequest.getInstant().login(true, "13800000000", "123456", new HttpCallBack(new MyHttpCallBack<HttpResultBean<UserInfoBean>>() {
+            @Override
+            public void onSuccess(int code, HttpResultBean<UserInfoBean> bean) {
+                user[0] = bean.getData();
+            }
+
+            @Override
+            public void onFailure(int code, String msg) {
+                throw new AssertionError(msg);
+            }
+        }));
+        waitFor("login answer", () -> user[0] != null);
+        SP.put("token", user[0].getAccess_token());
+        SP.put("role", user[0].getRole() == null ? 1 : user[0].getRole());
+        EMClient.getInstance().loginWithToken(user[0].getUserId(), user[0].getEm_token(), new EMCallBack() {
+            @Override
+            public void onSuccess() {
+            }
+
+            @Override
+            public void onError(int code, String error) {
+            }
+
+            @Override
+            public void onProgress(int progress, String status) {
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        SP.put("isLogin", true);
+        SP.putObj("userInfo", user[0]);
+        return user[0];
     }
 
     /** Runs the main looper until the condition holds (background threads answer meanwhile); fails after 15 s. */
