@@ -32,6 +32,7 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
+import java.net.BindException;
 import java.net.InetSocketAddress;
 import java.net.URLConnection;
 import java.net.URLDecoder;
@@ -43,6 +44,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -88,7 +90,7 @@ public final class BackendServer {
             "publish/2.0 order", "landlord/home order", "landlord/home/page order", "landlordOrder/publish order",
             "landlordOrder/publish/normal order", "landlordOrder/examine/order order",
             "townGrRole/gridAttendant/landlord/order order", "townGrRole/gridAttendant/order order",
-            "land/new/page land", "recruit/publish recruit", "recruit/workers recruit", "invoice/history invoice",
+            "land/new/page land", "crop/variety/log/history crop/variety/log", "recruit/publish recruit", "recruit/workers recruit", "invoice/history invoice",
             "gridAttendantRole farmers", "gridAttendantRole/farmer farmers", "townGrRole/landlord farmers");
     /** Table -> the id field its beans read (default "id"). */
     private static final Map<String, String> ID_KEYS = pairs(
@@ -96,8 +98,20 @@ public final class BackendServer {
             "invoice invoiceId", "order orderId", "balingOrder orderId", "recruit recruitId", "crop/variety/log logId",
             "farmers landlordId", "townGrRole/gridAttendant landlordId", "cashbook cashbookId",
             "cashbook/classification classificationId", "info informationId", "trainingCourse courseId",
-            "wallet/cash/out cashOutId", "gridAttendant/deposit/cash/out depositCashOutId");
-    /** Paths that don't follow the pattern -> "action table" (for ref and merge: "action ref-path"). */
+            "wallet/cash/out cashOutId", "gridAttendant/deposit/cash/out depositCashOutId", "nearby/driver driverId",
+            "invoice/unfilled/order orderId");
+    /**
+     * Table -> "field source-table copies": a row added with that field takes from the source row it names what the
+     * server would join in; a copy is "from>to", "*" (every field the row lacks), or "move" (the source row leaves
+     * its table).
+     */
+    private static final Map<String, String> JOINS = pairs(
+            "wallet/cash/out bindBankCardId bank/card bankName>bindBankName cardNumber>bindBankCardNumber",
+            "invoice orderId invoice/unfilled/order * move");
+    /**
+     * Paths that don't follow the pattern -> "action table" (for ref and merge: "action ref-path"), then any
+     * "key=value" fields the server sets itself on that call.
+     */
     private static final Map<String, String> EXCEPTIONS = pairs(
             "landlord/login/phone/verificationCode ref landlord/my/info",
             "landlord/login/password ref landlord/my/info",
@@ -111,15 +125,28 @@ public final class BackendServer {
             "landlord/townGrRole/add/bind/gridAttendant add townGrRole/gridAttendant",
             "landlord/townGrRole/edit/gridAttendant edit townGrRole/gridAttendant",
             "landlord/townGrRole/unbind/gridAttendant delete townGrRole/gridAttendant",
+            "landlord/townGrRole/gr/exam/record list townGrRole/gr/exam/record",
+            "landlord/townGrRole/gr/exam/record/detail ref landlord/townGrRole/gr/exam/record/detail",
             "landlord/contact/address/default/one default contact/address",
+            "landlord/info/vc count info",
+            "order/landlord/home/inProcess/one default landlord/home/inProcess",
             "order/publish/2.0/modify/before/receive edit order",
+            "landlord/nearby/driver/map list nearby/driver",
+            "landlord/nearby/driver/vehicle/in/use detail nearby/driver",
+            "landlord/recruit/cancel edit recruit publishStatus=4",
+            "landlord/recruit/complete edit recruit publishStatus=3",
             "order/publish/2.0/modify/after/receive edit order",
+            "order/publish/2.0/cancel edit order state=6",
             "landlord/wallet/cash/out add wallet/cash/out",
-            "landlord/gridAttendant/deposit/cash/out add gridAttendant/deposit/cash/out");
+            "landlord/gridAttendant/deposit/cash/out add gridAttendant/deposit/cash/out",
+            "landlord/pay/set/password merge landlord/my/info isSetPayPassword=1",
+            "order/invoice/cancel edit invoice orderInvoiceStatus=4 orderInvoiceStatusName=已取消 invoicingStatus=4");
     /** Request field -> UserInfoBean field, for profile edits. */
     private static final Map<String, String> RENAMES = pairs("nickName nickname", "avatarUrl avatar", "newMobile phone");
 
     private static final List<Request> requests = new CopyOnWriteArrayList<>();
+    /** Path prefix -> {code, msg} a test made the server answer with (see fail). */
+    private static final Map<String, Object[]> failures = new ConcurrentHashMap<>();
     /** Path -> shape of its data: object, list, page, string, bool, any (raw HttpResultBean), bare (no envelope). */
     private static final Map<String, String> shapes = new HashMap<>();
     private static final Map<String, JsonArray> tables = new HashMap<>();
@@ -129,13 +156,16 @@ public final class BackendServer {
     private static JsonObject defaults;
     private static HttpServer server;
     private static String baseUrl;
+    private static int lastPort;
     private static int nextId;
 
     private BackendServer() {
     }
 
     /**
-     * Starts the server on 127.0.0.1 (port 0 = any free port) with a fresh store, stopping one already running.
+     * Starts the server on 127.0.0.1 with a fresh store, stopping one already running. Port 0 = the port of the
+     * previous start while it is free (the app reads its OSS endpoint once per process, so uploads keep reaching a
+     * restarted server), else any free port.
      *
      * @return the base URL, e.g. "http://127.0.0.1:43121/"
      */
@@ -152,11 +182,20 @@ public final class BackendServer {
         defaultIds.clear();
         files.clear();
         requests.clear();
+        failures.clear();
         nextId = 1000;
         if (shapes.isEmpty()) {
             readApi();
         }
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        try {
+            server = HttpServer.create(new InetSocketAddress("127.0.0.1", port != 0 ? port : lastPort), 0);
+        } catch (BindException e) {
+            if (port != 0 || lastPort == 0) {
+                throw e;
+            }
+            server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        }
+        lastPort = server.getAddress().getPort();
         server.createContext("/", BackendServer::handle);
         server.start();
         baseUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
@@ -170,6 +209,14 @@ public final class BackendServer {
         }
     }
 
+    /**
+     * From now until the next start, calls whose path starts with this prefix fail: an API call answers this code
+     * and message in the envelope (as the real server refuses a request), an upload (PUT) answers this HTTP status.
+     */
+    public static void fail(String pathPrefix, int code, String msg) {
+        failures.put(pathPrefix, new Object[]{code, msg});
+    }
+
     /** The requests received since the last start, oldest first. */
     public static List<Request> requests() {
         return new ArrayList<>(requests);
@@ -178,6 +225,11 @@ public final class BackendServer {
     /** The reference answer of a path (e.g. "landlord/my/info"), for a test to set up its user as the server holds it. */
     public static JsonElement ref(String path) {
         return ref.get(path);
+    }
+
+    /** Sets the reference answer of a path, for a test to put in what the server holds (e.g. an order's rating). */
+    public static void ref(String path, JsonElement value) {
+        ref.add(path, value);
     }
 
     /** The rows of a table (e.g. "order"), for a test to put in what the server already holds. */
@@ -253,6 +305,21 @@ public final class BackendServer {
             Map<String, String> fields = new LinkedHashMap<>(query);
             body.entrySet().forEach(e -> fields.put(e.getKey(), text(e.getValue())));
             requests.add(new Request(method, path, query, fields, binary ? "<" + raw.length + " bytes>" : text));
+            for (Map.Entry<String, Object[]> f : failures.entrySet()) {
+                if (path.startsWith(f.getKey())) {
+                    int code = (Integer) f.getValue()[0];
+                    if (method.equals("PUT")) {
+                        send(ex, code, new byte[0], null);
+                    } else {
+                        JsonObject refused = new JsonObject();
+                        refused.addProperty("code", code);
+                        refused.addProperty("msg", (String) f.getValue()[1]);
+                        refused.add("data", null);
+                        send(ex, 200, GSON.toJson(refused).getBytes(StandardCharsets.UTF_8), "application/json;charset=UTF-8");
+                    }
+                    return;
+                }
+            }
 
             if (method.equals("PUT")) {
                 files.put(path, raw);
@@ -295,6 +362,10 @@ public final class BackendServer {
     private static JsonElement answer(String path, String shape, Map<String, String> fields, JsonObject body, byte[] raw, String type) {
         String[] route = route(path);
         String table = route[1];
+        // Fields the server sets itself (EXCEPTIONS "action table key=value ...").
+        for (int i = 2; i < route.length; i++) {
+            body.addProperty(route[i].substring(0, route[i].indexOf('=')), route[i].substring(route[i].indexOf('=') + 1));
+        }
         JsonArray rows = tables.computeIfAbsent(table, k -> new JsonArray());
         String idKey = ID_KEYS.getOrDefault(table, "id");
         JsonObject row;
@@ -308,13 +379,22 @@ public final class BackendServer {
             case "upload":
                 return upload(raw, type);
             case "add":
+                // An add that names an existing row (an edit form sending its id) saves over that row.
+                row = body.has(idKey) ? find(rows, idKey, Map.of(idKey, text(body.get(idKey)))) : null;
+                if (row != null) {
+                    JsonObject saved = row;
+                    body.entrySet().forEach(e -> saved.add(e.getKey(), e.getValue()));
+                    return shape.equals("string") ? saved.get(idKey) : saved;
+                }
                 JsonObject added = defaults.has(table) ? defaults.getAsJsonObject(table).deepCopy() : new JsonObject();
                 body.entrySet().forEach(e -> added.add(e.getKey(), e.getValue()));
                 String id = String.valueOf(++nextId);
                 added.addProperty(idKey, id);
                 added.addProperty("id", id);
+                join(table, added);
                 rows.add(added);
-                return shape.equals("string") ? new JsonPrimitive(id) : added;
+                // A typed answer (an object bean) gets the row; a String or untyped one the new id.
+                return shape.equals("string") || shape.equals("any") ? new JsonPrimitive(id) : added;
             case "edit":
                 row = find(rows, idKey, fields);
                 if (row == null) {
@@ -330,11 +410,24 @@ public final class BackendServer {
                 row = find(rows, idKey, fields);
                 if (row != null) {
                     defaultIds.put(table, text(row.get(idKey)));
+                    for (JsonElement r : rows) {
+                        r.getAsJsonObject().addProperty("isDefault", r == row ? 1 : 0);
+                    }
                 }
                 return null;
             case "default":
                 row = find(rows, idKey, Map.of(idKey, defaultIds.getOrDefault(table, "")));
+                for (int i = 0; row == null && i < rows.size(); i++) {
+                    row = text(rows.get(i).getAsJsonObject().get("isDefault")).equals("1") ? rows.get(i).getAsJsonObject() : null;
+                }
                 return row != null ? row : rows.size() > 0 ? rows.get(0) : ref.get(path);
+            case "count":
+                // One more read of an article.
+                row = find(rows, idKey, fields);
+                if (row != null) {
+                    row.addProperty("browseCount", String.valueOf(number(text(row.get("browseCount"))) + 1));
+                }
+                return null;
             case "detail":
                 row = find(rows, idKey, fields);
                 return row != null ? row : ref.get(path);
@@ -343,6 +436,30 @@ public final class BackendServer {
                 return fields.containsKey("lastId") ? new JsonArray() : ref.has(path) ? ref.get(path) : rows;
             default:
                 return ref.get(path);
+        }
+    }
+
+    /** Adds to a new row what the server joins in from the row of another table it names (JOINS). */
+    private static void join(String table, JsonObject added) {
+        String[] join = JOINS.containsKey(table) ? JOINS.get(table).split(" ") : new String[0];
+        if (join.length == 0) {
+            return;
+        }
+        JsonArray sourceRows = tables.computeIfAbsent(join[1], k -> new JsonArray());
+        JsonObject source = find(sourceRows, ID_KEYS.getOrDefault(join[1], "id"), Map.of(join[0], text(added.get(join[0]))));
+        for (int i = 2; source != null && i < join.length; i++) {
+            if (join[i].equals("*")) {
+                source.entrySet().forEach(e -> {
+                    if (!added.has(e.getKey())) {
+                        added.add(e.getKey(), e.getValue());
+                    }
+                });
+            } else if (join[i].equals("move")) {
+                sourceRows.remove(source);
+            } else {
+                String[] copy = join[i].split(">");
+                added.add(copy[1], source.get(copy[0]));
+            }
         }
     }
 

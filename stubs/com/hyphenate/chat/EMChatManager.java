@@ -37,8 +37,10 @@ public class EMChatManager {
         return map;
     }
 
+    /** A new process (init): no messages yet, and no screen listening yet. */
     synchronized void reset() {
         conversationsByUser.clear();
+        messageListeners.clear();
     }
 
     /** Everything is in memory already. */

@@ -24,10 +24,11 @@ public class GSYVideoManager {
      */
     public void setListener(GSYBaseVideoPlayer player) {
         GSYBaseVideoPlayer current = listener();
+        // the new one is current before the old one is released, whose release asks to be unset
+        listener = player == null ? null : new WeakReference<>(player);
         if (current != null && current != player) {
             current.onCompletion();
         }
-        listener = player == null ? null : new WeakReference<>(player);
     }
 
     public GSYBaseVideoPlayer listener() {

@@ -18,14 +18,21 @@ import com.briterix.landlord.http.HttpCallBack;
 import com.briterix.landlord.http.HttpRequest;
 import com.briterix.landlord.http.MyHttpCallBack;
 import com.briterix.landlord.utils.SP;
+import com.briterix.landlord.utils.T;
 import com.hyphenate.EMCallBack;
 import com.hyphenate.chat.EMClient;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
+import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -38,8 +45,21 @@ public final class AppTestSupport {
     private AppTestSupport() {
     }
 
-    /** Starts a fresh backend stand-in and points the app's API host and OSS endpoint at it. */
+    /**
+     * Starts a fresh backend stand-in and points the app's API host and OSS endpoint at it. Also forgets what
+     * outlives one test in Robolectric's sandbox: T's last toast, and the default EventBus with the subscriptions of
+     * earlier tests' screens.
+     */
     public static String startBackend() throws Exception {
+        // Requests run at once on the thread that makes them (their answers still reach the screen through the main
+        // looper), so a test that waits for one answer isn't racing the others.
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        Field eventBus = EventBus.class.getDeclaredField("defaultInstance");
+        eventBus.setAccessible(true);
+        eventBus.set(null, null);
+        T.oldMsg = null;
+        T.toast = null;
+        T.oneTime = 0L;
         String url = BackendServer.start(0);
         System.setProperty("landlord.api.host", url);
         System.setProperty("landlord.oss.endpoint", url.substring(0, url.length() - 1));
@@ -86,11 +106,14 @@ public final class AppTestSupport {
         return user[0];
     }
 
-    /** Runs the main looper until the condition holds (background threads answer meanwhile); fails after 15 s. */
+    /**
+     * Runs the main looper, its clock moving on in 50 ms steps (animations such as a refresh layout's finish need
+     * it), until the condition holds (background threads answer meanwhile); fails after 15 s.
+     */
     public static void waitFor(String what, BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 15000;
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             if (condition.getAsBoolean()) {
                 return;
             }

@@ -39,10 +39,10 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        //页面接受的参数方法
-        initParam();
         //私有的初始化Databinding和ViewModel方法
         initViewDataBinding(savedInstanceState);
+        //页面接受的参数方法（页面在这里把参数交给 ViewModel，所以放在 ViewModel 创建之后）
+        initParam();
         //私有的ViewModel与View的契约事件回调逻辑
         registerUIChangeLiveDataCallBack();
         if (registerEventBus() && !EventBus.getDefault().isRegistered(this)) {

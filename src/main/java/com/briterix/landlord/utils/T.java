@@ -55,6 +55,7 @@ public class T {
                     toast.setGravity(Gravity.CENTER, 0, 0);
                     toast.show();
                     oneTime = twoTime;
+                    oldMsg = msg;
                 }
             }
         }

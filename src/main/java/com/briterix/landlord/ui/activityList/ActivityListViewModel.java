@@ -38,6 +38,7 @@ public class ActivityListViewModel extends ToolbarViewModel {
     @Override
     protected void initToolbar() {
         setTitleText("活动公告");
+        setRightText("已报活动");
     }
 
     @Override

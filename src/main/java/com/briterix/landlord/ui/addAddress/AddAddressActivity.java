@@ -68,10 +68,23 @@ public class AddAddressActivity extends BaseActivity<ActivityAddAddressBinding, 
             NewAddressBean newAddressBean = getIntent().getParcelableExtra(AppConstant.DATA);
             viewModel.bindData(newAddressBean);
         }
-        //注册地址作为当前位置
-        if (SP.getObj(AppConstant.USER_INFO, UserInfoBean.class) != null) {
+        //注册地址作为当前位置，定位成功后换成定位结果
+        UserInfoBean userInfo = (UserInfoBean) SP.getObj(AppConstant.USER_INFO, UserInfoBean.class);
+        if (userInfo != null) {
             viewModel.setCurrentAddress();
+            AddressBean registered = new AddressBean();
+            registered.setProvinceCode(userInfo.getRegisterProvinceCode());
+            registered.setProvinceName(userInfo.getRegisterProvinceName());
+            registered.setCityCode(userInfo.getRegisterCityCode());
+            registered.setCityName(userInfo.getRegisterCityName());
+            registered.setCountryCode(userInfo.getRegisterCountryCode());
+            registered.setCountryName(userInfo.getRegisterCountryName());
+            registered.setTitle(viewModel.currentAddressTitle.getValue());
+            registered.setAddress(viewModel.currentAddress.getValue());
+            viewModel.locationAddress = registered;
         }
+        //默认地址开关（布局只把值绑到开关上，改动要写回）
+        binding.scDefaultAddress.setOnCheckedChangeListener((buttonView, isChecked) -> viewModel.isDefaultAddress.setValue(isChecked));
         //使用当前位置
         binding.tvUse.setOnClickListener(v -> {
             viewModel.useCurrentAddressClick();

@@ -78,6 +78,8 @@ public class AddLandActivity extends BaseActivity<ActivityAddLandBinding, AddLan
         }
         viewModel.addOrEditType = TextUtils.isEmpty(type) ? AppConstant.AddressType.ADD.name() : type;
 
+        //默认地块开关（布局只把值绑到开关上，改动要写回）
+        binding.scDefaultAddress.setOnCheckedChangeListener((buttonView, isChecked) -> viewModel.isDefaultAddress.setValue(isChecked));
         //地图找点 / 地图画线
         binding.ctMapChooseAddress.setOnClickListener(v -> viewModel.mapChooserAddOrSetLabel.setValue("1"));
         binding.ctMapSetLabel.setOnClickListener(v -> viewModel.mapChooserAddOrSetLabel.setValue("2"));

@@ -1,13 +1,25 @@
 package com.briterix.landlord.ui.splash;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import backend.BackendServer;
 
 import com.briterix.landlord.AppTestSupport;
 import com.briterix.landlord.R;
+import com.briterix.landlord.ui.login.LoginActivity;
+import com.briterix.landlord.ui.main.activity.MainActivity;
 import com.briterix.landlord.ui.oneKeyLogin.OneKeyLoginActivity;
+import com.briterix.landlord.ui.webView.WebViewActivity;
 import com.briterix.landlord.utils.SP;
 
 import org.junit.Before;
@@ -35,5 +47,52 @@ public class SplashActivityTest {
         assertTrue(SP.getBoolean("isAgreeUserAgreementPrivate", false));
         OneKeyLoginActivity next = AppTestSupport.waitForNext(OneKeyLoginActivity.class);
         assertEquals(OneKeyLoginActivity.class, next.getClass());
+    }
+
+    /** A1, cancel: cancelling the privacy dialog closes the app and stores nothing. */
+    @Test
+    public void cancellingThePrivacyDialogCloses() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+
+        AppTestSupport.latestDialog().findViewById(R.id.tv_operation).performClick();
+
+        assertTrue(splash.isFinishing());
+        assertFalse(SP.getBoolean("isAgreeUserAgreementPrivate", false));
+    }
+
+    /**
+     * A1, after agreeing: no dialog on later launches; the skip button counts down ("跳过N") and leads to the SMS/password login; a
+     * logged-in user goes on to the main screen when the countdown ends.
+     */
+    @Test
+    public void routesByLoginState() {
+        SP.put("isAgreeUserAgreementPrivate", true);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        assertNull(AppTestSupport.latestDialog());
+        TextView skip = splash.findViewById(R.id.tv_time);
+        AppTestSupport.waitFor("countdown", () -> skip.getText().toString().startsWith("跳过"));
+        skip.performClick();
+        AppTestSupport.waitForNext(LoginActivity.class);
+        assertTrue(splash.isFinishing());
+
+        AppTestSupport.logIn();
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        AppTestSupport.waitForNext(MainActivity.class);
+    }
+
+    /** A2: a deep link to an activity page opens it over the splash; the page asks the server whether the user signed up. */
+    @Test
+    public void deepLinkOpensTheActivityPage() {
+        SP.put("isAgreeUserAgreementPrivate", true);
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("landlord://open?page=WebViewActivity&Type=activity&id=42"
+                + "&url=" + Uri.encode("http://notice.farmapp.example/activityDetail")));
+        Robolectric.buildActivity(SplashActivity.class, link).setup();
+
+        WebViewActivity page = AppTestSupport.next(WebViewActivity.class);
+        AppTestSupport.waitFor("sign-up check", () -> BackendServer.requests().stream()
+                .anyMatch(r -> r.path.equals("landlord/activity/isSignUp") && "42".equals(r.fields.get("id"))));
+        WebView web = page.findViewById(R.id.webView);
+        assertEquals("http://notice.farmapp.example/activityDetail?id=42&type=1&isSignUp=false",
+                shadowOf(web).getLastLoadedUrl());
     }
 }

@@ -1,0 +1,157 @@
+package com.briterix.landlord.ui.addCropLog;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+
+import backend.BackendServer;
+
+import com.amap.api.maps.MapsInitializer;
+import com.briterix.landlord.AppTestSupport;
+import com.briterix.landlord.R;
+import com.briterix.landlord.ui.cropLog.CropLogActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
+import java.util.Calendar;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+@RunWith(RobolectricTestRunner.class)
+public class AddCropLogActivityTest {
+    @Before
+    public void setUp() throws Exception {
+        AppTestSupport.startBackend();
+        AppTestSupport.logIn();
+        // MainActivity agrees to the map SDK's privacy terms at start; the location client refuses to start without it.
+        MapsInitializer.updatePrivacyShow(RuntimeEnvironment.getApplication(), true, true);
+        MapsInitializer.updatePrivacyAgree(RuntimeEnvironment.getApplication(), true);
+    }
+
+    /** M2: crop, variety and place in step one, acreage and start date in step two; the expected maturity date shows and the log is saved. */
+    @Test
+    public void addACropLogInTwoSteps() {
+        ActivityController<CropLogActivity> caller = Robolectric.buildActivity(CropLogActivity.class).setup();
+        CropLogActivity cropLog = caller.get();
+        cropLog.findViewById(R.id.iv_add_crop_log).performClick();
+        ActivityController<AddCropLogActivity> controller = open(caller, AddCropLogActivity.class);
+        AddCropLogActivity form = controller.get();
+        View root = form.getWindow().getDecorView();
+
+        waitUntil("crops", () -> pick(form, R.id.bound_view_4, "玉米"));
+        waitUntil("varieties", () -> pick(form, R.id.bound_view_6, "济麦22"));
+        pick(form, R.id.bound_view_8, "山东省", "济南市", "历城区");
+        waitUntil("step one filled", () -> AppTestSupport.visibleTexts(root).containsAll(List.of("玉米", "济麦22", "山东省济南市历城区")));
+
+        form.findViewById(R.id.tv_next_step_or_submit).performClick();
+        ((EditText) form.findViewById(R.id.et_work_acreage)).setText("8");
+        int year = Calendar.getInstance().get(Calendar.YEAR);
+        pick(form, R.id.bound_view_12, (year - 1) + "年", "10月", "1日");
+        waitUntil("maturity date", () -> AppTestSupport.viewWithText(root, "2025-06-10") != null);
+        Map<String, String> asked = last("landlord/crop/variety/expect/maturity/date").fields;
+        assertEquals("370112", asked.get("countryCode"));
+        assertEquals("111", asked.get("varietyId"));
+        assertEquals((year - 1) + "-10-01", asked.get("plantStartDate"));
+
+        form.findViewById(R.id.tv_next_step_or_submit).performClick();
+        waitUntil("saved", form::isFinishing);
+        Map<String, String> saved = last("landlord/crop/variety/log/save").fields;
+        assertEquals("12", saved.get("cropId"));
+        assertEquals("玉米", saved.get("cropName"));
+        assertEquals("济麦22", saved.get("varietyName"));
+        assertEquals("历城区", saved.get("countryName"));
+        assertEquals("8", saved.get("plantAcreage"));
+        assertEquals("2025-06-10", saved.get("expectMaturityDate"));
+
+        controller.pause();
+        shadowOf(cropLog).receiveResult(form.getIntent(), shadowOf(form).getResultCode(), shadowOf(form).getResultIntent());
+        caller.restart().resume();
+        controller.stop().destroy();
+        waitUntil("new crop listed", () -> AppTestSupport.viewWithText(cropLog.getWindow().getDecorView(), "玉米") != null);
+    }
+
+    /** M2 rules: submitting checks crop, variety, place, acreage and start date in that order. */
+    @Test
+    public void submitNeedsEveryField() {
+        AddCropLogActivity form = Robolectric.buildActivity(AddCropLogActivity.class).setup().get();
+        View submit = form.findViewById(R.id.tv_next_step_or_submit);
+        submit.performClick();
+        submit.performClick();
+        assertEquals("请选择作物类型", AppTestSupport.latestToast());
+        form.findViewById(R.id.tv_up_step).performClick();
+        waitUntil("crops", () -> pick(form, R.id.bound_view_4, "小麦"));
+        submit.performClick();
+        submit.performClick();
+        assertEquals("请选择品种", AppTestSupport.latestToast());
+        form.findViewById(R.id.tv_up_step).performClick();
+        waitUntil("varieties", () -> pick(form, R.id.bound_view_6, "烟农19"));
+        submit.performClick();
+        submit.performClick();
+        assertEquals("请选择生产地址", AppTestSupport.latestToast());
+        form.findViewById(R.id.tv_up_step).performClick();
+        pick(form, R.id.bound_view_8, "河南省", "郑州市", "中牟县");
+        submit.performClick();
+        submit.performClick();
+        assertEquals("请输入种植亩数", AppTestSupport.latestToast());
+        ((EditText) form.findViewById(R.id.et_work_acreage)).setText("2");
+        submit.performClick();
+        assertEquals("请选择开始时间", AppTestSupport.latestToast());
+    }
+
+    /** Opens the picker behind a form row and chooses these values; false while the picker has no such value yet. */
+    private static boolean pick(Activity activity, int row, String... values) {
+        View root = activity.getWindow().getDecorView();
+        activity.findViewById(row).performClick();
+        for (String value : values) {
+            View option = AppTestSupport.viewWithText(root, value);
+            if (option == null) {
+                View cancel = AppTestSupport.viewWithText(root, "取消");
+                if (cancel != null) {
+                    cancel.performClick();
+                }
+                return false;
+            }
+            option.performClick();
+        }
+        AppTestSupport.viewWithText(root, "确定").performClick();
+        return true;
+    }
+
+    /** The screen the app started comes to the front over its caller, as the system would do it. */
+    private static <T extends Activity> ActivityController<T> open(ActivityController<?> caller, Class<T> expected) {
+        caller.pause().stop();
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(expected.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(expected, intent).setup();
+    }
+
+    private static BackendServer.Request last(String path) {
+        BackendServer.Request found = null;
+        for (BackendServer.Request r : BackendServer.requests()) {
+            if (r.path.equals(path)) {
+                found = r;
+            }
+        }
+        return found;
+    }
+
+    private static void waitUntil(String what, BooleanSupplier condition) {
+        AppTestSupport.waitFor(what, () -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            return condition.getAsBoolean();
+        });
+    }
+}

@@ -1,0 +1,341 @@
+package com.briterix.landlord.ui.addGridAttendant;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import backend.BackendServer;
+
+import com.baidu.ocr.ui.camera.CameraActivity;
+import com.briterix.landlord.AppTestSupport;
+import com.briterix.landlord.R;
+import com.briterix.landlord.event.AddGridSuccessEvent;
+import com.briterix.landlord.ui.addGridContractSignature.AddGridContractSignatureActivity;
+import com.briterix.landlord.ui.contractSignature.ContractSignatureActivity;
+import com.briterix.landlord.ui.gridManage.activity.GridManageActivity;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+@RunWith(RobolectricTestRunner.class)
+public class AddGridAttendantActivityTest {
+    private final List<Object> events = new ArrayList<>();
+
+    @Before
+    public void setUp() throws Exception {
+        AppTestSupport.startBackend();
+        ((JsonObject) BackendServer.ref("landlord/my/info")).addProperty("role", 4);
+        JsonObject ocr = (JsonObject) BackendServer.ref("landlord/ocr/idCard");
+        ocr.addProperty("name", "赵六");
+        ocr.addProperty("idNumber", "370112199303031234");
+        AppTestSupport.logIn();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    }
+
+    @Subscribe
+    public void onAdded(AddGridSuccessEvent event) {
+        events.add(event);
+    }
+
+    /**
+     * Q3: from 网格员管理 "+", a new account: town, villages, commission, both ID-card photos read by OCR, mobile and
+     * SMS code; the contract page sums it up, the signature goes up and the attendant is created.
+     */
+    @Test
+    public void addNewGridAttendantSignsAndCreatesTheAccount() {
+        GridManageActivity manage = Robolectric.buildActivity(GridManageActivity.class).setup().get();
+        answered("landlord/my/info", 1);
+        click(manage.findViewById(R.id.iv_add));
+        AddGridAttendantActivity add = AppTestSupport.next(AddGridAttendantActivity.class);
+        View root = add.getWindow().getDecorView();
+        chooseTownAndVillage(add, root);
+        ((EditText) add.findViewById(R.id.bound_view_6)).setText("5");
+
+        click(add.findViewById(R.id.iv_id_back));
+        takePhoto(add);
+        await("the portrait side read", root, () -> "赵六".contentEquals(((EditText) add.findViewById(R.id.bound_view_15)).getText()));
+        assertEquals("370112199303031234", ((EditText) add.findViewById(R.id.bound_view_21)).getText().toString());
+        assertEquals("男", ((TextView) add.findViewById(R.id.bound_view_18)).getText().toString());
+        click(add.findViewById(R.id.iv_id_front));
+        takePhoto(add);
+        await("the emblem side read", root, () -> "2040-01-01".contentEquals(((TextView) add.findViewById(R.id.tv_person_end_time)).getText()));
+        assertEquals("2020-01-01", ((TextView) add.findViewById(R.id.tv_person_start_time)).getText().toString());
+
+        ((EditText) add.findViewById(R.id.bound_view_30)).setText("13900000003");
+        click(add.findViewById(R.id.tv_get_sms_code));
+        await("the SMS code", root, () -> BackendServer.requests().stream().anyMatch(r -> r.path.equals("landlord/sms/gridAttendant/bind")
+                && "13900000003".equals(r.fields.get("phone"))));
+        ((EditText) add.findViewById(R.id.bound_view_31)).setText("123456");
+        click(add.findViewById(R.id.btn_sure_add));
+
+        AddGridContractSignatureActivity contract = AppTestSupport.next(AddGridContractSignatureActivity.class);
+        List<String> texts = AppTestSupport.visibleTexts(contract.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.contains("赵六 13900000003"));
+        assertTrue(texts.toString(), texts.contains("身份证号：370112199303031234"));
+        assertTrue(texts.toString(), texts.contains("港沟街道"));
+        assertTrue(texts.toString(), texts.contains("东坞村、西坞村"));
+        assertTrue(texts.toString(), texts.contains("5%"));
+        click(AppTestSupport.viewWithText(contract.getWindow().getDecorView(), "去签名"));
+
+        ContractSignatureActivity sign = AppTestSupport.next(ContractSignatureActivity.class);
+        EventBus.getDefault().register(this);
+        try {
+            signAndSubmit(sign);
+            await("the result", sign.getWindow().getDecorView(), () -> AppTestSupport.latestDialog() != null
+                    && AppTestSupport.latestDialog().findViewById(R.id.btn_i_know) != null && AppTestSupport.latestDialog().isShowing());
+        } finally {
+            EventBus.getDefault().unregister(this);
+        }
+        Dialog dialog = AppTestSupport.latestDialog();
+        assertEquals("赵六13900000003,合同已发送至网格员账号，等待网格员成功签署合同后即生效",
+                ((TextView) dialog.findViewById(R.id.tv_hint_content)).getText().toString());
+        assertEquals(1, events.size());
+        assertEquals(Activity.RESULT_OK, shadowOf(sign).getResultCode());
+        BackendServer.Request sent = BackendServer.requests().stream()
+                .filter(r -> r.path.equals("landlord/townGrRole/add/bind/gridAttendant")).findFirst().orElseThrow(AssertionError::new);
+        JsonObject body = JsonParser.parseString(sent.body).getAsJsonObject();
+        assertEquals("赵六", body.get("realName").getAsString());
+        assertEquals("13900000003", body.get("mobile").getAsString());
+        assertEquals("123456", body.get("verificationCode").getAsString());
+        assertEquals("5", body.get("commissionRatio").getAsString());
+        assertEquals(2, body.getAsJsonArray("villageList").size());
+        assertEquals("西坞村", body.getAsJsonArray("villageList").get(1).getAsJsonObject().get("grVillageName").getAsString());
+        assertTrue(body.get("firstSignature").getAsString().contains("signature/"));
+        assertTrue(body.get("identityCardFront").getAsString().contains("cert/landlord/"));
+        assertTrue(BackendServer.requests().stream().anyMatch(r -> r.method.equals("PUT") && r.path.contains("signature/")));
+
+        click(dialog.findViewById(R.id.btn_i_know));
+        assertTrue(sign.isFinishing());
+    }
+
+    /** Q3: binding an existing account: search by mobile, pick the match; the bind goes to bind/current/gridAttendant. */
+    @Test
+    public void bindExistingAccountFindsItByMobile() {
+        AddGridAttendantActivity add = open();
+        View root = add.getWindow().getDecorView();
+        click(add.findViewById(R.id.bound_view_2));
+        assertEquals(View.VISIBLE, add.findViewById(R.id.ll_search_farmers).getVisibility());
+        assertEquals(View.GONE, add.findViewById(R.id.ll_id_info).getVisibility());
+        chooseTownAndVillage(add, root);
+        ((EditText) add.findViewById(R.id.bound_view_6)).setText("8");
+
+        ((EditText) add.findViewById(R.id.bound_view_28)).setText("13900000002");
+        await("the match", root, () -> AppTestSupport.viewWithText(root, "王五 - ") != null);
+        clickItem(root, "王五 - ");
+        assertEquals("13900000002", ((EditText) add.findViewById(R.id.bound_view_30)).getText().toString());
+        ((EditText) add.findViewById(R.id.bound_view_31)).setText("654321");
+        click(add.findViewById(R.id.btn_sure_add));
+
+        AddGridContractSignatureActivity contract = AppTestSupport.next(AddGridContractSignatureActivity.class);
+        assertEquals(2, contract.getIntent().getIntExtra("Type", 0));
+        click(AppTestSupport.viewWithText(contract.getWindow().getDecorView(), "去签名"));
+        ContractSignatureActivity sign = AppTestSupport.next(ContractSignatureActivity.class);
+        signAndSubmit(sign);
+        await("the bind", sign.getWindow().getDecorView(), () -> BackendServer.requests().stream()
+                .anyMatch(r -> r.path.equals("landlord/townGrRole/bind/current/gridAttendant")));
+        BackendServer.Request sent = BackendServer.requests().stream()
+                .filter(r -> r.path.equals("landlord/townGrRole/bind/current/gridAttendant")).findFirst().get();
+        assertEquals("20002", sent.fields.get("landlordId"));
+        assertEquals("654321", sent.fields.get("verificationCode"));
+        assertTrue(BackendServer.requests().stream().noneMatch(r -> r.path.equals("landlord/townGrRole/add/bind/gridAttendant")));
+    }
+
+    /** Q3 rules: each missing or wrong input of the add form is named, in the order the form checks them. */
+    @Test
+    public void addFormNamesWhatIsMissing() {
+        AddGridAttendantActivity add = open();
+        View root = add.getWindow().getDecorView();
+        View sure = add.findViewById(R.id.btn_sure_add);
+
+        click(add.findViewById(R.id.bound_view_5));
+        assertEquals("请先选择所属乡镇", AppTestSupport.latestToast());
+        assertEquals(null, AppTestSupport.latestDialog());
+        click(add.findViewById(R.id.tv_get_sms_code));
+        assertEquals("请输入网格员手机号", AppTestSupport.latestToast());
+        click(sure);
+        assertEquals("请先选择所属乡镇", AppTestSupport.latestToast());
+
+        chooseTown(add, root);
+        click(sure);
+        assertEquals("请选择管辖区域", AppTestSupport.latestToast());
+        click(add.findViewById(R.id.bound_view_5));
+        Dialog scope = AppTestSupport.latestDialog();
+        await("the villages", root, () -> AppTestSupport.viewWithText(scope.getWindow().getDecorView(), "东坞村") != null);
+        click(scope.findViewById(R.id.btn_sure));
+        assertEquals("请选择管辖区域", AppTestSupport.latestToast());
+        assertTrue(scope.isShowing());
+        click(AppTestSupport.viewWithText(scope.getWindow().getDecorView(), "东坞村"));
+        click(scope.findViewById(R.id.btn_sure));
+
+        click(sure);
+        assertEquals("请输入佣金比例", AppTestSupport.latestToast());
+        EditText ratio = add.findViewById(R.id.bound_view_6);
+        assertEquals("请输入1-10%的比例", String.valueOf(ratio.getHint()));
+        ratio.setText("12");
+        click(sure);
+        assertEquals("佣金比例不能大于10", AppTestSupport.latestToast());
+        ratio.setText("10");
+        click(sure);
+        assertEquals(add.getString(R.string.please_up_id_back), AppTestSupport.latestToast());
+
+        // the existing-account form asks for the mobile to bind and its code
+        click(add.findViewById(R.id.bound_view_2));
+        click(sure);
+        assertEquals("请输入您要绑定的网格员手机号", AppTestSupport.latestToast());
+        ((EditText) add.findViewById(R.id.bound_view_30)).setText("13900000002");
+        click(sure);
+        assertEquals(add.getString(R.string.please_input_sms_code), AppTestSupport.latestToast());
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
+    }
+
+    private static AddGridAttendantActivity open() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AddGridAttendantActivity.class);
+        intent.putExtra("Type", "add");
+        return Robolectric.buildActivity(AddGridAttendantActivity.class, intent).setup().get();
+    }
+
+    private static void chooseTown(AddGridAttendantActivity add, View root) {
+        answered("landlord/gridAttendantRole/scope", 1);
+        click(add.findViewById(R.id.ll_town));
+        android.view.ViewGroup content = add.findViewById(android.R.id.content);
+        View overlay = content.getChildAt(content.getChildCount() - 1);
+        View picker = AppTestSupport.viewWithText(overlay, "济南市-历城区-港沟街道");
+        assertNotNull(AppTestSupport.visibleTexts(root).toString(), picker);
+        click(picker);
+        click(AppTestSupport.viewWithText(overlay, "确定"));
+        assertEquals("济南市 - 历城区 - 港沟街道", ((TextView) add.findViewById(R.id.bound_view_4)).getText().toString());
+    }
+
+    private static void chooseTownAndVillage(AddGridAttendantActivity add, View root) {
+        chooseTown(add, root);
+        click(add.findViewById(R.id.bound_view_5));
+        Dialog scope = AppTestSupport.latestDialog();
+        View sheet = scope.getWindow().getDecorView();
+        await("the villages", sheet, () -> AppTestSupport.viewWithText(sheet, "西坞村") != null);
+        assertEquals("山东省 > 济南市 > 历城区 > 港沟街道", ((TextView) scope.findViewById(R.id.tv_belong_to_town)).getText().toString());
+        click(AppTestSupport.viewWithText(sheet, "东坞村"));
+        click(AppTestSupport.viewWithText(sheet, "西坞村"));
+        click(scope.findViewById(R.id.btn_sure));
+        assertTrue(!scope.isShowing());
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> chips = AppTestSupport.visibleTexts(add.findViewById(R.id.rv_village_scope));
+        assertTrue(chips.toString(), chips.contains("东坞村") && chips.contains("西坞村"));
+    }
+
+    /** The OCR camera the tap opened takes its photo; its result comes back to the form. */
+    private static void takePhoto(Activity caller) {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("the camera", intent);
+        assertEquals(CameraActivity.class.getName(), intent.getComponent().getClassName());
+        ActivityController<CameraActivity> camera = Robolectric.buildActivity(CameraActivity.class, intent).setup();
+        int code = shadowOf(camera.get()).getResultCode();
+        Intent data = shadowOf(camera.get()).getResultIntent();
+        camera.pause().stop().destroy();
+        shadowOf(caller).receiveResult(intent, code, data);
+    }
+
+    /** Draws a stroke on the signature pad and submits it. */
+    private static void signAndSubmit(ContractSignatureActivity sign) {
+        View pad = sign.findViewById(R.id.sign_view);
+        long t = SystemClock.uptimeMillis();
+        pad.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 20, 20, 0));
+        pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 60, 40, 0));
+        pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, 100, 30, 0));
+        pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 30, MotionEvent.ACTION_UP, 120, 50, 0));
+        click(sign.findViewById(R.id.btn_submit));
+    }
+
+    /** Clicks like a finger and lets the screen catch up (bindings rebind on the next frame). */
+    private static void click(View view) {
+        assertNotNull(view);
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Clicks the list item (the nearest parent with a click listener) that shows this text. */
+    private static void clickItem(View root, String text) {
+        View v = AppTestSupport.viewWithText(root, text);
+        assertNotNull(text, v);
+        while (!v.hasOnClickListeners()) {
+            v = (View) v.getParent();
+        }
+        click(v);
+    }
+
+    /**
+     * Waits, as time passes on the screen, until the condition holds and the screen has stopped moving (pull-to-refresh
+     * headers back at rest), as a user does before the next tap; on a time-out says what the screen showed and what
+     * reached the server.
+     */
+    private static void await(String what, View root, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 15000;
+        while (!(condition.getAsBoolean() && !refreshing(root))) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting for " + what + "; screen " + AppTestSupport.visibleTexts(root)
+                        + "; requests " + BackendServer.requests());
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** Whether a pull-to-refresh layout under this view is loading or still animating. */
+    private static boolean refreshing(View view) {
+        if (view instanceof com.scwang.smart.refresh.layout.SmartRefreshLayout
+                && ((com.scwang.smart.refresh.layout.SmartRefreshLayout) view).getState() != com.scwang.smart.refresh.layout.constant.RefreshState.None) {
+            return true;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                if (refreshing(((android.view.ViewGroup) view).getChildAt(i))) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** Waits until the server has been asked this path the n-th time and its answer has reached the screen. */
+    private static void answered(String path, int n) {
+        AppTestSupport.waitFor(path, () -> BackendServer.requests().stream().filter(r -> r.path.equals(path)).count() >= n);
+        long end = System.currentTimeMillis() + 300;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}

@@ -1,0 +1,215 @@
+package com.briterix.landlord.ui.courseDetail.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.VideoView;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import backend.BackendServer;
+
+import com.briterix.landlord.AppTestSupport;
+import com.briterix.landlord.R;
+import com.briterix.landlord.ui.fullScreenVideo.FullScreenVideoActivity;
+import com.briterix.landlord.ui.wrongQuestion.WrongQuestionActivity;
+import com.google.gson.JsonObject;
+import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+@RunWith(RobolectricTestRunner.class)
+public class CourseDetailActivityTest {
+    private String videoUrl;
+    private JsonObject course;
+
+    @Before
+    public void setUp() throws Exception {
+        videoUrl = AppTestSupport.startBackend() + "files/course1.mp4";
+        course = BackendServer.table("trainingCourse").get(0).getAsJsonObject();
+        course.addProperty("courseUrl", videoUrl);
+        AppTestSupport.logIn();
+    }
+
+    /** N2: the course video plays (full screen on request); 我已看完 is enabled once it has played to the end, records the study and moves on to the exam. */
+    @Test
+    public void watchTheVideoToTheEnd() {
+        CourseDetailActivity activity = launch();
+        View root = activity.getWindow().getDecorView();
+        waitUntil("course", () -> AppTestSupport.viewWithText(root, "农机作业安全常识") != null);
+        VideoView video = findVideo(root);
+        assertEquals(videoUrl, shadowOf(video).getVideoURIString());
+        View finished = activity.findViewById(R.id.btn_look_video_finish);
+        assertFalse(finished.isEnabled());
+
+        shadowOf(video).getOnPreparedListener().onPrepared(null);
+        ((StandardGSYVideoPlayer) activity.findViewById(R.id.gsyVideoPlayer)).getFullscreenButton().performClick();
+        Intent fullScreen = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(FullScreenVideoActivity.class.getName(), fullScreen.getComponent().getClassName());
+        assertEquals(videoUrl, fullScreen.getStringExtra("url"));
+        shadowOf(video).getOnCompletionListener().onCompletion(null);
+        assertTrue(finished.isEnabled());
+        finished.performClick();
+        waitUntil("exam page", () -> ((ViewPager2) activity.findViewById(R.id.my_viewpager)).getCurrentItem() == 1);
+        assertEquals("1", last("landlord/trainingCourse/save/learn/record").fields.get("trainingCourseId"));
+        assertEquals("操作成功", AppTestSupport.latestToast());
+        assertFalse(finished.isEnabled());
+        waitUntil("question", () -> AppTestSupport.viewWithText(root, "机械状况") != null);
+    }
+
+    /** N2/N3 rules: the exam tab stays closed before the course is studied; a leave-word needs text and is sent with the course. */
+    @Test
+    public void examNeedsStudyAndLeaveWordNeedsText() {
+        CourseDetailActivity activity = launch();
+        View root = activity.getWindow().getDecorView();
+        waitUntil("course", () -> AppTestSupport.viewWithText(root, "农机作业安全常识") != null);
+        activity.findViewById(R.id.ct_stet_two).performClick();
+        assertEquals("该课程暂未学习不能直接参加考试", AppTestSupport.latestToast());
+        assertEquals(0, ((ViewPager2) activity.findViewById(R.id.my_viewpager)).getCurrentItem());
+
+        AppTestSupport.viewWithText(root, "我要留言").performClick();
+        Dialog dialog = AppTestSupport.latestDialog();
+        dialog.findViewById(R.id.btn_submit).performClick();
+        assertEquals("请输入您的宝贵评价～", AppTestSupport.latestToast());
+        ((EditText) dialog.findViewById(R.id.et_leave_message)).setText("讲得清楚");
+        dialog.findViewById(R.id.btn_submit).performClick();
+        waitUntil("saved", () -> last("landlord/trainingCourse/save/leave/word") != null && !dialog.isShowing());
+        assertEquals("1", last("landlord/trainingCourse/save/leave/word").fields.get("courseId"));
+        assertEquals("讲得清楚", last("landlord/trainingCourse/save/leave/word").fields.get("leaveWordContent"));
+        waitUntil("course reloaded", () -> count("landlord/trainingCourse/detail") == 2);
+    }
+
+    /** N3: a studied course's exam is answered question by question and submitted; a pass shows 恭喜你测试已通过 and returns to the list. */
+    @Test
+    public void passTheExam() {
+        course.addProperty("learnRecordId", "801");
+        CourseDetailActivity activity = launch();
+        View root = activity.getWindow().getDecorView();
+        waitUntil("course", () -> AppTestSupport.viewWithText(root, "农机作业安全常识") != null);
+        activity.findViewById(R.id.ct_stet_two).performClick();
+        waitUntil("question 1", () -> AppTestSupport.viewWithText(root, "机械状况") != null);
+        View next = activity.findViewById(R.id.btn_next_question);
+
+        click(AppTestSupport.viewWithText(root, "机械状况"));
+        next.performClick();
+        waitUntil("question 2", () -> AppTestSupport.viewWithText(root, "照明灯") != null
+                && AppTestSupport.viewWithText(root, "提交") != null);
+        click(AppTestSupport.viewWithText(root, "照明灯"));
+        next.performClick();
+
+        waitUntil("result", () -> AppTestSupport.latestDialog() != null && AppTestSupport.latestDialog().isShowing());
+        String body = last("landlord/trainingCourse/save/exam/record/new").body;
+        assertTrue(body, body.contains("\"trainingCourseId\":\"1\""));
+        assertTrue(body, body.contains("\"examQuestionId\":\"q1\",\"questionOptionId\":\"q1a\""));
+        assertTrue(body, body.contains("\"examQuestionId\":\"q2\",\"questionOptionId\":\"q2a\""));
+        View result = AppTestSupport.latestDialog().getWindow().getDecorView();
+        assertTrue(AppTestSupport.visibleTexts(result).containsAll(List.of("恭喜你测试已通过", "您已答对全部题目，完成了本课程学习")));
+        AppTestSupport.viewWithText(result, "返回课程列表").performClick();
+        waitUntil("closed", activity::isFinishing);
+    }
+
+    /** N3 rules: nothing answered can't be submitted; a failed exam offers 查看错题 (the wrong answers) and 再测一次 (questions anew). */
+    @Test
+    public void failTheExamThenReviewAndRetry() {
+        course.addProperty("learnRecordId", "801");
+        JsonObject failed = (JsonObject) BackendServer.ref("landlord/trainingCourse/save/exam/record/new");
+        failed.addProperty("isPassExam", "0");
+        failed.addProperty("wrongCount", "1");
+        CourseDetailActivity activity = launch();
+        View root = activity.getWindow().getDecorView();
+        waitUntil("course", () -> AppTestSupport.viewWithText(root, "农机作业安全常识") != null);
+        activity.findViewById(R.id.ct_stet_two).performClick();
+        waitUntil("question 1", () -> AppTestSupport.viewWithText(root, "机械状况") != null);
+        View next = activity.findViewById(R.id.btn_next_question);
+        next.performClick();
+        waitUntil("question 2", () -> AppTestSupport.viewWithText(root, "提交") != null);
+        next.performClick();
+        assertEquals("您还未答题，不能提交", AppTestSupport.latestToast());
+
+        click(AppTestSupport.viewWithText(root, "收音机"));
+        next.performClick();
+        waitUntil("result", () -> AppTestSupport.latestDialog() != null && AppTestSupport.latestDialog().isShowing());
+        View result = AppTestSupport.latestDialog().getWindow().getDecorView();
+        assertTrue(AppTestSupport.visibleTexts(result).containsAll(List.of("很抱歉，测试未通过",
+                "本次学习已完成，但有1道题目回答错误测试未通过，请查看错题继续学习提升")));
+
+        AppTestSupport.viewWithText(result, "查看错题").performClick();
+        Intent wrong = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(WrongQuestionActivity.class.getName(), wrong.getComponent().getClassName());
+        WrongQuestionActivity review = Robolectric.buildActivity(WrongQuestionActivity.class, wrong).setup().get();
+        waitUntil("wrong answers", () -> AppTestSupport.viewWithText(review.getWindow().getDecorView(), "收音机") != null);
+        assertEquals("501", last("landlord/trainingCourse/exam/wrong/detail").fields.get("examRecordId"));
+        int loads = count("landlord/trainingCourse/exam/question/list");
+        review.findViewById(R.id.btn_test_again).performClick();
+        waitUntil("questions anew", () -> count("landlord/trainingCourse/exam/question/list") == loads + 1);
+        assertTrue(review.isFinishing());
+    }
+
+    /** As AllCourseFragment opens a course. */
+    private static CourseDetailActivity launch() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CourseDetailActivity.class)
+                .putExtra("id", "1").putExtra("title", "农机安全作业");
+        return Robolectric.buildActivity(CourseDetailActivity.class, intent).setup().get();
+    }
+
+    private static VideoView findVideo(View view) {
+        if (view instanceof VideoView) {
+            return (VideoView) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                VideoView found = findVideo(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void click(View view) {
+        View v = view;
+        while (!v.isClickable() && v.getParent() instanceof View) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+    }
+
+    private static BackendServer.Request last(String path) {
+        BackendServer.Request found = null;
+        for (BackendServer.Request r : BackendServer.requests()) {
+            if (r.path.equals(path)) {
+                found = r;
+            }
+        }
+        return found;
+    }
+
+    private static int count(String path) {
+        return (int) BackendServer.requests().stream().filter(r -> r.path.equals(path)).count();
+    }
+
+    private static void waitUntil(String what, BooleanSupplier condition) {
+        AppTestSupport.waitFor(what, () -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            return condition.getAsBoolean();
+        });
+    }
+}

@@ -1,0 +1,254 @@
+package com.briterix.landlord.ui.editGridAttendant;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import backend.BackendServer;
+
+import com.briterix.landlord.AppTestSupport;
+import com.briterix.landlord.R;
+import com.briterix.landlord.app.AppConstant;
+import com.briterix.landlord.bean.GridListBean;
+import com.briterix.landlord.event.RefreshGridSuccess;
+import com.briterix.landlord.ui.contractSignature.ContractSignatureActivity;
+import com.briterix.landlord.ui.gridManage.activity.GridManageActivityTest;
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+@RunWith(RobolectricTestRunner.class)
+public class EditGridAttendantActivityTest {
+    private final List<Object> events = new ArrayList<>();
+
+    @Before
+    public void setUp() throws Exception {
+        AppTestSupport.startBackend();
+        ((JsonObject) BackendServer.ref("landlord/my/info")).addProperty("role", 4);
+        BackendServer.table("townGrRole/gridAttendant").add(GridManageActivityTest.attendant("20001", "李四", "13900000001"));
+        AppTestSupport.logIn();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        EventBus.getDefault().register(this);
+    }
+
+    @Subscribe
+    public void onRefresh(RefreshGridSuccess event) {
+        events.add(event);
+    }
+
+    /** Q4: editing an attendant: it shows who it is and its villages; a new village, a new mobile with its code, confirm, saved. */
+    @Test
+    public void editAttendantChangesVillagesAndMobile() {
+        EditGridAttendantActivity edit = open("edit", GridManageActivityTest.attendant("20001", "李四", "13900000001"));
+        View root = edit.getWindow().getDecorView();
+        await("the towns", root, () -> "济南市 - 历城区 - 港沟街道".equals(String.valueOf(textAfter(root, R.id.ll_town))));
+        List<String> texts = AppTestSupport.visibleTexts(root);
+        assertTrue(texts.toString(), texts.contains("李四"));
+        assertTrue(texts.toString(), texts.contains("13900000001"));
+        assertEquals("东坞村", String.valueOf(textAfter(root, R.id.ll_village)));
+
+        click(root.findViewById(R.id.ll_village));
+        Dialog scope = AppTestSupport.latestDialog();
+        View sheet = scope.getWindow().getDecorView();
+        await("the villages", sheet, () -> AppTestSupport.viewWithText(sheet.findViewById(R.id.rv_add_grid_attendant_scope), "西坞村") != null);
+        assertTrue(((android.widget.CheckedTextView) AppTestSupport.viewWithText(sheet.findViewById(R.id.rv_add_grid_attendant_scope), "东坞村")).isChecked());
+        click(AppTestSupport.viewWithText(sheet.findViewById(R.id.rv_add_grid_attendant_scope), "西坞村"));
+        click(scope.findViewById(R.id.btn_sure));
+        assertEquals("东坞村、西坞村", String.valueOf(textAfter(root, R.id.ll_village)));
+
+        viewWithHint(root, edit.getString(R.string.please_input_new_phone)).setText("13900000009");
+        click(AppTestSupport.viewWithText(root, edit.getString(R.string.get_sms_code)));
+        await("the SMS code", root, () -> BackendServer.requests().stream().anyMatch(r -> r.path.equals("landlord/sms/change/mobile")
+                && r.fields.containsValue("13900000009")));
+        viewWithHint(root, edit.getString(R.string.please_input_sms_code)).setText("112233");
+        click(root.findViewById(R.id.btn_sure_edit));
+        Dialog confirm = AppTestSupport.latestDialog();
+        assertEquals("确认修改该网格员信息吗？", ((TextView) confirm.findViewById(R.id.tv_title)).getText().toString());
+        click(confirm.findViewById(R.id.tv_sure));
+
+        await("the edit", root, edit::isFinishing);
+        BackendServer.Request sent = BackendServer.requests().stream()
+                .filter(r -> r.path.equals("landlord/townGrRole/edit/gridAttendant")).findFirst().get();
+        JsonObject body = JsonParser.parseString(sent.body).getAsJsonObject();
+        assertEquals("20001", body.get("gridAttendantId").getAsString());
+        assertEquals("13900000009", body.get("newMobile").getAsString());
+        assertEquals("112233", body.get("verificationCode").getAsString());
+        assertEquals("5", body.get("commissionRatio").getAsString());
+        JsonArray scopes = body.getAsJsonArray("editScopeList");
+        assertEquals(2, scopes.size());
+        assertEquals("370112010002", scopes.get(1).getAsJsonObject().get("grVillageCode").getAsString());
+        assertEquals("港沟街道", scopes.get(1).getAsJsonObject().get("grTownName").getAsString());
+        assertEquals(1, events.size());
+    }
+
+    /** Q4: renewal saves the edit, then the operator signs the renewed contract, which goes to landlord/contract/renewal. */
+    @Test
+    public void renewalSignsTheNewContract() {
+        EditGridAttendantActivity edit = open("renewal", GridManageActivityTest.attendant("20001", "李四", "13900000001"));
+        View root = edit.getWindow().getDecorView();
+        answered("landlord/gridAttendantRole/scope", 1);
+        click(root.findViewById(R.id.btn_sure_edit));
+        click(AppTestSupport.latestDialog().findViewById(R.id.tv_sure));
+
+        await("the edit", root, edit::isFinishing);
+        assertEquals(0, events.size());
+        ContractSignatureActivity sign = AppTestSupport.next(ContractSignatureActivity.class);
+        assertEquals(AppConstant.SIGNATURE_CONTRACT_TYPE.GRID_RENEWAL_CONTRACT, sign.getIntent().getSerializableExtra("from"));
+
+        click(sign.findViewById(R.id.btn_submit));
+        assertEquals("请签名", AppTestSupport.latestToast());
+        View pad = sign.findViewById(R.id.sign_view);
+        long t = SystemClock.uptimeMillis();
+        pad.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 20, 20, 0));
+        pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 80, 40, 0));
+        pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 120, 30, 0));
+        click(sign.findViewById(R.id.btn_submit));
+
+        await("the renewal", sign.getWindow().getDecorView(), () -> AppTestSupport.latestDialog() != null
+                && AppTestSupport.latestDialog().findViewById(R.id.btn_i_know) != null);
+        assertEquals("合同已发送至网格员账号，等待网格员成功签署合同后即生效",
+                ((TextView) AppTestSupport.latestDialog().findViewById(R.id.tv_hint_content)).getText().toString());
+        BackendServer.Request sent = BackendServer.requests().stream().filter(r -> r.path.equals("landlord/contract/renewal")).findFirst().get();
+        assertEquals("20001", sent.fields.get("landlordId"));
+        assertTrue(sent.fields.get("firstSignature"), sent.fields.get("firstSignature").contains("signature/"));
+        assertEquals(1, events.size());
+        click(AppTestSupport.latestDialog().findViewById(R.id.btn_i_know));
+        assertTrue(sign.isFinishing());
+    }
+
+    /** Q4 rules: no village left names it; a code without a new mobile asks for the mobile. */
+    @Test
+    public void editNamesWhatIsMissing() {
+        JsonObject noVillages = GridManageActivityTest.attendant("20001", "李四", "13900000001");
+        noVillages.add("scopeList", new JsonArray());
+        EditGridAttendantActivity edit = open("edit", noVillages);
+        View root = edit.getWindow().getDecorView();
+        click(AppTestSupport.viewWithText(root, edit.getString(R.string.get_sms_code)));
+        assertEquals(edit.getString(R.string.please_input_new_phone), AppTestSupport.latestToast());
+        click(root.findViewById(R.id.btn_sure_edit));
+        assertEquals("请选择村庄", AppTestSupport.latestToast());
+        assertTrue(BackendServer.requests().stream().noneMatch(r -> r.path.equals("landlord/townGrRole/edit/gridAttendant")));
+    }
+
+    private EditGridAttendantActivity open(String type, JsonObject attendant) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EditGridAttendantActivity.class);
+        intent.putExtra("Type", type);
+        intent.putExtra("data", new Gson().fromJson(attendant, GridListBean.class));
+        return Robolectric.buildActivity(EditGridAttendantActivity.class, intent).setup().get();
+    }
+
+    /** The text shown in a form row (the row's last TextView). */
+    private static CharSequence textAfter(View root, int rowId) {
+        ViewGroup row = root.findViewById(rowId);
+        CharSequence text = null;
+        for (int i = 0; i < row.getChildCount(); i++) {
+            if (row.getChildAt(i) instanceof TextView) {
+                text = ((TextView) row.getChildAt(i)).getText();
+            }
+        }
+        return text;
+    }
+
+    private static EditText viewWithHint(View root, String hint) {
+        if (root instanceof EditText && hint.contentEquals(String.valueOf(((EditText) root).getHint()))) {
+            return (EditText) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                EditText found = viewWithHint(((ViewGroup) root).getChildAt(i), hint);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void click(View view) {
+        assertNotNull(view);
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Waits, as time passes on the screen, until the condition holds and the screen has stopped moving (pull-to-refresh
+     * headers back at rest), as a user does before the next tap; on a time-out says what the screen showed and what
+     * reached the server.
+     */
+    private static void await(String what, View root, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 15000;
+        while (!(condition.getAsBoolean() && !refreshing(root))) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting for " + what + "; screen " + AppTestSupport.visibleTexts(root)
+                        + "; requests " + BackendServer.requests());
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** Whether a pull-to-refresh layout under this view is loading or still animating. */
+    private static boolean refreshing(View view) {
+        if (view instanceof com.scwang.smart.refresh.layout.SmartRefreshLayout
+                && ((com.scwang.smart.refresh.layout.SmartRefreshLayout) view).getState() != com.scwang.smart.refresh.layout.constant.RefreshState.None) {
+            return true;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                if (refreshing(((android.view.ViewGroup) view).getChildAt(i))) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** Waits until the server has been asked this path the n-th time and its answer has reached the screen. */
+    private static void answered(String path, int n) {
+        AppTestSupport.waitFor(path, () -> BackendServer.requests().stream().filter(r -> r.path.equals(path)).count() >= n);
+        long end = System.currentTimeMillis() + 300;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    @org.junit.After
+    public void tearDown() {
+        EventBus.getDefault().unregister(this);
+    }
+}

@@ -1,0 +1,249 @@
+package com.briterix.landlord.ui.gridManage.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import backend.BackendServer;
+
+import com.briterix.landlord.AppTestSupport;
+import com.briterix.landlord.R;
+import com.briterix.landlord.ui.addGridAttendant.AddGridAttendantActivity;
+import com.briterix.landlord.ui.gridAttendantDetail.GridAttendantDetailActivity;
+import com.briterix.landlord.ui.rechargeDeposit.RechargeDepositActivity;
+import com.briterix.landlord.ui.town.ksjg.list.KsjgActivity;
+import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+@RunWith(RobolectricTestRunner.class)
+public class GridManageActivityTest {
+    @Before
+    public void setUp() throws Exception {
+        AppTestSupport.startBackend();
+        ((JsonObject) BackendServer.ref("landlord/my/info")).addProperty("role", 4);
+        BackendServer.table("townGrRole/gridAttendant").add(attendant("20001", "李四", "13900000001"));
+    }
+
+    /** Q2: 网格员管理 lists the formal attendants with their counts; search sends the word; unbinding takes one off. */
+    @Test
+    public void manageGridAttendantsSearchAndUnbind() {
+        AppTestSupport.logIn();
+        GridManageActivity activity = Robolectric.buildActivity(GridManageActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+
+        await("the attendant list", root, () -> AppTestSupport.viewWithText(root, "李四") != null);
+        TabLayout tabs = activity.findViewById(R.id.tabs);
+        assertEquals("网格员(1)", tabTitle(tabs, 0));
+        assertEquals("预备网格员(0)", tabTitle(tabs, 1));
+        List<String> texts = AppTestSupport.visibleTexts(root);
+        assertTrue(texts.toString(), texts.contains("· 13900000001"));
+        assertTrue(texts.toString(), texts.contains("4单 | 120亩 | 5%佣金"));
+        assertTrue(texts.toString(), texts.contains("东坞村"));
+
+        ((EditText) root.findViewById(R.id.et_search)).setText("李四");
+        root.findViewById(R.id.tv_search).performClick();
+        await("the search", root, () -> BackendServer.requests().stream()
+                .anyMatch(r -> r.path.equals("landlord/townGrRole/gridAttendant/list") && "李四".equals(r.fields.get("keyWord"))));
+
+        AppTestSupport.viewWithText(root, "解除合同").performClick();
+        Dialog dialog = AppTestSupport.latestDialog();
+        assertEquals("解约提醒", ((TextView) dialog.findViewById(R.id.tv_title)).getText().toString());
+        dialog.findViewById(R.id.btn_operation).performClick();
+        await("the unbind", root, () -> "操作成功".equals(ShadowToast.getTextOfLatestToast()) && AppTestSupport.viewWithText(root, "· 13900000001") == null);
+        assertTrue(BackendServer.requests().stream().anyMatch(r -> r.path.equals("landlord/townGrRole/unbind/gridAttendant")
+                && "20001".equals(r.fields.get("gridAttendantId"))));
+        assertEquals("操作成功", ShadowToast.getTextOfLatestToast());
+
+        // the pending attendants' tab asks for its own kind
+        tabs.getTabAt(1).select();
+        await("the pending attendants", root, () -> BackendServer.requests().stream()
+                .anyMatch(r -> r.path.equals("landlord/townGrRole/gridAttendant/list") && "2".equals(r.fields.get("tabRole"))));
+    }
+
+    /**
+     * Q2: a card's phone icon dials the attendant, the card opens its detail; the toolbar's 网格员地图 shows each attendant as a
+     * marker whose tap brings up its card and villages.
+     */
+    @Test
+    public void cardCallsOpensDetailAndMapShowsAttendants() {
+        AppTestSupport.logIn();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
+        GridManageActivity activity = Robolectric.buildActivity(GridManageActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        await("the attendant list", root, () -> AppTestSupport.viewWithText(root, "李四") != null);
+
+        RecyclerView list = root.findViewById(R.id.rv_grid_list);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_call).performClick();
+        AppTestSupport.latestDialog().findViewById(R.id.tv_call_phone).performClick();
+        Intent call = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CALL, call.getAction());
+        assertEquals("tel:13900000001", call.getDataString());
+
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.cl_item).performClick();
+        GridAttendantDetailActivity detail = AppTestSupport.next(GridAttendantDetailActivity.class);
+        assertEquals("20001", detail.getIntent().getStringExtra("id"));
+
+        AppTestSupport.viewWithText(root, "网格员地图").performClick();
+        GridMapActivity map = AppTestSupport.next(GridMapActivity.class);
+        View mapView = map.findViewById(R.id.map);
+        answered("landlord/townGrRole/gridAttendant/all", 1);
+        // the camera fits the one attendant: its marker sits in the middle of the map
+        float x = mapView.getWidth() / 2f;
+        float y = mapView.getHeight() / 2f;
+        mapView.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        mapView.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, y, 0));
+        await("the attendant's villages", map.getWindow().getDecorView(), () -> AppTestSupport.viewWithText(map.getWindow().getDecorView(), "东坞村") != null);
+        List<String> card = AppTestSupport.visibleTexts(map.getWindow().getDecorView());
+        assertTrue(card.toString(), card.contains("李四") && card.contains("· 13900000001"));
+    }
+
+    /** Q2/Q3/Q9 gates: adding waits for the deposit (dialog leads to payment), otherwise opens the add form; 考试结果 opens the results. */
+    @Test
+    public void addingAttendantIsGatedByTheDeposit() {
+        ((JsonObject) BackendServer.ref("landlord/my/info")).addProperty("waitPayAmount", "500");
+        AppTestSupport.logIn();
+        ActivityController<GridManageActivity> controller = Robolectric.buildActivity(GridManageActivity.class).setup();
+        GridManageActivity activity = controller.get();
+        View root = activity.getWindow().getDecorView();
+        answered("landlord/my/info", 1);
+
+        activity.findViewById(R.id.iv_add).performClick();
+        Dialog dialog = AppTestSupport.latestDialog();
+        assertNotNull(dialog);
+        assertEquals("缴纳保证金", ((TextView) dialog.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("该功能需要完成保证金的缴纳，请缴纳后重试", ((TextView) dialog.findViewById(R.id.tv_hint_content)).getText().toString());
+        dialog.findViewById(R.id.btn_operation).performClick();
+        ActivityController<RechargeDepositActivity> pay = follow(RechargeDepositActivity.class);
+        assertEquals("500", pay.get().getIntent().getStringExtra("money"));
+
+        // paid meanwhile: back on the screen the profile is fetched again and adding opens the form
+        ((JsonObject) BackendServer.ref("landlord/my/info")).addProperty("waitPayAmount", "0");
+        pay.pause().stop().destroy();
+        controller.pause().resume();
+        answered("landlord/my/info", 2);
+        activity.findViewById(R.id.iv_add).performClick();
+        AddGridAttendantActivity add = AppTestSupport.next(AddGridAttendantActivity.class);
+        assertEquals("add", add.getIntent().getStringExtra("Type"));
+
+        activity.findViewById(R.id.iv_result).performClick();
+        AppTestSupport.next(KsjgActivity.class);
+    }
+
+    /** The next started activity, created and resumed, with its controller to end it. */
+    private static <T extends android.app.Activity> ActivityController<T> follow(Class<T> expected) {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull(expected.getSimpleName(), intent);
+        assertEquals(expected.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(expected, intent).setup();
+    }
+
+    private static String tabTitle(TabLayout tabs, int i) {
+        return ((TextView) tabs.getTabAt(i).getCustomView().findViewById(R.id.tab_title)).getText().toString();
+    }
+
+    public static JsonObject attendant(String id, String name, String mobile) {
+        JsonObject o = new JsonObject();
+        o.addProperty("landlordId", id);
+        o.addProperty("landlordName", name);
+        o.addProperty("mobile", mobile);
+        o.addProperty("orderCount", "4");
+        o.addProperty("orderTotalAcreage", "120");
+        o.addProperty("commissionRatio", "5");
+        o.addProperty("isNeedRenewal", "0");
+        o.addProperty("bindTime", "2024-03-01");
+        o.addProperty("contractEndTime", "2025-03-01");
+        o.addProperty("locationLatitude", "36.65");
+        o.addProperty("locationLongitude", "117.12");
+        JsonObject scope = new JsonObject();
+        scope.addProperty("grProvinceCode", "370000");
+        scope.addProperty("grProvinceName", "山东省");
+        scope.addProperty("grCityCode", "370100");
+        scope.addProperty("grCityName", "济南市");
+        scope.addProperty("grCountryCode", "370112");
+        scope.addProperty("grCountryName", "历城区");
+        scope.addProperty("grTownCode", "370112010");
+        scope.addProperty("grTownName", "港沟街道");
+        scope.addProperty("grVillageCode", "370112010001");
+        scope.addProperty("grVillageName", "东坞村");
+        JsonArray scopes = new JsonArray();
+        scopes.add(scope);
+        o.add("scopeList", scopes);
+        return o;
+    }
+
+    /**
+     * Waits, as time passes on the screen, until the condition holds and the screen has stopped moving (pull-to-refresh
+     * headers back at rest), as a user does before the next tap; on a time-out says what the screen showed and what
+     * reached the server.
+     */
+    private static void await(String what, View root, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 15000;
+        while (!(condition.getAsBoolean() && !refreshing(root))) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting for " + what + "; screen " + AppTestSupport.visibleTexts(root)
+                        + "; requests " + BackendServer.requests());
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** Whether a pull-to-refresh layout under this view is loading or still animating. */
+    private static boolean refreshing(View view) {
+        if (view instanceof com.scwang.smart.refresh.layout.SmartRefreshLayout
+                && ((com.scwang.smart.refresh.layout.SmartRefreshLayout) view).getState() != com.scwang.smart.refresh.layout.constant.RefreshState.None) {
+            return true;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                if (refreshing(((android.view.ViewGroup) view).getChildAt(i))) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** Waits until the server has been asked this path the n-th time and its answer has reached the screen. */
+    private static void answered(String path, int n) {
+        AppTestSupport.waitFor(path, () -> BackendServer.requests().stream().filter(r -> r.path.equals(path)).count() >= n);
+        long end = System.currentTimeMillis() + 300;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}

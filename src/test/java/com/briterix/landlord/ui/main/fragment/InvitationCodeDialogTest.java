@@ -1,0 +1,97 @@
+package com.briterix.landlord.ui.main.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+
+import backend.BackendServer;
+
+import com.briterix.landlord.AppTestSupport;
+import com.briterix.landlord.R;
+import com.briterix.landlord.ui.dialog.InvitationCodeDialog;
+import com.briterix.landlord.ui.main.activity.MainActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+@RunWith(RobolectricTestRunner.class)
+public class InvitationCodeDialogTest {
+    @Before
+    public void setUp() throws Exception {
+        AppTestSupport.startBackend();
+        AppTestSupport.logIn();
+    }
+
+    /**
+     * P3: an invitation code finds its grid operator, who is shown for confirmation and then bound; 我的 reloads the user.
+     * No role's 我的 list has the "填写邀请码" item, so the dialog is opened here as MineFragment's case for it would.
+     */
+    @Test
+    public void bindAGridOperatorByInvitationCode() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        click(AppTestSupport.viewWithText(main.findViewById(R.id.bottom_navigation_view), "我的"));
+        waitUntil("mine", () -> BackendServer.requests().stream().anyMatch(r -> r.path.equals("landlord/my/info")));
+        new InvitationCodeDialog(main).show();
+        Dialog dialog = AppTestSupport.latestDialog();
+        dialog.findViewById(R.id.tv_sure).performClick();
+        assertEquals("请输入6位邀请码", AppTestSupport.latestToast());
+        assertNull(last("landlord/gridAttendantRole/get/by/invite"));
+
+        ((EditText) dialog.findViewById(R.id.et_invitation_code)).setText("G30001");
+        dialog.findViewById(R.id.tv_sure).performClick();
+        waitUntil("operator found", () -> AppTestSupport.latestDialog() != dialog);
+        assertFalse(dialog.isShowing());
+        assertEquals("G30001", last("landlord/gridAttendantRole/get/by/invite").fields.get("inviteCode"));
+        Dialog sure = AppTestSupport.latestDialog();
+        assertTrue(AppTestSupport.visibleTexts(sure.getWindow().getDecorView()).containsAll(List.of("G30001", "赵六 13600000000", "港沟街道东坞村")));
+
+        int userLoads = count("landlord/my/info");
+        sure.findViewById(R.id.btn_sure_bind).performClick();
+        waitUntil("bound", () -> last("landlord/landlordRole/bind/gridAttendant") != null && count("landlord/my/info") > userLoads);
+        assertEquals("3001", last("landlord/landlordRole/bind/gridAttendant").fields.get("gridAttendantId"));
+        assertEquals("操作成功", AppTestSupport.latestToast());
+    }
+
+    private static void click(View view) {
+        View v = view;
+        while (!v.isClickable() && v.getParent() instanceof View) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+    }
+
+    private static BackendServer.Request last(String path) {
+        BackendServer.Request found = null;
+        for (BackendServer.Request r : BackendServer.requests()) {
+            if (r.path.equals(path)) {
+                found = r;
+            }
+        }
+        return found;
+    }
+
+    private static int count(String path) {
+        return (int) BackendServer.requests().stream().filter(r -> r.path.equals(path)).count();
+    }
+
+    private static void waitUntil(String what, BooleanSupplier condition) {
+        AppTestSupport.waitFor(what, () -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            return condition.getAsBoolean();
+        });
+    }
+}

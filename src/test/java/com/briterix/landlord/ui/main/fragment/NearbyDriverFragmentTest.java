@@ -1,0 +1,145 @@
+package com.briterix.landlord.ui.main.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.View;
+import android.view.WindowManagerGlobal;
+import android.widget.Toast;
+
+import backend.BackendServer;
+
+import com.briterix.landlord.AppTestSupport;
+import com.briterix.landlord.R;
+import com.briterix.landlord.ui.main.activity.MainActivity;
+import com.briterix.landlord.utils.T;
+import com.google.gson.JsonParser;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+@RunWith(RobolectricTestRunner.class)
+public class NearbyDriverFragmentTest {
+    @Before
+    public void setUp() throws Exception {
+        AppTestSupport.startBackend();
+        BackendServer.table("nearby/driver").add(JsonParser.parseString("{\"driverId\":501,\"driverState\":\"1\","
+                + "\"realName\":\"李四\",\"brandName\":\"雷沃\",\"modelName\":\"谷神\",\"distance\":\"2350\","
+                + "\"driverCompletedOrderCount\":\"0\",\"driverEvaluateScore\":\"4.8\",\"drivingExperience\":\"5\","
+                + "\"workTypeNames\":[\"收割\"],\"cropNames\":[\"小麦\"],\"locationLatitude\":\"36.67\",\"locationLongitude\":\"117.05\"}"));
+        AppTestSupport.logIn();
+        // T.show(int) makes its first toast with null text, which Robolectric's Toast.makeText can't take (a device can).
+        if (T.toast == null) {
+            T.toast = Toast.makeText(RuntimeEnvironment.getApplication(), "", Toast.LENGTH_SHORT);
+        }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.ACCESS_FINE_LOCATION);
+    }
+
+    /** E1: the 附近机手 tab lists the drivers; choosing a distance and a work type reloads the list with those filters. */
+    @Test
+    public void browseNearbyDriversWithFilters() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        click(AppTestSupport.viewWithText(main.findViewById(R.id.bottom_navigation_view), "订单"));
+        waitUntil("order tab", () -> AppTestSupport.viewWithText(main.findViewById(R.id.frameLayout), "附近机手") != null);
+        click(AppTestSupport.viewWithText(main.findViewById(R.id.frameLayout), "附近机手"));
+        waitUntil("driver list", () -> AppTestSupport.visibleTexts(main.getWindow().getDecorView()).contains("李四·雷沃谷神"));
+        List<String> texts = AppTestSupport.visibleTexts(main.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.contains("2.35km"));
+        assertTrue(texts.toString(), texts.contains("5.0分 | 驾龄5年"));
+
+        View distance = main.findViewById(R.id.ct_distance);
+        View page = (View) distance.getParent();
+        refreshSettled(page);
+        distance.performClick();
+        waitUntil("distance popup", () -> AppTestSupport.viewWithText(topWindow(), "20-50KM") != null);
+        AppTestSupport.viewWithText(topWindow(), "20-50KM").performClick();
+        waitUntil("list by distance", () -> last("landlord/nearby/driver/list") != null
+                && "50".equals(last("landlord/nearby/driver/list").fields.get("maxDistance")));
+        assertEquals("20", last("landlord/nearby/driver/list").fields.get("minDistance"));
+
+        refreshSettled(page);
+        main.findViewById(R.id.ct_work_type).performClick();
+        waitUntil("work type popup", () -> AppTestSupport.viewWithText(topWindow(), "收割") != null);
+        AppTestSupport.viewWithText(topWindow(), "收割").performClick();
+        waitUntil("checked", () -> true);
+        topWindow().findViewById(R.id.tv_sure).performClick();
+        waitUntil("list by work type", () -> "[\"1\"]".equals(last("landlord/nearby/driver/list").fields.get("workTypeIds")));
+        assertTrue(((android.widget.CheckedTextView) main.findViewById(R.id.ct_work_type)).isChecked());
+        assertTrue(((android.widget.CheckedTextView) distance).isChecked());
+    }
+
+    /** E1 rules: without the location permission 距离 first says why it is needed; before the work types have loaded 作业类型 asks to wait. */
+    @Test
+    public void filtersWaitForPermissionAndData() {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.ACCESS_FINE_LOCATION);
+        BackendServer.fail("order/workType/options", 500, "服务器繁忙");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        click(AppTestSupport.viewWithText(main.findViewById(R.id.bottom_navigation_view), "订单"));
+        waitUntil("order tab", () -> AppTestSupport.viewWithText(main.findViewById(R.id.frameLayout), "附近机手") != null);
+        click(AppTestSupport.viewWithText(main.findViewById(R.id.frameLayout), "附近机手"));
+        waitUntil("driver list", () -> AppTestSupport.visibleTexts(main.getWindow().getDecorView()).contains("李四·雷沃谷神"));
+
+        main.findViewById(R.id.ct_distance).performClick();
+        Dialog dialog = AppTestSupport.latestDialog();
+        assertTrue(AppTestSupport.visibleTexts(dialog.getWindow().getDecorView()).contains("只有当您使用该应用时，该应用才有权限获取位置信息"));
+        dialog.dismiss();
+
+        main.findViewById(R.id.ct_work_type).performClick();
+        assertEquals("数据加载中，请稍候", AppTestSupport.latestToast());
+    }
+
+    private static BackendServer.Request last(String path) {
+        BackendServer.Request found = null;
+        for (BackendServer.Request r : BackendServer.requests()) {
+            if (r.path.equals(path)) {
+                found = r;
+            }
+        }
+        return found;
+    }
+
+    /** A user's tap on a label: clicks the nearest clickable view around it. */
+    private static void click(View view) {
+        View v = view;
+        while (!v.isClickable() && v.getParent() instanceof View) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+    }
+
+    /** The window on top (a popup or dialog above the activity). */
+    private static View topWindow() {
+        List<View> views = WindowManagerGlobal.getInstance().getWindowViews();
+        return views.get(views.size() - 1);
+    }
+
+    /** Runs the main looper with the clock moving (animations such as the pull-to-refresh) until the condition holds. */
+    /** Waits until the list's pull-to-refresh has settled (a filter chosen mid-refresh is not reloaded, as on a device). */
+    private static void refreshSettled(View page) {
+        RefreshLayout refresh = page.findViewById(R.id.smart_refresh);
+        waitUntil("refresh settled", () -> refresh.getState() == RefreshState.None);
+    }
+
+    private static void waitUntil(String what, BooleanSupplier condition) {
+        AppTestSupport.waitFor(what, () -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            return condition.getAsBoolean();
+        });
+    }
+}

@@ -1,0 +1,119 @@
+package com.briterix.landlord.ui.myContract;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import backend.BackendServer;
+
+import com.briterix.landlord.AppTestSupport;
+import com.briterix.landlord.R;
+import com.briterix.landlord.ui.contract.ContractActivity;
+import com.briterix.landlord.ui.contractDetail.ContractDetailActivity;
+import com.google.gson.JsonObject;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import static com.briterix.landlord.ui.gridContractManage.GridContractManageActivityTest.contract;
+
+@RunWith(RobolectricTestRunner.class)
+public class MyContractActivityTest {
+    @Before
+    public void setUp() throws Exception {
+        AppTestSupport.startBackend();
+        BackendServer.table("sign/contact").add(contract("41001", "乡镇网格员服务协议", "2", "1"));
+    }
+
+    /** Q10: 合同管理 for an attendant or agent: an unsigned contract opens the signing page, a signed one its detail. */
+    @Test
+    public void myContractsOpenSigningOrDetail() {
+        BackendServer.table("sign/contact").add(contract("41002", "网格员合作协议", "1", "1"));
+        ((JsonObject) BackendServer.ref("landlord/my/info")).addProperty("role", 3);
+        AppTestSupport.logIn();
+        MyContractActivity activity = Robolectric.buildActivity(MyContractActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        await("the contracts", root, () -> AppTestSupport.viewWithText(root, "网格员合作协议") != null);
+        assertTrue(BackendServer.requests().stream().anyMatch(r -> r.path.equals("landlord/sign/contact/record") && "2".equals(r.fields.get("landlordRole"))));
+
+        List<View> buttons = new java.util.ArrayList<>();
+        collect(root, activity.getString(R.string.look_contract), buttons);
+        assertEquals(2, buttons.size());
+        click(buttons.get(0));
+        ContractDetailActivity detail = AppTestSupport.next(ContractDetailActivity.class);
+        assertEquals("41001", detail.getIntent().getStringExtra("id"));
+        assertEquals("1", detail.getIntent().getStringExtra("Type"));
+        click(buttons.get(1));
+        ContractActivity sign = AppTestSupport.next(ContractActivity.class);
+        assertEquals("41002", sign.getIntent().getStringExtra("id"));
+    }
+
+    /** Every shown view under root whose text is exactly this, top to bottom. */
+    private static void collect(View root, String text, List<View> found) {
+        if (root.getVisibility() != View.VISIBLE || !root.isShown()) {
+            return;
+        }
+        if (root instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) root).getText())) {
+            found.add(root);
+        }
+        if (root instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+                collect(((android.view.ViewGroup) root).getChildAt(i), text, found);
+            }
+        }
+    }
+
+    private static void click(View view) {
+        assertNotNull(view);
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Waits, as time passes on the screen, until the condition holds and the screen has stopped moving (pull-to-refresh
+     * headers back at rest), as a user does before the next tap; on a time-out says what the screen showed and what
+     * reached the server.
+     */
+    private static void await(String what, View root, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 15000;
+        while (!(condition.getAsBoolean() && !refreshing(root))) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting for " + what + "; screen " + AppTestSupport.visibleTexts(root)
+                        + "; requests " + BackendServer.requests());
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** Whether a pull-to-refresh layout under this view is loading or still animating. */
+    private static boolean refreshing(View view) {
+        if (view instanceof com.scwang.smart.refresh.layout.SmartRefreshLayout
+                && ((com.scwang.smart.refresh.layout.SmartRefreshLayout) view).getState() != com.scwang.smart.refresh.layout.constant.RefreshState.None) {
+            return true;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                if (refreshing(((android.view.ViewGroup) view).getChildAt(i))) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+}

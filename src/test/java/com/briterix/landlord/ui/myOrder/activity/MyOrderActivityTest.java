@@ -1,0 +1,96 @@
+package com.briterix.landlord.ui.myOrder.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+
+import backend.BackendServer;
+
+import com.briterix.landlord.AppTestSupport;
+import com.briterix.landlord.R;
+import com.briterix.landlord.ui.orderDetail.OrderDetailActivity;
+import com.briterix.landlord.ui.searchOrder.SearchOrderActivity;
+import com.google.gson.JsonParser;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+@RunWith(RobolectricTestRunner.class)
+public class MyOrderActivityTest {
+    @Before
+    public void setUp() throws Exception {
+        freshEventBus();
+        AppTestSupport.startBackend();
+        BackendServer.table("order").add(JsonParser.parseString("{\"orderId\":\"6001\",\"state\":3,\"nodeState\":30,\"cropName\":\"小麦\","
+                + "\"workTypeName\":\"收割\",\"workAcreage\":\"20\",\"unitPrice\":\"80\",\"totalAmount\":\"1600\",\"appointmentTime\":\"2030-06-01 10:00\","
+                + "\"location\":\"济南市历城区港沟街道东坞村\",\"orderType\":\"1\",\"machineType\":\"1\"}"));
+        AppTestSupport.logIn();
+    }
+
+    /** D1b: 我的订单 lists the orders with their state; its search icon searches the orders by a keyword; a result opens the detail. */
+    @Test
+    public void myOrdersAndSearch() {
+        MyOrderActivity orders = Robolectric.buildActivity(MyOrderActivity.class).setup().get();
+        waitUntil("my orders", () -> texts(orders).containsAll(List.of("订单编号：6001", "进行中", "小麦·收割作业·20亩")));
+        assertEquals("0", last("order/landlordOrder/publish/list").fields.get("state"));
+
+        orders.findViewById(R.id.iv_right_pic).performClick();
+        SearchOrderActivity search = AppTestSupport.waitForNext(SearchOrderActivity.class);
+        ((EditText) search.findViewById(R.id.et_search)).setText("小麦");
+        search.findViewById(R.id.tv_search).performClick();
+        waitUntil("results", () -> last("order/landlord/home/search") != null && texts(search).contains("订单编号：6001"));
+        assertEquals("小麦", last("order/landlord/home/search").fields.get("searchParam"));
+
+        View card = AppTestSupport.viewWithText(search.getWindow().getDecorView(), "订单编号：6001");
+        while (card.getId() != R.id.cl_item) {
+            card = (View) card.getParent();
+        }
+        card.performClick();
+        OrderDetailActivity detail = AppTestSupport.waitForNext(OrderDetailActivity.class);
+        assertEquals("6001", detail.getIntent().getStringExtra("id"));
+    }
+
+    private static List<String> texts(Activity activity) {
+        return AppTestSupport.visibleTexts(activity.getWindow().getDecorView());
+    }
+
+    private static BackendServer.Request last(String path) {
+        BackendServer.Request found = null;
+        for (BackendServer.Request r : BackendServer.requests()) {
+            if (r.path.equals(path)) {
+                found = r;
+            }
+        }
+        return found;
+    }
+
+    private static void waitUntil(String what, BooleanSupplier condition) {
+        AppTestSupport.waitFor(what, () -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            return condition.getAsBoolean();
+        });
+    }
+
+    /**
+     * Screens of earlier tests are never destroyed and stay subscribed to the app's EventBus; a fresh default bus keeps
+     * their order events (and the reloads they start against this test's server) out of this test.
+     */
+    static void freshEventBus() throws ReflectiveOperationException {
+        Field instance = EventBus.class.getDeclaredField("defaultInstance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+}

@@ -1,0 +1,160 @@
+package com.briterix.landlord.ui.orderListChildren;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import backend.BackendServer;
+
+import com.briterix.landlord.AppTestSupport;
+import com.briterix.landlord.R;
+import com.briterix.landlord.bean.OrderBean;
+import com.briterix.landlord.ui.cropType.CropTypeActivity;
+import com.briterix.landlord.ui.main.activity.MainActivity;
+import com.briterix.landlord.ui.orderInfoCheck.OrderInfoCheckActivity;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.gson.JsonParser;
+
+import org.junit.After;
+import org.greenrobot.eventbus.EventBus;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.time.LocalDate;
+import java.util.function.BooleanSupplier;
+
+@RunWith(RobolectricTestRunner.class)
+public class OrderListChildrenFragmentTest {
+    private static final String TOMORROW = LocalDate.now().plusDays(1).toString();
+
+    private ActivityController<MainActivity> controller;
+    private MainActivity main;
+
+    @Before
+    public void setUp() throws Exception {
+        freshEventBus();
+        AppTestSupport.startBackend();
+        AppTestSupport.logIn();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        main = controller.get();
+        // The user has looked at the orders once and gone back home before publishing.
+        click(AppTestSupport.viewWithText(main.findViewById(R.id.bottom_navigation_view), "订单"));
+        waitUntil("order tabs", () -> AppTestSupport.viewWithText(main.findViewById(R.id.frameLayout), "待付保证金") != null);
+        click(AppTestSupport.viewWithText(main.findViewById(R.id.bottom_navigation_view), "首页"));
+        waitUntil("home", () -> ((BottomNavigationView) main.findViewById(R.id.bottom_navigation_view)).getSelectedItemId() == 0);
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // forget what the main screen started on its own
+        }
+    }
+
+    /** The main screen and its order lists stop listening for order events once the test is over. */
+    @After
+    public void tearDown() {
+        controller.pause().stop().destroy();
+    }
+
+    /** C7: after a publish the main screen shows the orders and offers to publish another order of the same work type. */
+    @Test
+    public void continuePublishingAfterAPublish() {
+        OrderInfoCheckActivity check = openCheck("add", order(null));
+        waitUntil("estimate", () -> "立即发布".equals(((android.widget.TextView) check.findViewById(R.id.tv_publish_now)).getText().toString()));
+        check.findViewById(R.id.cb_read_and_agreement).performClick();
+        check.findViewById(R.id.tv_publish_now).performClick();
+
+        waitUntil("continue dialog", () -> dialogView("是否继续发布订单") != null);
+        assertEquals(1, ((BottomNavigationView) main.findViewById(R.id.bottom_navigation_view)).getSelectedItemId());
+        dialogView("继续发布").performClick();
+
+        CropTypeActivity crop = AppTestSupport.waitForNext(CropTypeActivity.class);
+        assertEquals("1", crop.getIntent().getStringExtra("workType"));
+        assertEquals("publishOrder", crop.getIntent().getStringExtra("from"));
+    }
+
+    /** C7 rule: a modification also shows the orders but does not offer to publish again. */
+    @Test
+    public void noOfferAfterAModification() {
+        BackendServer.table("order").add(JsonParser.parseString("{\"orderId\":\"3001\",\"state\":2,\"nodeState\":0,\"workTypeId\":\"1\","
+                + "\"cropName\":\"小麦\",\"workTypeName\":\"收割\",\"workAcreage\":\"12.5\",\"orderType\":\"1\"}"));
+        OrderBean changed = order("3001");
+        changed.setWorkAcreage("15");
+        OrderInfoCheckActivity check = openCheck("edit", changed);
+        waitUntil("modify button", () -> "提交修改".equals(((android.widget.TextView) check.findViewById(R.id.tv_publish_now)).getText().toString()));
+        check.findViewById(R.id.cb_read_and_agreement).performClick();
+        check.findViewById(R.id.tv_publish_now).performClick();
+
+        waitUntil("orders shown", () -> ((BottomNavigationView) main.findViewById(R.id.bottom_navigation_view)).getSelectedItemId() == 1);
+        waitUntil("settled", check::isFinishing);
+        assertEquals("15", BackendServer.table("order").get(0).getAsJsonObject().get("workAcreage").getAsString());
+        Dialog dialog = AppTestSupport.latestDialog();
+        assertFalse(dialog != null && dialog.isShowing() && AppTestSupport.viewWithText(dialog.getWindow().getDecorView(), "是否继续发布订单") != null);
+        assertTrue(BackendServer.requests().stream().anyMatch(r -> r.path.equals("order/publish/2.0/modify/before/receive")));
+    }
+
+    private static OrderBean order(String orderId) {
+        OrderBean order = new OrderBean();
+        order.setOrderId(orderId);
+        order.setState(orderId == null ? null : 2);
+        order.setWorkTypeId("1");
+        order.setCropId("1");
+        order.setCropName("小麦");
+        order.setWorkAcreage("12.5");
+        order.setAppointmentTime(TOMORROW + " 10:00");
+        order.setAddressTitle("济南市历城区港沟街道东坞村");
+        order.setAddressCode("2001");
+        order.setPricingMethod("1");
+        order.setOrderType("1");
+        order.setFarmersNumber("1");
+        order.setLandType("1");
+        return order;
+    }
+
+    private static OrderInfoCheckActivity openCheck(String from, OrderBean order) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrderInfoCheckActivity.class)
+                .putExtra("from", from).putExtra("data", order);
+        return Robolectric.buildActivity(OrderInfoCheckActivity.class, intent).setup().get();
+    }
+
+    private static View dialogView(String text) {
+        Dialog dialog = AppTestSupport.latestDialog();
+        return dialog == null || !dialog.isShowing() ? null : AppTestSupport.viewWithText(dialog.getWindow().getDecorView(), text);
+    }
+
+    /** A user's tap on a label: clicks the nearest clickable view around it. */
+    private static void click(View view) {
+        View v = view;
+        while (!v.isClickable() && v.getParent() instanceof View) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+    }
+
+    private static void waitUntil(String what, BooleanSupplier condition) {
+        AppTestSupport.waitFor(what, () -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            return condition.getAsBoolean();
+        });
+    }
+
+    /**
+     * Screens of earlier tests are never destroyed and stay subscribed to the app's EventBus; a fresh default bus keeps
+     * their order events (and the reloads they start against this test's server) out of this test.
+     */
+    static void freshEventBus() throws ReflectiveOperationException {
+        Field instance = EventBus.class.getDeclaredField("defaultInstance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+}

@@ -1,0 +1,313 @@
+package com.briterix.landlord.ui.publishOrder;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.DatePicker;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import backend.BackendServer;
+
+import com.briterix.landlord.AppTestSupport;
+import com.briterix.landlord.R;
+import com.briterix.landlord.bean.OrderBean;
+import com.briterix.landlord.ui.addressManage.AddressManageActivity;
+import com.briterix.landlord.ui.cropType.CropTypeActivity;
+import com.briterix.landlord.ui.orderInfoCheck.OrderInfoCheckActivity;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.time.LocalDate;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+@RunWith(RobolectricTestRunner.class)
+public class PublishOrderActivityTest {
+    private static final String TOMORROW = LocalDate.now().plusDays(1).toString();
+
+    @Before
+    public void setUp() throws Exception {
+        freshEventBus();
+        AppTestSupport.startBackend();
+        BackendServer.table("contact/address").add(JsonParser.parseString("{\"addressCode\":\"2001\",\"addressTitle\":\"济南市历城区港沟街道东坞村\","
+                + "\"supplyAddress\":\"村东\",\"isDefault\":\"1\",\"contactName\":\"张三\",\"contactPhone\":\"13800000000\",\"addressLabel\":\"\"}"));
+        BackendServer.table("contact/address").add(JsonParser.parseString("{\"addressCode\":\"2002\",\"addressTitle\":\"济南市章丘区明水街道西关村\","
+                + "\"supplyAddress\":\"\",\"isDefault\":\"0\",\"contactName\":\"张三\",\"contactPhone\":\"13800000000\",\"addressLabel\":\"\"}"));
+    }
+
+    /** C1: choose a crop, fill the acreage and the time (the default address comes in by itself) and publish: the check page opens with the order. */
+    @Test
+    public void filledFormLeadsToOrderCheck() {
+        AppTestSupport.logIn();
+        PublishOrderActivity form = openForm("1", "小麦");
+        waitUntil("default address", () -> texts(form).contains("济南市历城区港沟街道东坞村村东"));
+        assertTrue(texts(form).contains("作物小麦"));
+
+        ((EditText) form.findViewById(R.id.et_acreage)).setText("12.5");
+        pickTime(form, TOMORROW, "10:00");
+        chooseLandStatus(form);
+        form.findViewById(R.id.tv_publish_now).performClick();
+
+        OrderInfoCheckActivity check = AppTestSupport.waitForNext(OrderInfoCheckActivity.class);
+        OrderBean order = (OrderBean) check.getIntent().getSerializableExtra("data");
+        assertEquals("add", check.getIntent().getStringExtra("from"));
+        assertEquals("12.5", order.getWorkAcreage());
+        assertEquals(TOMORROW + " 10:00", order.getAppointmentTime());
+        assertEquals("2001", order.getAddressCode());
+        assertEquals("1", order.getMachineType());
+        assertEquals("不限", order.getStrawCrush());
+        assertEquals("0", order.getIsNeedTransportGrain());
+        waitUntil("estimate", () -> texts(check).contains("作业单价估算为80元/亩，费用估算总计1000元"));
+        assertEquals(null, last("order/publish/2.0/check/gridAttendant/scope"));
+    }
+
+    /** C1 rules: the form asks for what is missing in order; a large order (acreage per farmer above the limit) also needs days and machines. */
+    @Test
+    public void missingInputsAreAskedForInOrder() {
+        BackendServer.table("contact/address").remove(0);
+        BackendServer.table("contact/address").remove(0);
+        AppTestSupport.logIn();
+        PublishOrderActivity form = openForm("1", "小麦");
+        View publish = form.findViewById(R.id.tv_publish_now);
+
+        publish.performClick();
+        assertEquals("请输入作业亩数", AppTestSupport.latestToast());
+
+        ((EditText) form.findViewById(R.id.et_acreage)).setText("600");
+        publish.performClick();
+        assertEquals("请选择作业时间", AppTestSupport.latestToast());
+
+        pickTime(form, TOMORROW, "08:00");
+        assertEquals(View.VISIBLE, form.findViewById(R.id.bound_view_13).getVisibility());
+        publish.performClick();
+        assertEquals("请输入完成天数", AppTestSupport.latestToast());
+
+        ((EditText) form.findViewById(R.id.bound_view_13)).setText("3");
+        publish.performClick();
+        assertEquals("请输入农机数量", AppTestSupport.latestToast());
+
+        ((EditText) form.findViewById(R.id.bound_view_16)).setText("2");
+        publish.performClick();
+        assertEquals("请选择作业地址", AppTestSupport.latestToast());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
+    }
+
+    /** C1 branch: a crop priced by the landowner needs a unit price, which the server checks against the market before the order goes on. */
+    @Test
+    public void ownUnitPriceIsCheckedByTheServer() {
+        AppTestSupport.logIn();
+        ((JsonArray) BackendServer.ref("order/publish/2.0/crop/list/new")).get(0).getAsJsonObject().addProperty("pricingSwitch", "2");
+        JsonObject check = (JsonObject) BackendServer.ref("order/publish/2.0/check/unit/price");
+        check.addProperty("isTooLow", "1");
+        PublishOrderActivity form = openForm("1", "小麦");
+        waitUntil("default address", () -> texts(form).contains("济南市历城区港沟街道东坞村村东"));
+        ((EditText) form.findViewById(R.id.et_acreage)).setText("10");
+        pickTime(form, TOMORROW, "09:00");
+        chooseLandStatus(form);
+        View publish = form.findViewById(R.id.tv_publish_now);
+
+        publish.performClick();
+        assertEquals("请输入作业单价", AppTestSupport.latestToast());
+
+        ((EditText) form.findViewById(R.id.et_unit_price)).setText("50");
+        publish.performClick();
+        waitUntil("price hint", () -> AppTestSupport.latestDialog() != null && AppTestSupport.latestDialog().isShowing()
+                && AppTestSupport.visibleTexts(AppTestSupport.latestDialog().getWindow().getDecorView()).contains("单价提示"));
+        assertTrue(AppTestSupport.visibleTexts(AppTestSupport.latestDialog().getWindow().getDecorView())
+                .contains("您当前设置的单价低于市场价格，请将单价提高至60元及以上才能发单。"));
+        assertEquals("50", last("order/publish/2.0/check/unit/price").fields.get("unitPrice"));
+        assertEquals("2", last("order/publish/2.0/check/unit/price").fields.get("pricingMethod"));
+
+        check.addProperty("isTooLow", "0");
+        AppTestSupport.latestDialog().dismiss();
+        publish.performClick();
+        OrderInfoCheckActivity next = AppTestSupport.waitForNext(OrderInfoCheckActivity.class);
+        waitUntil("own price total", () -> texts(next).contains("作业单价估算为50元/亩，费用估算总计500元"));
+    }
+
+    /** C1 branch, grid attendant (role 3): an address outside the grid shows a hint, and the farmer count is required. */
+    @Test
+    public void gridAttendantGetsScopeHintAndFarmerCount() {
+        ((JsonObject) BackendServer.ref("landlord/my/info")).addProperty("role", 3);
+        BackendServer.ref("order/publish/2.0/check/gridAttendant/scope", new JsonPrimitive("0"));
+        AppTestSupport.logIn();
+        PublishOrderActivity form = openForm("1", "小麦");
+        waitUntil("scope hint", () -> AppTestSupport.latestDialog() != null && AppTestSupport.latestDialog().isShowing());
+        assertTrue(AppTestSupport.visibleTexts(AppTestSupport.latestDialog().getWindow().getDecorView())
+                .contains("当前作业地址非您的管辖区域，订单成交后您没有任何佣金收入。"));
+        assertEquals("2001", last("order/publish/2.0/check/gridAttendant/scope").fields.get("addressCode"));
+        AppTestSupport.latestDialog().dismiss();
+
+        ((EditText) form.findViewById(R.id.et_acreage)).setText("12");
+        pickTime(form, TOMORROW, "10:00");
+        chooseLandStatus(form);
+        form.findViewById(R.id.tv_publish_now).performClick();
+        assertEquals("请输入归属户数", AppTestSupport.latestToast());
+
+        ((EditText) form.findViewById(R.id.et_farmers)).setText("3");
+        form.findViewById(R.id.tv_publish_now).performClick();
+        OrderInfoCheckActivity check = AppTestSupport.waitForNext(OrderInfoCheckActivity.class);
+        assertEquals("3", ((OrderBean) check.getIntent().getSerializableExtra("data")).getFarmersNumber());
+    }
+
+    /** C2: switching the crop asks first, then clears the acreage and the address and shows the new crop's options. */
+    @Test
+    public void changingTheCropResetsTheForm() {
+        AppTestSupport.logIn();
+        PublishOrderActivity form = openForm("1", "小麦");
+        waitUntil("default address", () -> texts(form).contains("济南市历城区港沟街道东坞村村东"));
+        ((EditText) form.findViewById(R.id.et_acreage)).setText("12");
+        assertEquals(View.GONE, form.findViewById(R.id.bound_view_29).getVisibility());
+
+        form.findViewById(R.id.tv_crop).performClick();
+        waitUntil("crop choice", () -> dialogView("小麦") != null);
+        dialogView("小麦").performClick();
+        assertEquals("作物小麦", ((TextView) form.findViewById(R.id.tv_crop)).getText().toString());
+
+        form.findViewById(R.id.tv_crop).performClick();
+        waitUntil("crop choice", () -> dialogView("玉米") != null);
+        dialogView("玉米").performClick();
+        waitUntil("confirm", () -> dialogView("切换后需要重新填写作业信息，是否继续") != null);
+        dialogView("确定").performClick();
+
+        waitUntil("new crop", () -> texts(form).contains("作物玉米"));
+        assertEquals("", ((EditText) form.findViewById(R.id.et_acreage)).getText().toString());
+        assertFalse(texts(form).contains("济南市历城区港沟街道东坞村村东"));
+        assertEquals(View.VISIBLE, form.findViewById(R.id.bound_view_29).getVisibility());
+        assertEquals("1", last("order/publish/2.0/crop/list/new").fields.get("workTypeId"));
+    }
+
+    /** C3: the time picker refuses a time less than 2 hours ahead and fills the form with a later one. */
+    @Test
+    public void workTimeMustBeTwoHoursAhead() {
+        AppTestSupport.logIn();
+        PublishOrderActivity form = openForm("1", "小麦");
+        form.findViewById(R.id.bound_view_4).performClick();
+        Dialog picker = AppTestSupport.latestDialog();
+        waitUntil("picker", picker::isShowing);
+
+        picker.findViewById(R.id.tv_sure).performClick();
+        assertEquals("请选择当前时间2小时后的作业时间", AppTestSupport.latestToast());
+        assertTrue(picker.isShowing());
+        picker.dismiss();
+
+        pickTime(form, TOMORROW, "07:00");
+        assertEquals(TOMORROW + " 07:00", ((TextView) form.findViewById(R.id.bound_view_5)).getText().toString());
+    }
+
+    /** C4: the address row opens the address list for choosing; the chosen address replaces the default one. */
+    @Test
+    public void choosingAnotherAddress() {
+        AppTestSupport.logIn();
+        PublishOrderActivity form = openForm("1", "小麦");
+        waitUntil("default address", () -> texts(form).contains("济南市历城区港沟街道东坞村村东"));
+
+        form.findViewById(R.id.bound_view_21).performClick();
+        ShadowActivity.IntentForResult started = shadowOf(form).getNextStartedActivityForResult();
+        assertEquals(AddressManageActivity.class.getName(), started.intent.getComponent().getClassName());
+        assertEquals(PublishOrderViewModel.CHOOSE_ADDRESS, started.requestCode);
+        ActivityController<AddressManageActivity> controller = Robolectric.buildActivity(AddressManageActivity.class, started.intent).setup();
+        AddressManageActivity addresses = controller.get();
+        waitUntil("address list", () -> texts(addresses).contains("济南市章丘区明水街道西关村"));
+        RecyclerView list = addresses.findViewById(R.id.rv_address_manage);
+        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_use).performClick();
+        assertTrue(addresses.isFinishing());
+        Intent result = shadowOf(addresses).getResultIntent();
+        controller.pause().stop().destroy();
+
+        shadowOf(form).receiveResult(started.intent, Activity.RESULT_OK, result);
+        waitUntil("chosen address", () -> texts(form).contains("济南市章丘区明水街道西关村"));
+        assertFalse(texts(form).contains("济南市历城区港沟街道东坞村村东"));
+    }
+
+    /** Opens the form as the home work-type entry does: crop screen for the work type, then a tap on the crop. */
+    private static PublishOrderActivity openForm(String workType, String crop) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CropTypeActivity.class).putExtra("workType", workType);
+        CropTypeActivity cropScreen = Robolectric.buildActivity(CropTypeActivity.class, intent).setup().get();
+        waitUntil("crops", () -> AppTestSupport.viewWithText(cropScreen.getWindow().getDecorView(), crop) != null);
+        AppTestSupport.viewWithText(cropScreen.getWindow().getDecorView(), crop).performClick();
+        assertTrue(cropScreen.isFinishing());
+        return AppTestSupport.waitForNext(PublishOrderActivity.class);
+    }
+
+    /** Picks a date and an hour in the work-time dialog and confirms. */
+    private static void pickTime(PublishOrderActivity form, String date, String hour) {
+        form.findViewById(R.id.bound_view_4).performClick();
+        Dialog picker = AppTestSupport.latestDialog();
+        waitUntil("picker", picker::isShowing);
+        String[] ymd = date.split("-");
+        ((DatePicker) picker.findViewById(R.id.date_picker)).updateDate(Integer.parseInt(ymd[0]), Integer.parseInt(ymd[1]) - 1, Integer.parseInt(ymd[2]));
+        picker.findViewById(R.id.view_time).performClick();
+        ((RecyclerView) picker.findViewById(R.id.rv_time_picker)).scrollToPosition(Integer.parseInt(hour.substring(0, 2)));
+        waitUntil("hours", () -> AppTestSupport.viewWithText(picker.getWindow().getDecorView(), hour) != null);
+        AppTestSupport.viewWithText(picker.getWindow().getDecorView(), hour).performClick();
+        picker.findViewById(R.id.tv_sure).performClick();
+        waitUntil("picked", () -> !picker.isShowing());
+    }
+
+    private static void chooseLandStatus(PublishOrderActivity form) {
+        AppTestSupport.viewWithText(form.findViewById(R.id.rv_land_status), "地块连续型").performClick();
+    }
+
+    private static View dialogView(String text) {
+        Dialog dialog = AppTestSupport.latestDialog();
+        return dialog == null || !dialog.isShowing() ? null : AppTestSupport.viewWithText(dialog.getWindow().getDecorView(), text);
+    }
+
+    private static List<String> texts(Activity activity) {
+        return AppTestSupport.visibleTexts(activity.getWindow().getDecorView());
+    }
+
+    private static BackendServer.Request last(String path) {
+        BackendServer.Request found = null;
+        for (BackendServer.Request r : BackendServer.requests()) {
+            if (r.path.equals(path)) {
+                found = r;
+            }
+        }
+        return found;
+    }
+
+    /** Runs the main looper with the clock moving (dialog and refresh animations) until the condition holds. */
+    private static void waitUntil(String what, BooleanSupplier condition) {
+        AppTestSupport.waitFor(what, () -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            return condition.getAsBoolean();
+        });
+    }
+
+    /**
+     * Screens of earlier tests are never destroyed and stay subscribed to the app's EventBus; a fresh default bus keeps
+     * their order events (and the reloads they start against this test's server) out of this test.
+     */
+    static void freshEventBus() throws ReflectiveOperationException {
+        Field instance = EventBus.class.getDeclaredField("defaultInstance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+}

@@ -1,0 +1,127 @@
+package com.briterix.landlord.ui.weather;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+
+import backend.BackendServer;
+
+import com.briterix.landlord.AppTestSupport;
+import com.briterix.landlord.R;
+import com.briterix.landlord.ui.switchCity.SwitchCityActivity;
+import com.briterix.landlord.ui.weatherAlert.WeatherAlertActivity;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonParser;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+@RunWith(RobolectricTestRunner.class)
+public class WeatherActivityTest {
+    @Before
+    public void setUp() throws Exception {
+        AppTestSupport.startBackend();
+        AppTestSupport.logIn();
+    }
+
+    /** R1: the weather of the place shows now, by hour and by day; another city can be picked and its weather is shown. */
+    @Test
+    public void checkTheWeatherAndSwitchCity() {
+        ActivityController<WeatherActivity> controller = Robolectric.buildActivity(WeatherActivity.class, asHomeOpensIt()).setup();
+        WeatherActivity weather = controller.get();
+        View root = weather.getWindow().getDecorView();
+        // Now, by hour, by day and the tip (asked after the weather now) answer separately: wait for all of them.
+        waitUntil("weather", () -> AppTestSupport.visibleTexts(root).containsAll(
+                List.of("历城区·东坞村", "25", "晴 | 东南风2级m/s", "天气晴好，适宜作业", "9时", "24℃", "周三", "05/01", "28℃~16℃")));
+        assertEquals("117.18", last("landlord/moji/weather/humidity/realTime").fields.get("longitude"));
+        assertEquals("36.65", last("landlord/moji/weather/humidity/forecast15Days").fields.get("latitude"));
+
+        weather.findViewById(R.id.tv_position).performClick();
+        controller.pause().stop();
+        Intent pick = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(SwitchCityActivity.class.getName(), pick.getComponent().getClassName());
+        ActivityController<SwitchCityActivity> switchController = Robolectric.buildActivity(SwitchCityActivity.class, pick).setup();
+        SwitchCityActivity cities = switchController.get();
+        View citiesRoot = cities.getWindow().getDecorView();
+        waitUntil("cities", () -> AppTestSupport.viewWithText(cities.findViewById(R.id.rv_hot_city), "郑州市") != null);
+        click(AppTestSupport.viewWithText(cities.findViewById(R.id.rv_hot_city), "郑州市"));
+        assertTrue(cities.isFinishing());
+        switchController.pause();
+        shadowOf(weather).receiveResult(pick, shadowOf(cities).getResultCode(), shadowOf(cities).getResultIntent());
+        controller.restart().resume();
+        switchController.stop().destroy();
+        waitUntil("Zhengzhou", () -> "113.62".equals(last("landlord/moji/weather/humidity/realTime").fields.get("longitude"))
+                && "113.62".equals(last("landlord/moji/weather/humidity/weather24H").fields.get("longitude"))
+                && "34.75".equals(last("landlord/moji/weather/humidity/forecast15Days").fields.get("latitude"))
+                && AppTestSupport.viewWithText(root, "郑州市") != null);
+    }
+
+    /** R1: a weather alert replaces the day's tip; 立即查看 lists the alerts for the same place. */
+    @Test
+    public void weatherAlertIsShownAndListed() {
+        ((JsonArray) BackendServer.ref("landlord/moji/weather/humidity/alert")).add(JsonParser.parseString(
+                "{\"type\":\"大风蓝色预警\",\"title\":\"济南市气象台发布大风蓝色预警\",\"content\":\"预计今天下午有6级阵风\",\"pubTime\":\"2024-05-01 10:00\"}"));
+        WeatherActivity weather = Robolectric.buildActivity(WeatherActivity.class, asHomeOpensIt()).setup().get();
+        View root = weather.getWindow().getDecorView();
+        waitUntil("alert", () -> AppTestSupport.viewWithText(root, "预计今天下午有6级阵风") != null);
+        assertTrue(AppTestSupport.visibleTexts(root).contains("大风蓝色预警"));
+
+        AppTestSupport.viewWithText(root, "立即查看").performClick();
+        Intent alerts = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(WeatherAlertActivity.class.getName(), alerts.getComponent().getClassName());
+        Activity list = Robolectric.buildActivity(WeatherAlertActivity.class, alerts).setup().get();
+        waitUntil("alert list", () -> AppTestSupport.viewWithText(list.getWindow().getDecorView(), "济南市气象台发布大风蓝色预警") != null);
+        assertEquals("117.18", last("landlord/moji/weather/humidity/alert").fields.get("longitude"));
+    }
+
+    /** The extras HomeViewModel puts when the user taps the weather on Home. */
+    private static Intent asHomeOpensIt() {
+        Bundle bundle = new Bundle();
+        bundle.putString("city", "济南市");
+        bundle.putString("district", "历城区");
+        bundle.putString("aoiName", "东坞村");
+        bundle.putString("longitude", "117.18");
+        bundle.putString("latitude", "36.65");
+        return new Intent(RuntimeEnvironment.getApplication(), WeatherActivity.class).putExtras(bundle);
+    }
+
+    private static void click(View view) {
+        View v = view;
+        while (!v.isClickable() && v.getParent() instanceof View) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+    }
+
+    private static BackendServer.Request last(String path) {
+        BackendServer.Request found = null;
+        for (BackendServer.Request r : BackendServer.requests()) {
+            if (r.path.equals(path)) {
+                found = r;
+            }
+        }
+        return found;
+    }
+
+    private static void waitUntil(String what, BooleanSupplier condition) {
+        AppTestSupport.waitFor(what, () -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            return condition.getAsBoolean();
+        });
+    }
+}
