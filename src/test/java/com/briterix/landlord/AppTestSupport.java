@@ -22,6 +22,8 @@ import com.briterix.landlord.utils.T;
 import com.hyphenate.EMCallBack;
 import com.hyphenate.chat.EMClient;
 
+import com.luck.picture.lib.utils.DoubleUtils;
+
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
@@ -47,8 +49,8 @@ public final class AppTestSupport {
 
     /**
      * Starts a fresh backend stand-in and points the app's API host and OSS endpoint at it. Also forgets what
-     * outlives one test in Robolectric's sandbox: T's last toast, and the default EventBus with the subscriptions of
-     * earlier tests' screens.
+     * outlives one test in Robolectric's sandbox: T's last toast, the photo picker's last tap, and the default
+     * EventBus with the subscriptions of earlier tests' screens.
      */
     public static String startBackend() throws Exception {
         // Requests run at once on the thread that makes them (their answers still reach the screen through the main
@@ -57,6 +59,10 @@ public final class AppTestSupport {
         Field eventBus = EventBus.class.getDeclaredField("defaultInstance");
         eventBus.setAccessible(true);
         eventBus.set(null, null);
+        // PictureSelector's double-tap guard keeps the last tap's time; Robolectric's clock restarts in every test.
+        Field lastTap = DoubleUtils.class.getDeclaredField("lastClickTime");
+        lastTap.setAccessible(true);
+        lastTap.setLong(null, 0L);
         T.oldMsg = null;
         T.toast = null;
         T.oneTime = 0L;

@@ -58,7 +58,6 @@ public class AccountInfoActivityTest {
         AppTestSupport.startBackend();
         ((JsonObject) BackendServer.ref("landlord/my/info")).addProperty("identityCardNumber", "370112199001011234");
         AppTestSupport.logIn();
-        freshToasts();
     }
 
     /** H7: 永久居住地 opens the five-level address picker; the picked village is saved and shown. */
@@ -383,9 +382,8 @@ public class AccountInfoActivityTest {
     }
 
     /**
-     * T's toast state is static and would carry over from the previous test (T.show drops a message equal to the
-     * last one within 2 s): start it as a fresh process does. Robolectric's Toast.makeText can't take the null
-     * text that T.show(int) creates its first toast with, so the toast starts with "".
+     * T.show drops a message equal to the last one within 2 s: forget the last one, so the same message shows again
+     * (AppTestSupport.startBackend starts each test with it forgotten). The toast starts with "" as before.
      */
     private static void freshToasts() {
         T.oldMsg = null;

@@ -14,7 +14,6 @@ import android.view.ViewGroup;
 import android.widget.CheckedTextView;
 import android.widget.EditText;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -23,7 +22,6 @@ import backend.BackendServer;
 
 import com.briterix.landlord.AppTestSupport;
 import com.briterix.landlord.R;
-import com.briterix.landlord.utils.T;
 import com.google.gson.JsonObject;
 
 import org.junit.Before;
@@ -43,8 +41,6 @@ public class BankActivityTest {
     @Before
     public void setUp() throws Exception {
         AppTestSupport.startBackend();
-        // T.show(int) first makes its toast with null text, which a device accepts and Robolectric's Toast refuses
-        T.toast = Toast.makeText(RuntimeEnvironment.getApplication(), "", Toast.LENGTH_SHORT);
     }
 
     /** J5: 添加银行卡: card number, bank province and city from the server's lists, phone, SMS code; the list then shows it. */

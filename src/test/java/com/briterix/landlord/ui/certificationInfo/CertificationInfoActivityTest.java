@@ -15,7 +15,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -28,7 +27,6 @@ import com.briterix.landlord.R;
 import com.briterix.landlord.bean.AreaBean;
 import com.briterix.landlord.ui.moreService.MoreServiceActivity;
 import com.briterix.landlord.utils.SP;
-import com.briterix.landlord.utils.T;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
 
@@ -59,7 +57,6 @@ public class CertificationInfoActivityTest {
         // MainActivity agrees to the map SDK's privacy terms at start; the location client refuses to start without it.
         MapsInitializer.updatePrivacyShow(RuntimeEnvironment.getApplication(), true, true);
         MapsInitializer.updatePrivacyAgree(RuntimeEnvironment.getApplication(), true);
-        freshToasts();
     }
 
     /** I1: both sides of the ID card are photographed and read, the address is picked, and the submit certifies the person. */
@@ -294,15 +291,5 @@ public class CertificationInfoActivityTest {
             idle(Duration.ofMillis(50));
             return condition.getAsBoolean();
         });
-    }
-
-    /**
-     * T's toast state is static and would carry over from the previous test (T.show drops a message equal to the
-     * last one within 2 s): start it as a fresh process does. Robolectric's Toast.makeText can't take the null
-     * text that T.show(int) creates its first toast with, so the toast starts with "".
-     */
-    private static void freshToasts() {
-        T.oldMsg = null;
-        T.toast = Toast.makeText(RuntimeEnvironment.getApplication(), "", Toast.LENGTH_SHORT);
     }
 }

@@ -13,7 +13,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -24,7 +23,6 @@ import com.briterix.landlord.AppTestSupport;
 import com.briterix.landlord.R;
 import com.briterix.landlord.ui.rechargeDeposit.RechargeDepositActivity;
 import com.briterix.landlord.ui.returnDeposit.ReturnDepositActivity;
-import com.briterix.landlord.utils.T;
 import com.google.gson.JsonObject;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
@@ -47,8 +45,6 @@ public class DepositManageActivityTest {
     @Before
     public void setUp() throws Exception {
         AppTestSupport.startBackend();
-        // T.show(int) first makes its toast with null text, which a device accepts and Robolectric's Toast refuses
-        T.toast = Toast.makeText(RuntimeEnvironment.getApplication(), "", Toast.LENGTH_SHORT);
         ((JsonObject) BackendServer.ref("landlord/my/info")).addProperty("role", 4);
         JsonObject balance = (JsonObject) BackendServer.ref("landlord/deposit/balance");
         balance.addProperty("depositBalance", "1000.00");

@@ -9,14 +9,12 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import backend.BackendServer;
 
 import com.briterix.landlord.AppTestSupport;
 import com.briterix.landlord.R;
 import com.briterix.landlord.ui.certificationInfo.UnderReviewActivity;
-import com.briterix.landlord.utils.T;
 import com.google.gson.JsonObject;
 
 import org.junit.Before;
@@ -40,7 +38,6 @@ public class EnterpriseCertPassActivityTest {
         user.addProperty("type", "2");
         user.addProperty("certificationState", "8");
         AppTestSupport.logIn();
-        freshToasts();
     }
 
     /** I3: a rejected cooperative sees the reason; the legal person's face check passes and the server confirms it. */
@@ -122,15 +119,5 @@ public class EnterpriseCertPassActivityTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             return condition.getAsBoolean();
         });
-    }
-
-    /**
-     * T's toast state is static and would carry over from the previous test (T.show drops a message equal to the
-     * last one within 2 s): start it as a fresh process does. Robolectric's Toast.makeText can't take the null
-     * text that T.show(int) creates its first toast with, so the toast starts with "".
-     */
-    private static void freshToasts() {
-        T.oldMsg = null;
-        T.toast = Toast.makeText(RuntimeEnvironment.getApplication(), "", Toast.LENGTH_SHORT);
     }
 }

@@ -11,19 +11,16 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Looper;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import backend.BackendServer;
 
 import com.briterix.landlord.AppTestSupport;
 import com.briterix.landlord.R;
 import com.briterix.landlord.ui.lookImg.LookImgActivity;
-import com.briterix.landlord.utils.T;
 import com.google.gson.JsonObject;
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
-import com.luck.picture.lib.utils.DoubleUtils;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -34,7 +31,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -63,8 +59,8 @@ public class EnterpriseInfoActivityTest {
         AppTestSupport.logIn();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        freshGalleryGuard();
-        freshToasts();
+        // The user taps a while after the app started: PictureSelector ignores an opening within 600 ms of the clock's start.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
     /** H4: the enterprise profile shows the certified company; its licence opens in the viewer; a new avatar is saved. */
@@ -91,18 +87,6 @@ public class EnterpriseInfoActivityTest {
         assertEquals("http://files.example/" + key, last("POST", "landlord/my/edit").fields.get("avatarUrl"));
         // The profile is read again after the save.
         until("reloaded", () -> profileReads() == reads + 1);
-    }
-
-    /**
-     * PictureSelector ignores an opening less than 600 ms (SystemClock.elapsedRealtime) after the last one. Robolectric
-     * starts that clock at 0.1 s in every test while the library's last time stays from the test before; as in a
-     * fresh process the guard starts empty, and the user taps a while after the app started.
-     */
-    private static void freshGalleryGuard() throws Exception {
-        Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, 0L);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
     /** The gallery has opened; the user picks one photo (handed to the app's result listener, see PersonalInfoActivityTest). */
@@ -141,15 +125,5 @@ public class EnterpriseInfoActivityTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             return condition.getAsBoolean();
         });
-    }
-
-    /**
-     * T's toast state is static and would carry over from the previous test (T.show drops a message equal to the
-     * last one within 2 s): start it as a fresh process does. Robolectric's Toast.makeText can't take the null
-     * text that T.show(int) creates its first toast with, so the toast starts with "".
-     */
-    private static void freshToasts() {
-        T.oldMsg = null;
-        T.toast = Toast.makeText(RuntimeEnvironment.getApplication(), "", Toast.LENGTH_SHORT);
     }
 }

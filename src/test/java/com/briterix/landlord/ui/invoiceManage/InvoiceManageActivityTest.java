@@ -12,7 +12,6 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import backend.BackendServer;
 
@@ -24,7 +23,6 @@ import com.briterix.landlord.ui.invoicingSuccess.InvoicingSuccessActivity;
 import com.briterix.landlord.ui.orderInvoicing.OrderInvoicingActivity;
 import com.briterix.landlord.ui.userHelp.UserHelpActivity;
 import com.briterix.landlord.ui.webView.WebUrlActivity;
-import com.briterix.landlord.utils.T;
 import com.google.gson.JsonObject;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
@@ -44,8 +42,6 @@ public class InvoiceManageActivityTest {
     @Before
     public void setUp() throws Exception {
         AppTestSupport.startBackend();
-        // T.show(int) first makes its toast with null text, which a device accepts and Robolectric's Toast refuses
-        T.toast = Toast.makeText(RuntimeEnvironment.getApplication(), "", Toast.LENGTH_SHORT);
         AppTestSupport.logIn();
     }
 

@@ -14,7 +14,6 @@ import android.text.style.ClickableSpan;
 import android.widget.CheckedTextView;
 import android.widget.EditText;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import backend.BackendServer;
 
@@ -24,7 +23,6 @@ import com.briterix.landlord.ui.forgetPwd.ForgetPwdActivity;
 import com.briterix.landlord.ui.main.activity.MainActivity;
 import com.briterix.landlord.ui.webView.WebUrlActivity;
 import com.briterix.landlord.utils.SP;
-import com.briterix.landlord.utils.T;
 import com.hyphenate.EMCallBack;
 import com.hyphenate.chat.EMClient;
 
@@ -45,7 +43,6 @@ public class LoginActivityTest {
     @Before
     public void setUp() throws Exception {
         AppTestSupport.startBackend();
-        freshToasts();
         SP.put("isAgreeUserAgreementPrivate", true);
         login = Robolectric.buildActivity(LoginActivity.class).setup().get();
     }
@@ -235,15 +232,5 @@ public class LoginActivityTest {
             }
         }
         return found;
-    }
-
-    /**
-     * T's toast state is static and would carry over from the previous test (T.show drops a message equal to the
-     * last one within 2 s): start it as a fresh process does. Robolectric's Toast.makeText can't take the null
-     * text that T.show(int) creates its first toast with, so the toast starts with "".
-     */
-    private static void freshToasts() {
-        T.oldMsg = null;
-        T.toast = Toast.makeText(RuntimeEnvironment.getApplication(), "", Toast.LENGTH_SHORT);
     }
 }

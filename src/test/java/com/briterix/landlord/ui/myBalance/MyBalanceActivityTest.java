@@ -11,14 +11,12 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import backend.BackendServer;
 
 import com.briterix.landlord.AppTestSupport;
 import com.briterix.landlord.R;
 import com.briterix.landlord.ui.rechargeWithdrawal.RechargeWithdrawalActivity;
-import com.briterix.landlord.utils.T;
 import com.google.gson.JsonObject;
 
 import org.junit.Before;
@@ -36,8 +34,6 @@ public class MyBalanceActivityTest {
     @Before
     public void setUp() throws Exception {
         AppTestSupport.startBackend();
-        // T.show(int) first makes its toast with null text, which a device accepts and Robolectric's Toast refuses
-        T.toast = Toast.makeText(RuntimeEnvironment.getApplication(), "", Toast.LENGTH_SHORT);
         ((JsonObject) BackendServer.ref("landlord/wallet/balance")).addProperty("walletBalance", "128.50");
         JsonObject card = new JsonObject();
         card.addProperty("bankCardId", "card1");

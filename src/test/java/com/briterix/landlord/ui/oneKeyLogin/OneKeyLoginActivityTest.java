@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.widget.Toast;
-
 import backend.BackendServer;
 
 import com.briterix.landlord.AppTestSupport;
@@ -14,7 +12,6 @@ import com.briterix.landlord.ui.login.LoginActivity;
 import com.briterix.landlord.ui.main.activity.MainActivity;
 import com.briterix.landlord.ui.splash.SplashActivity;
 import com.briterix.landlord.utils.SP;
-import com.briterix.landlord.utils.T;
 import com.mobile.auth.gatewayauth.LoginAuthActivity;
 
 import org.junit.Before;
@@ -22,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class OneKeyLoginActivityTest {
@@ -33,7 +29,6 @@ public class OneKeyLoginActivityTest {
     @Before
     public void setUp() throws Exception {
         AppTestSupport.startBackend();
-        freshToasts();
         SP.put("isAgreeUserAgreementPrivate", true);
         Robolectric.buildActivity(SplashActivity.class).setup();
         oneKey = AppTestSupport.waitForNext(OneKeyLoginActivity.class);
@@ -76,15 +71,5 @@ public class OneKeyLoginActivityTest {
             }
         }
         return found;
-    }
-
-    /**
-     * T's toast state is static and would carry over from the previous test (T.show drops a message equal to the
-     * last one within 2 s): start it as a fresh process does. Robolectric's Toast.makeText can't take the null
-     * text that T.show(int) creates its first toast with, so the toast starts with "".
-     */
-    private static void freshToasts() {
-        T.oldMsg = null;
-        T.toast = Toast.makeText(RuntimeEnvironment.getApplication(), "", Toast.LENGTH_SHORT);
     }
 }

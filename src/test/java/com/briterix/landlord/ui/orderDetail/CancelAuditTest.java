@@ -24,7 +24,6 @@ import com.briterix.landlord.ui.orderWaitExamine.OrderWaitExamineActivity;
 import com.briterix.landlord.ui.submitProof.SubmitProofActivity;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
-import com.luck.picture.lib.utils.DoubleUtils;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -33,7 +32,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -43,7 +41,6 @@ import java.util.List;
 public class CancelAuditTest {
     @Before
     public void setUp() throws Exception {
-        OrderDetailActivityTest.freshEventBus();
         AppTestSupport.startBackend();
         AppTestSupport.logIn();
     }
@@ -68,7 +65,8 @@ public class CancelAuditTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
         RecyclerView pictures = proof.findViewById(R.id.rv_up_proof);
         waitUntil("add slot", () -> pictures.findViewHolderForAdapterPosition(0) != null);
-        freshGalleryGuard();
+        // The user taps a while after the screen opened: PictureSelector ignores an opening within 600 ms of the clock's start.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         pictures.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_pic).performClick();
         File photo = File.createTempFile("proof", ".jpg");
         Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
@@ -93,17 +91,5 @@ public class CancelAuditTest {
         assertEquals("机手迟到两小时", sent.fields.get("landlordProofRemark"));
         assertTrue(sent.fields.get("proofList"), sent.fields.get("proofList").contains("\"proofType\":\"2\""));
         assertEquals("操作成功", AppTestSupport.latestToast());
-    }
-
-    /**
-     * PictureSelector ignores an opening less than 600 ms (SystemClock.elapsedRealtime) after the last one. Robolectric
-     * starts that clock at 0.1 s in every test while the library's last time stays from an earlier test; as in a
-     * fresh process the guard starts empty, and the user taps a while after the screen opened.
-     */
-    private static void freshGalleryGuard() throws Exception {
-        Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, 0L);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 }

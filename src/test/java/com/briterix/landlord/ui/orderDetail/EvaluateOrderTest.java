@@ -28,17 +28,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = OrderDetailActivityTest.ToastWithoutText.class)
 public class EvaluateOrderTest {
     @Before
     public void setUp() throws Exception {
-        OrderDetailActivityTest.freshEventBus();
         AppTestSupport.startBackend();
         AppTestSupport.logIn();
     }

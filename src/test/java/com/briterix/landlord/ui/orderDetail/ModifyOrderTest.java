@@ -31,7 +31,6 @@ import java.util.List;
 public class ModifyOrderTest {
     @Before
     public void setUp() throws Exception {
-        OrderDetailActivityTest.freshEventBus();
         AppTestSupport.startBackend();
         AppTestSupport.logIn();
     }

@@ -18,7 +18,6 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import backend.BackendServer;
 
@@ -31,41 +30,21 @@ import com.briterix.landlord.ui.payment.PaymentActivity;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
-import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = OrderDetailActivityTest.ToastWithoutText.class)
 public class OrderDetailActivityTest {
-    /**
-     * Toast.makeText accepts a null text on Android (T.show(int) makes its first toast so and sets the text after);
-     * Robolectric's ShadowToast does not. This shadow lets it through as Android does.
-     */
-    @Implements(Toast.class)
-    public static class ToastWithoutText extends ShadowToast {
-        @Implementation
-        protected static Toast makeText(Context context, CharSequence text, int duration) {
-            return ShadowToast.makeText(context, text == null ? "" : text, duration);
-        }
-    }
-
     @Before
     public void setUp() throws Exception {
-        freshEventBus();
         AppTestSupport.startBackend();
         AppTestSupport.logIn();
     }
@@ -389,15 +368,5 @@ public class OrderDetailActivityTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             return condition.getAsBoolean();
         });
-    }
-
-    /**
-     * Screens of earlier tests are never destroyed and stay subscribed to the app's EventBus; a fresh default bus keeps
-     * their order events (and the reloads they start against this test's server) out of this test.
-     */
-    static void freshEventBus() throws ReflectiveOperationException {
-        Field instance = EventBus.class.getDeclaredField("defaultInstance");
-        instance.setAccessible(true);
-        instance.set(null, null);
     }
 }

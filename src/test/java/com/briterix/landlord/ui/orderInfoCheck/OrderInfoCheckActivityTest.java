@@ -22,7 +22,6 @@ import com.briterix.landlord.utils.SP;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,7 +29,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.time.LocalDate;
 import java.util.List;
@@ -42,7 +40,6 @@ public class OrderInfoCheckActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        freshEventBus();
         AppTestSupport.startBackend();
         AppTestSupport.logIn();
     }
@@ -137,15 +134,5 @@ public class OrderInfoCheckActivityTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             return condition.getAsBoolean();
         });
-    }
-
-    /**
-     * Screens of earlier tests are never destroyed and stay subscribed to the app's EventBus; a fresh default bus keeps
-     * their order events (and the reloads they start against this test's server) out of this test.
-     */
-    static void freshEventBus() throws ReflectiveOperationException {
-        Field instance = EventBus.class.getDeclaredField("defaultInstance");
-        instance.setAccessible(true);
-        instance.set(null, null);
     }
 }

@@ -22,7 +22,6 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonParser;
 
 import org.junit.After;
-import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,7 +30,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.time.LocalDate;
 import java.util.function.BooleanSupplier;
@@ -45,7 +43,6 @@ public class OrderListChildrenFragmentTest {
 
     @Before
     public void setUp() throws Exception {
-        freshEventBus();
         AppTestSupport.startBackend();
         AppTestSupport.logIn();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -146,15 +143,5 @@ public class OrderListChildrenFragmentTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             return condition.getAsBoolean();
         });
-    }
-
-    /**
-     * Screens of earlier tests are never destroyed and stay subscribed to the app's EventBus; a fresh default bus keeps
-     * their order events (and the reloads they start against this test's server) out of this test.
-     */
-    static void freshEventBus() throws ReflectiveOperationException {
-        Field instance = EventBus.class.getDeclaredField("defaultInstance");
-        instance.setAccessible(true);
-        instance.set(null, null);
     }
 }

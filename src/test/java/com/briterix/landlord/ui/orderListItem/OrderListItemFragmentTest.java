@@ -20,7 +20,6 @@ import com.briterix.landlord.ui.payment.PaymentActivity;
 import com.google.gson.JsonParser;
 
 import org.junit.After;
-import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,7 +29,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -44,7 +42,6 @@ public class OrderListItemFragmentTest {
 
     @Before
     public void setUp() throws Exception {
-        freshEventBus();
         AppTestSupport.startBackend();
         seed("{\"orderId\":\"3001\",\"state\":1,\"nodeState\":0,\"cropName\":\"小麦\",\"workTypeName\":\"收割\",\"workAcreage\":\"20\","
                 + "\"unitPrice\":\"80\",\"totalAmount\":\"1600\",\"appointmentTime\":\"2030-06-01 10:00\",\"location\":\"济南市历城区港沟街道东坞村\","
@@ -157,15 +154,5 @@ public class OrderListItemFragmentTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             return condition.getAsBoolean();
         });
-    }
-
-    /**
-     * Screens of earlier tests are never destroyed and stay subscribed to the app's EventBus; a fresh default bus keeps
-     * their order events (and the reloads they start against this test's server) out of this test.
-     */
-    static void freshEventBus() throws ReflectiveOperationException {
-        Field instance = EventBus.class.getDeclaredField("defaultInstance");
-        instance.setAccessible(true);
-        instance.set(null, null);
     }
 }

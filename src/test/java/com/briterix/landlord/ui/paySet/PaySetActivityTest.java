@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.widget.EditText;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import backend.BackendServer;
 
@@ -15,7 +14,6 @@ import com.briterix.landlord.AppTestSupport;
 import com.briterix.landlord.R;
 import com.briterix.landlord.ui.changePayPwd.ChangePayPwdActivity;
 import com.briterix.landlord.ui.setPayPwd.ForgetPayPwdActivity;
-import com.briterix.landlord.utils.T;
 import com.google.gson.JsonObject;
 
 import org.junit.Before;
@@ -32,8 +30,6 @@ public class PaySetActivityTest {
     @Before
     public void setUp() throws Exception {
         AppTestSupport.startBackend();
-        // T.show(int) first makes its toast with null text, which a device accepts and Robolectric's Toast refuses
-        T.toast = Toast.makeText(RuntimeEnvironment.getApplication(), "", Toast.LENGTH_SHORT);
         ((JsonObject) BackendServer.ref("landlord/my/info")).addProperty("isSetPayPassword", "1");
         AppTestSupport.logIn();
         paySet = Robolectric.buildActivity(PaySetActivity.class).setup().get();

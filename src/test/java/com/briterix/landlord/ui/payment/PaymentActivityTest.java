@@ -17,7 +17,6 @@ import com.briterix.landlord.AppTestSupport;
 import com.briterix.landlord.R;
 import com.briterix.landlord.app.AppConstant;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,7 +24,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -34,7 +32,6 @@ import java.util.function.BooleanSupplier;
 public class PaymentActivityTest {
     @Before
     public void setUp() throws Exception {
-        freshEventBus();
         AppTestSupport.startBackend();
         AppTestSupport.logIn();
     }
@@ -113,15 +110,5 @@ public class PaymentActivityTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             return condition.getAsBoolean();
         });
-    }
-
-    /**
-     * Screens of earlier tests are never destroyed and stay subscribed to the app's EventBus; a fresh default bus keeps
-     * their order events (and the reloads they start against this test's server) out of this test.
-     */
-    static void freshEventBus() throws ReflectiveOperationException {
-        Field instance = EventBus.class.getDeclaredField("defaultInstance");
-        instance.setAccessible(true);
-        instance.set(null, null);
     }
 }

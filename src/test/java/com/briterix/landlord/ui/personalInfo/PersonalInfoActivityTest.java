@@ -25,7 +25,6 @@ import com.google.gson.JsonObject;
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
-import com.luck.picture.lib.utils.DoubleUtils;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -37,7 +36,6 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -52,8 +50,8 @@ public class PersonalInfoActivityTest {
         AppTestSupport.logIn();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        freshGalleryGuard();
-        freshToasts();
+        // The user taps a while after the app started: PictureSelector ignores an opening within 600 ms of the clock's start.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
     /** H1: tapping the avatar opens the gallery; the picked photo goes to OSS, passes the check and becomes the avatar. */
@@ -171,18 +169,6 @@ public class PersonalInfoActivityTest {
     }
 
     /**
-     * PictureSelector ignores an opening less than 600 ms (SystemClock.elapsedRealtime) after the last one. Robolectric
-     * starts that clock at 0.1 s in every test while the library's last time stays from the test before; as in a
-     * fresh process the guard starts empty, and the user taps a while after the app started.
-     */
-    private static void freshGalleryGuard() throws Exception {
-        Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, 0L);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-    }
-
-    /**
      * The gallery (PictureSelector) has opened; the user picks one photo. The library's own picker screen lists the
      * device's MediaStore, which Robolectric doesn't have, so the pick is handed to the app's result listener as the
      * library does when the user confirms a photo.
@@ -231,9 +217,8 @@ public class PersonalInfoActivityTest {
     }
 
     /**
-     * T's toast state is static and would carry over from the previous test (T.show drops a message equal to the
-     * last one within 2 s): start it as a fresh process does. Robolectric's Toast.makeText can't take the null
-     * text that T.show(int) creates its first toast with, so the toast starts with "".
+     * T.show drops a message equal to the last one within 2 s: forget the last one, so the same message shows again
+     * (AppTestSupport.startBackend starts each test with it forgotten). The toast starts with "" as before.
      */
     private static void freshToasts() {
         T.oldMsg = null;

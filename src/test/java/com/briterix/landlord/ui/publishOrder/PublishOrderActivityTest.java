@@ -30,7 +30,6 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,7 +39,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.time.LocalDate;
 import java.util.List;
@@ -52,7 +50,6 @@ public class PublishOrderActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        freshEventBus();
         AppTestSupport.startBackend();
         BackendServer.table("contact/address").add(JsonParser.parseString("{\"addressCode\":\"2001\",\"addressTitle\":\"济南市历城区港沟街道东坞村\","
                 + "\"supplyAddress\":\"村东\",\"isDefault\":\"1\",\"contactName\":\"张三\",\"contactPhone\":\"13800000000\",\"addressLabel\":\"\"}"));
@@ -299,15 +296,5 @@ public class PublishOrderActivityTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             return condition.getAsBoolean();
         });
-    }
-
-    /**
-     * Screens of earlier tests are never destroyed and stay subscribed to the app's EventBus; a fresh default bus keeps
-     * their order events (and the reloads they start against this test's server) out of this test.
-     */
-    static void freshEventBus() throws ReflectiveOperationException {
-        Field instance = EventBus.class.getDeclaredField("defaultInstance");
-        instance.setAccessible(true);
-        instance.set(null, null);
     }
 }

@@ -12,7 +12,6 @@ import android.os.Looper;
 import android.provider.Settings;
 import android.widget.CompoundButton;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.briterix.landlord.AppTestSupport;
 import com.briterix.landlord.R;
@@ -21,7 +20,6 @@ import com.briterix.landlord.ui.systemMsgNoticeSet.SystemMsgNoticeSetActivity;
 import com.briterix.landlord.ui.userAgreement.UserAgreementActivity;
 import com.briterix.landlord.ui.webView.WebUrlActivity;
 import com.briterix.landlord.utils.SP;
-import com.briterix.landlord.utils.T;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -40,7 +38,6 @@ public class SetActivityTest {
     public void setUp() throws Exception {
         AppTestSupport.startBackend();
         AppTestSupport.logIn();
-        freshToasts();
     }
 
     /** H5: 清除缓存 asks first and empties the cache; 权限管理 opens the app's system settings; 消息通知设置 keeps its switches. */
@@ -99,15 +96,5 @@ public class SetActivityTest {
         WebUrlActivity page = AppTestSupport.waitForNext(WebUrlActivity.class);
         assertTrue(title, AppTestSupport.visibleTexts(page.getWindow().getDecorView()).contains(title));
         assertEquals(url, shadowOf((android.webkit.WebView) page.findViewById(R.id.webView)).getLastLoadedUrl());
-    }
-
-    /**
-     * T's toast state is static and would carry over from the previous test (T.show drops a message equal to the
-     * last one within 2 s): start it as a fresh process does. Robolectric's Toast.makeText can't take the null
-     * text that T.show(int) creates its first toast with, so the toast starts with "".
-     */
-    private static void freshToasts() {
-        T.oldMsg = null;
-        T.toast = Toast.makeText(RuntimeEnvironment.getApplication(), "", Toast.LENGTH_SHORT);
     }
 }

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.view.View;
-import android.widget.Toast;
 
 import backend.BackendServer;
 
@@ -17,7 +16,6 @@ import com.briterix.landlord.R;
 import com.briterix.landlord.ui.login.LoginActivity;
 import com.briterix.landlord.ui.set.SetActivity;
 import com.briterix.landlord.utils.SP;
-import com.briterix.landlord.utils.T;
 import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.EMCmdMessageBody;
 import com.hyphenate.chat.EMMessage;
@@ -36,7 +34,6 @@ public class MainActivityTest {
     @Before
     public void setUp() throws Exception {
         AppTestSupport.startBackend();
-        freshToasts();
         AppTestSupport.logIn();
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
@@ -104,15 +101,5 @@ public class MainActivityTest {
             }
         }
         return found;
-    }
-
-    /**
-     * T's toast state is static and would carry over from the previous test (T.show drops a message equal to the
-     * last one within 2 s): start it as a fresh process does. Robolectric's Toast.makeText can't take the null
-     * text that T.show(int) creates its first toast with, so the toast starts with "".
-     */
-    private static void freshToasts() {
-        T.oldMsg = null;
-        T.toast = Toast.makeText(RuntimeEnvironment.getApplication(), "", Toast.LENGTH_SHORT);
     }
 }

@@ -13,13 +13,11 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.PopupMenu;
-import android.widget.Toast;
 
 import com.briterix.landlord.AppTestSupport;
 import com.briterix.landlord.R;
 import com.briterix.landlord.ui.chat.activity.ChatActivity;
 import com.briterix.landlord.ui.main.activity.MainActivity;
-import com.briterix.landlord.utils.T;
 import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.EMMessage;
 import com.hyphenate.chat.EMTextMessageBody;
@@ -48,10 +46,6 @@ public class ChatListFragmentTest {
         // The order and message tones are raw sounds the JVM host can't decode: give them a length.
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(500, 0));
         AppTestSupport.logIn();
-        // T.show(int) makes its first toast with null text, which Robolectric's Toast.makeText can't take (a device can).
-        if (T.toast == null) {
-            T.toast = Toast.makeText(RuntimeEnvironment.getApplication(), "", Toast.LENGTH_SHORT);
-        }
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
         profile("20001", "李四");
         profile("20002", "王五");

@@ -11,7 +11,6 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.Toast;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -35,7 +34,6 @@ import com.briterix.landlord.ui.userHelp.UserHelpActivity;
 import com.briterix.landlord.ui.weather.WeatherActivity;
 import com.briterix.landlord.ui.webView.WebUrlActivity;
 import com.briterix.landlord.ui.webView.WebViewActivity;
-import com.briterix.landlord.utils.T;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -66,7 +64,6 @@ public class HomeFragmentTest {
     @Before
     public void setUp() throws Exception {
         AppTestSupport.startBackend();
-        freshToasts();
     }
 
     /**
@@ -389,15 +386,5 @@ public class HomeFragmentTest {
             }
         }
         return found;
-    }
-
-    /**
-     * T's toast state is static and would carry over from the previous test (T.show drops a message equal to the
-     * last one within 2 s): start it as a fresh process does. Robolectric's Toast.makeText can't take the null
-     * text that T.show(int) creates its first toast with, so the toast starts with "".
-     */
-    private static void freshToasts() {
-        T.oldMsg = null;
-        T.toast = Toast.makeText(RuntimeEnvironment.getApplication(), "", Toast.LENGTH_SHORT);
     }
 }

@@ -9,14 +9,12 @@ import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
 import android.view.WindowManagerGlobal;
-import android.widget.Toast;
 
 import backend.BackendServer;
 
 import com.briterix.landlord.AppTestSupport;
 import com.briterix.landlord.R;
 import com.briterix.landlord.ui.main.activity.MainActivity;
-import com.briterix.landlord.utils.T;
 import com.google.gson.JsonParser;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
@@ -42,10 +40,6 @@ public class NearbyDriverFragmentTest {
                 + "\"driverCompletedOrderCount\":\"0\",\"driverEvaluateScore\":\"4.8\",\"drivingExperience\":\"5\","
                 + "\"workTypeNames\":[\"收割\"],\"cropNames\":[\"小麦\"],\"locationLatitude\":\"36.67\",\"locationLongitude\":\"117.05\"}"));
         AppTestSupport.logIn();
-        // T.show(int) makes its first toast with null text, which Robolectric's Toast.makeText can't take (a device can).
-        if (T.toast == null) {
-            T.toast = Toast.makeText(RuntimeEnvironment.getApplication(), "", Toast.LENGTH_SHORT);
-        }
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.ACCESS_FINE_LOCATION);
     }

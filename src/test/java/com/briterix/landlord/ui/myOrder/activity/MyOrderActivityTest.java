@@ -16,14 +16,12 @@ import com.briterix.landlord.ui.orderDetail.OrderDetailActivity;
 import com.briterix.landlord.ui.searchOrder.SearchOrderActivity;
 import com.google.gson.JsonParser;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -32,7 +30,6 @@ import java.util.function.BooleanSupplier;
 public class MyOrderActivityTest {
     @Before
     public void setUp() throws Exception {
-        freshEventBus();
         AppTestSupport.startBackend();
         BackendServer.table("order").add(JsonParser.parseString("{\"orderId\":\"6001\",\"state\":3,\"nodeState\":30,\"cropName\":\"小麦\","
                 + "\"workTypeName\":\"收割\",\"workAcreage\":\"20\",\"unitPrice\":\"80\",\"totalAmount\":\"1600\",\"appointmentTime\":\"2030-06-01 10:00\","
@@ -82,15 +79,5 @@ public class MyOrderActivityTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             return condition.getAsBoolean();
         });
-    }
-
-    /**
-     * Screens of earlier tests are never destroyed and stay subscribed to the app's EventBus; a fresh default bus keeps
-     * their order events (and the reloads they start against this test's server) out of this test.
-     */
-    static void freshEventBus() throws ReflectiveOperationException {
-        Field instance = EventBus.class.getDeclaredField("defaultInstance");
-        instance.setAccessible(true);
-        instance.set(null, null);
     }
 }

@@ -10,7 +10,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.widget.Toast;
 
 import backend.BackendServer;
 
@@ -18,7 +17,6 @@ import com.briterix.landlord.AppTestSupport;
 import com.briterix.landlord.R;
 import com.briterix.landlord.ui.feedbackDetail.FeedbackDetailActivity;
 import com.briterix.landlord.ui.lookImg.LookImgActivity;
-import com.briterix.landlord.utils.T;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -61,7 +59,6 @@ public class UserFeedbackActivityTest {
         feedback.addProperty("examineStatusName", "处理中");
         BackendServer.table("landlord/complaint/feedback").add(feedback);
         AppTestSupport.logIn();
-        freshToasts();
     }
 
     /** S3: 问题反馈 lists the feedback by status; an item opens its detail, whose number can be copied and photos opened. */
@@ -105,15 +102,5 @@ public class UserFeedbackActivityTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             return condition.getAsBoolean();
         });
-    }
-
-    /**
-     * T's toast state is static and would carry over from the previous test (T.show drops a message equal to the
-     * last one within 2 s): start it as a fresh process does. Robolectric's Toast.makeText can't take the null
-     * text that T.show(int) creates its first toast with, so the toast starts with "".
-     */
-    private static void freshToasts() {
-        T.oldMsg = null;
-        T.toast = Toast.makeText(RuntimeEnvironment.getApplication(), "", Toast.LENGTH_SHORT);
     }
 }
