@@ -154,6 +154,17 @@ public final class AppTestSupport {
         return next(expected);
     }
 
+    /** The last request the server received on this path, or null when none did. */
+    public static BackendServer.Request lastRequest(String path) {
+        BackendServer.Request found = null;
+        for (BackendServer.Request r : BackendServer.requests()) {
+            if (r.path.equals(path)) {
+                found = r;
+            }
+        }
+        return found;
+    }
+
     public static String latestToast() {
         return ShadowToast.getTextOfLatestToast();
     }

@@ -74,7 +74,7 @@ public class AddAddressActivityTest {
         form.findViewById(R.id.btn_save_address).performClick();
 
         waitUntil("saved", form::isFinishing);
-        Map<String, String> sent = last("landlord/contact/address/add").fields;
+        Map<String, String> sent = AppTestSupport.lastRequest("landlord/contact/address/add").fields;
         assertEquals("港沟街道东坞村", sent.get("addressTitle"));
         assertEquals("370112", sent.get("countryCode"));
         assertEquals("370112010002", sent.get("villageCode"));
@@ -115,7 +115,7 @@ public class AddAddressActivityTest {
         ((EditText) form.findViewById(R.id.et_detail_address)).setText("3号门");
         form.findViewById(R.id.btn_save_address).performClick();
         waitUntil("saved", form::isFinishing);
-        Map<String, String> sent = last("landlord/contact/address/edit").fields;
+        Map<String, String> sent = AppTestSupport.lastRequest("landlord/contact/address/edit").fields;
         assertEquals("A1", sent.get("addressCode"));
         assertEquals("3号门", sent.get("supplyAddress"));
         back(controller);
@@ -159,15 +159,6 @@ public class AddAddressActivityTest {
         finished.stop().destroy();
     }
 
-    private static BackendServer.Request last(String path) {
-        BackendServer.Request found = null;
-        for (BackendServer.Request r : BackendServer.requests()) {
-            if (r.path.equals(path)) {
-                found = r;
-            }
-        }
-        return found;
-    }
 
     private static void waitUntil(String what, BooleanSupplier condition) {
         AppTestSupport.waitFor(what, () -> {

@@ -66,7 +66,7 @@ public class AddCashbookActivityTest {
         form.get().findViewById(R.id.tv_sure).performClick();
 
         waitUntil("saved", () -> form.get().isFinishing());
-        Map<String, String> sent = last("landlord/cashbook/addIncome").fields;
+        Map<String, String> sent = AppTestSupport.lastRequest("landlord/cashbook/addIncome").fields;
         assertEquals("1", sent.get("classificationId"));
         assertEquals("20", sent.get("workAcreage"));
         assertEquals("60", sent.get("workUnitPrice"));
@@ -107,9 +107,9 @@ public class AddCashbookActivityTest {
         waitUntil("expense types", () -> AppTestSupport.viewWithText(root(form), "种子") != null);
         AppTestSupport.viewWithText(root(form), "种子").performClick();
         sure.performClick();
-        waitUntil("saved", () -> last("landlord/cashbook/addExpend") != null);
-        assertEquals("2", last("landlord/cashbook/addExpend").fields.get("classificationId"));
-        assertEquals("300", last("landlord/cashbook/addExpend").fields.get("amount"));
+        waitUntil("saved", () -> AppTestSupport.lastRequest("landlord/cashbook/addExpend") != null);
+        assertEquals("2", AppTestSupport.lastRequest("landlord/cashbook/addExpend").fields.get("classificationId"));
+        assertEquals("300", AppTestSupport.lastRequest("landlord/cashbook/addExpend").fields.get("amount"));
     }
 
     /** L2: tapping a record opens it filled in; a changed total is sent as an edit of that record, and 删除 deletes it after confirming. */
@@ -122,9 +122,9 @@ public class AddCashbookActivityTest {
         assertEquals("1200.00", ((EditText) form.get().findViewById(R.id.et_total_amount)).getText().toString());
         type(form.get(), R.id.et_total_amount, "1300");
         form.get().findViewById(R.id.tv_sure).performClick();
-        waitUntil("edited", () -> last("landlord/cashbook/editIncome") != null);
-        assertEquals("71", last("landlord/cashbook/editIncome").fields.get("cashbookId"));
-        assertEquals("1300", last("landlord/cashbook/editIncome").fields.get("amount"));
+        waitUntil("edited", () -> AppTestSupport.lastRequest("landlord/cashbook/editIncome") != null);
+        assertEquals("71", AppTestSupport.lastRequest("landlord/cashbook/editIncome").fields.get("cashbookId"));
+        assertEquals("1300", AppTestSupport.lastRequest("landlord/cashbook/editIncome").fields.get("amount"));
         returnTo(cashbook, form);
 
         click(AppTestSupport.viewWithText(root(cashbook), "收割"));
@@ -134,7 +134,7 @@ public class AddCashbookActivityTest {
         assertTrue(AppTestSupport.visibleTexts(confirm.getWindow().getDecorView()).contains("是否删除该条数据"));
         AppTestSupport.viewWithText(confirm.getWindow().getDecorView(), "确定").performClick();
         waitUntil("deleted", again::isFinishing);
-        assertEquals("71", last("landlord/cashbook/delete").fields.get("cashbookId"));
+        assertEquals("71", AppTestSupport.lastRequest("landlord/cashbook/delete").fields.get("cashbookId"));
     }
 
     /** L2: 自定义 asks for a name (empty is refused) and adds it as a work type; a long press on an unused custom type deletes it. */
@@ -149,17 +149,17 @@ public class AddCashbookActivityTest {
         assertEquals("请输入自定义作业类型名称", AppTestSupport.latestToast());
         ((EditText) dialog.findViewById(R.id.et_type_name)).setText("打药");
         dialog.findViewById(R.id.tv_sure).performClick();
-        waitUntil("added", () -> last("landlord/cashbook/classification/add") != null);
-        assertEquals("打药", last("landlord/cashbook/classification/add").fields.get("classificationName"));
-        assertEquals("1", last("landlord/cashbook/classification/add").fields.get("category"));
+        waitUntil("added", () -> AppTestSupport.lastRequest("landlord/cashbook/classification/add") != null);
+        assertEquals("打药", AppTestSupport.lastRequest("landlord/cashbook/classification/add").fields.get("classificationName"));
+        assertEquals("1", AppTestSupport.lastRequest("landlord/cashbook/classification/add").fields.get("category"));
         waitUntil("options reloaded", () -> count("landlord/cashbook/classification/options") == 2);
 
         AppTestSupport.viewWithText(root(form), "翻地").performLongClick();
         Dialog confirm = AppTestSupport.latestDialog();
         assertTrue(AppTestSupport.visibleTexts(confirm.getWindow().getDecorView()).contains("是否删除该标签"));
         AppTestSupport.viewWithText(confirm.getWindow().getDecorView(), "确定").performClick();
-        waitUntil("deleted", () -> last("landlord/cashbook/classification/delete") != null);
-        assertEquals("9", last("landlord/cashbook/classification/delete").fields.get("classificationId"));
+        waitUntil("deleted", () -> AppTestSupport.lastRequest("landlord/cashbook/classification/delete") != null);
+        assertEquals("9", AppTestSupport.lastRequest("landlord/cashbook/classification/delete").fields.get("classificationId"));
     }
 
     /** A user's tap on a label: clicks the nearest clickable view around it. */
@@ -194,15 +194,6 @@ public class AddCashbookActivityTest {
         shadowOf(caller).receiveResult(done.getIntent(), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
     }
 
-    private static BackendServer.Request last(String path) {
-        BackendServer.Request found = null;
-        for (BackendServer.Request r : BackendServer.requests()) {
-            if (r.path.equals(path)) {
-                found = r;
-            }
-        }
-        return found;
-    }
 
     private static int count(String path) {
         return (int) BackendServer.requests().stream().filter(r -> r.path.equals(path)).count();

@@ -61,14 +61,14 @@ public class AddCropLogActivityTest {
         int year = Calendar.getInstance().get(Calendar.YEAR);
         pick(form, R.id.bound_view_12, (year - 1) + "年", "10月", "1日");
         waitUntil("maturity date", () -> AppTestSupport.viewWithText(root, "2025-06-10") != null);
-        Map<String, String> asked = last("landlord/crop/variety/expect/maturity/date").fields;
+        Map<String, String> asked = AppTestSupport.lastRequest("landlord/crop/variety/expect/maturity/date").fields;
         assertEquals("370112", asked.get("countryCode"));
         assertEquals("111", asked.get("varietyId"));
         assertEquals((year - 1) + "-10-01", asked.get("plantStartDate"));
 
         form.findViewById(R.id.tv_next_step_or_submit).performClick();
         waitUntil("saved", form::isFinishing);
-        Map<String, String> saved = last("landlord/crop/variety/log/save").fields;
+        Map<String, String> saved = AppTestSupport.lastRequest("landlord/crop/variety/log/save").fields;
         assertEquals("12", saved.get("cropId"));
         assertEquals("玉米", saved.get("cropName"));
         assertEquals("济麦22", saved.get("varietyName"));
@@ -138,15 +138,6 @@ public class AddCropLogActivityTest {
         return Robolectric.buildActivity(expected, intent).setup();
     }
 
-    private static BackendServer.Request last(String path) {
-        BackendServer.Request found = null;
-        for (BackendServer.Request r : BackendServer.requests()) {
-            if (r.path.equals(path)) {
-                found = r;
-            }
-        }
-        return found;
-    }
 
     private static void waitUntil(String what, BooleanSupplier condition) {
         AppTestSupport.waitFor(what, () -> {

@@ -72,7 +72,7 @@ public class AddLandActivityTest {
         waitUntil("outline", () -> AppTestSupport.viewWithText(root, "编辑标记") != null);
         assertTrue(AppTestSupport.visibleTexts(root).containsAll(List.of("王五", "13700000000", "东坞村北地", "北地", "12")));
         assertEquals(36.650, map(form, R.id.my_map).getMap().getCameraPosition().target.latitude, 1e-6);
-        assertEquals("L1", last("landlord/land/mark/detail").fields.get("landCode"));
+        assertEquals("L1", AppTestSupport.lastRequest("landlord/land/mark/detail").fields.get("landCode"));
 
         AppTestSupport.viewWithText(root, "编辑标记").performClick();
         controller.pause().stop();
@@ -100,7 +100,7 @@ public class AddLandActivityTest {
         ((EditText) form.findViewById(R.id.et_land_name)).setText("北大地");
         form.findViewById(R.id.btn_save_land).performClick();
         waitUntil("saved", form::isFinishing);
-        BackendServer.Request saved = last("landlord/land/add");
+        BackendServer.Request saved = AppTestSupport.lastRequest("landlord/land/add");
         Map<String, String> sent = saved.fields;
         assertEquals("L1", sent.get("landCode"));
         assertEquals("2001", sent.get("landlordId"));
@@ -164,15 +164,6 @@ public class AddLandActivityTest {
         view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
     }
 
-    private static BackendServer.Request last(String path) {
-        BackendServer.Request found = null;
-        for (BackendServer.Request r : BackendServer.requests()) {
-            if (r.path.equals(path)) {
-                found = r;
-            }
-        }
-        return found;
-    }
 
     private static void waitUntil(String what, BooleanSupplier condition) {
         AppTestSupport.waitFor(what, () -> {

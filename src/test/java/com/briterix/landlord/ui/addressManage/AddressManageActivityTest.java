@@ -60,10 +60,10 @@ public class AddressManageActivityTest {
         // The list reloads through the pull-to-refresh header, which ignores a new refresh until it has closed again
         // (as the user sees it do before the next tap).
         SmartRefreshLayout refresh = activity.findViewById(R.id.smart_refresh);
-        waitUntil("new default", () -> last("landlord/contact/address/set/default") != null
+        waitUntil("new default", () -> AppTestSupport.lastRequest("landlord/contact/address/set/default") != null
                 && AppTestSupport.viewWithText(item(root, "西营粮站"), "已设默认") != null
                 && refresh.getState() == RefreshState.None);
-        assertEquals("A2", last("landlord/contact/address/set/default").fields.get("addressCode"));
+        assertEquals("A2", AppTestSupport.lastRequest("landlord/contact/address/set/default").fields.get("addressCode"));
         assertEquals("默认", textOf(item(root, "东坞村村委"), R.id.ct_default_address));
 
         item(root, "东坞村村委").findViewById(R.id.tv_delete).performClick();
@@ -71,7 +71,7 @@ public class AddressManageActivityTest {
         assertTrue(AppTestSupport.visibleTexts(confirm.getWindow().getDecorView()).contains("确定删除该地址吗？"));
         AppTestSupport.viewWithText(confirm.getWindow().getDecorView(), "确定").performClick();
         waitUntil("deleted", () -> AppTestSupport.viewWithText(root, "东坞村村委") == null);
-        assertEquals("A1", last("landlord/contact/address/delete").fields.get("addressCode"));
+        assertEquals("A1", AppTestSupport.lastRequest("landlord/contact/address/delete").fields.get("addressCode"));
 
         activity.findViewById(R.id.btn_add_address).performClick();
         Intent add = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -91,7 +91,7 @@ public class AddressManageActivityTest {
 
         item(root, "东坞村村委").findViewById(R.id.tv_delete).performClick();
         assertEquals("当前地址正在使用无法删除", AppTestSupport.latestToast());
-        assertNull(last("landlord/contact/address/delete"));
+        assertNull(AppTestSupport.lastRequest("landlord/contact/address/delete"));
 
         item(root, "西营粮站").findViewById(R.id.tv_use).performClick();
         assertTrue(activity.isFinishing());
@@ -113,15 +113,6 @@ public class AddressManageActivityTest {
         return ((android.widget.TextView) row.findViewById(id)).getText().toString();
     }
 
-    private static BackendServer.Request last(String path) {
-        BackendServer.Request found = null;
-        for (BackendServer.Request r : BackendServer.requests()) {
-            if (r.path.equals(path)) {
-                found = r;
-            }
-        }
-        return found;
-    }
 
     private static void waitUntil(String what, BooleanSupplier condition) {
         AppTestSupport.waitFor(what, () -> {

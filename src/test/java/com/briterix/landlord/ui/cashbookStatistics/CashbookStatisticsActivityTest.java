@@ -56,14 +56,14 @@ public class CashbookStatisticsActivityTest {
         waitUntil("picker", () -> AppTestSupport.viewWithText(root, "2025年") != null);
         AppTestSupport.viewWithText(root, "2025年").performClick();
         AppTestSupport.viewWithText(root, "确定").performClick();
-        waitUntil("2025", () -> "2025".equals(last("landlord/cashbook/year").fields.get("year")));
+        waitUntil("2025", () -> "2025".equals(AppTestSupport.lastRequest("landlord/cashbook/year").fields.get("year")));
         assertTrue(AppTestSupport.visibleTexts(root).contains("2025年"));
 
         click(AppTestSupport.viewWithText(root, "2025年03月"));
         assertTrue(statistics.isFinishing());
         controller.pause().stop().destroy();
         shadowOf(cashbook).receiveResult(statistics.getIntent(), shadowOf(statistics).getResultCode(), shadowOf(statistics).getResultIntent());
-        waitUntil("March 2025", () -> "2025-03".equals(last("landlord/cashbook/month").fields.get("date")));
+        waitUntil("March 2025", () -> "2025-03".equals(AppTestSupport.lastRequest("landlord/cashbook/month").fields.get("date")));
     }
 
     private static void click(View view) {
@@ -80,15 +80,6 @@ public class CashbookStatisticsActivityTest {
         return Robolectric.buildActivity(expected, intent).setup();
     }
 
-    private static BackendServer.Request last(String path) {
-        BackendServer.Request found = null;
-        for (BackendServer.Request r : BackendServer.requests()) {
-            if (r.path.equals(path)) {
-                found = r;
-            }
-        }
-        return found;
-    }
 
     private static void waitUntil(String what, BooleanSupplier condition) {
         AppTestSupport.waitFor(what, () -> {

@@ -107,12 +107,7 @@ public class CommissionManageActivityTest {
     }
 
     private static BackendServer.Request last(String path) {
-        BackendServer.Request found = null;
-        for (BackendServer.Request r : BackendServer.requests()) {
-            if (r.path.equals(path)) {
-                found = r;
-            }
-        }
+        BackendServer.Request found = AppTestSupport.lastRequest(path);
         assertNotNull(path + " not requested", found);
         return found;
     }

@@ -51,10 +51,10 @@ public class CropLogActivityTest {
         waitUntil("stages", () -> AppTestSupport.viewWithText(root, "播种期") != null);
         List<String> texts = AppTestSupport.visibleTexts(root);
         assertTrue(texts.toString(), texts.containsAll(List.of("小麦", "玉米", "3亩·山东省济南市历城区", "（10.01-10.20）")));
-        assertEquals("31", last("landlord/crop/variety/log/stage/list").fields.get("logId"));
+        assertEquals("31", AppTestSupport.lastRequest("landlord/crop/variety/log/stage/list").fields.get("logId"));
 
         click(AppTestSupport.viewWithText(root, "玉米"));
-        waitUntil("second crop", () -> "32".equals(last("landlord/crop/variety/log/stage/list").fields.get("logId")));
+        waitUntil("second crop", () -> "32".equals(AppTestSupport.lastRequest("landlord/crop/variety/log/stage/list").fields.get("logId")));
         assertTrue(AppTestSupport.visibleTexts(root).contains("5亩·河南省郑州市中牟县"));
 
         TextView content = activity.findViewById(R.id.tv_stage_content);
@@ -75,13 +75,13 @@ public class CropLogActivityTest {
         View dialogRoot = dialog.getWindow().getDecorView();
         assertTrue(AppTestSupport.visibleTexts(dialogRoot).contains("删除作物提醒"));
         AppTestSupport.viewWithText(dialogRoot, "下次再说").performClick();
-        assertNull(last("landlord/crop/variety/log/delete"));
+        assertNull(AppTestSupport.lastRequest("landlord/crop/variety/log/delete"));
 
         activity.findViewById(R.id.tv_delete).performClick();
         AppTestSupport.viewWithText(AppTestSupport.latestDialog().getWindow().getDecorView(), "确认删除").performClick();
-        waitUntil("deleted", () -> last("landlord/crop/variety/log/delete") != null
+        waitUntil("deleted", () -> AppTestSupport.lastRequest("landlord/crop/variety/log/delete") != null
                 && AppTestSupport.viewWithText(root, "小麦") == null);
-        assertEquals("31", last("landlord/crop/variety/log/delete").fields.get("logId"));
+        assertEquals("31", AppTestSupport.lastRequest("landlord/crop/variety/log/delete").fields.get("logId"));
         assertTrue(AppTestSupport.visibleTexts(root).contains("5亩·河南省郑州市中牟县"));
     }
 
@@ -100,7 +100,7 @@ public class CropLogActivityTest {
         Dialog dialog = AppTestSupport.latestDialog();
         AppTestSupport.viewWithText(dialog.getWindow().getDecorView(), "确认删除").performClick();
         waitUntil("deleted", () -> AppTestSupport.viewWithText(root, "山东省济南市历城区") == null);
-        assertEquals("31", last("landlord/crop/variety/log/delete").fields.get("logId"));
+        assertEquals("31", AppTestSupport.lastRequest("landlord/crop/variety/log/delete").fields.get("logId"));
         assertTrue(AppTestSupport.visibleTexts(root).contains("玉米·5亩"));
     }
 
@@ -112,15 +112,6 @@ public class CropLogActivityTest {
         v.performClick();
     }
 
-    private static BackendServer.Request last(String path) {
-        BackendServer.Request found = null;
-        for (BackendServer.Request r : BackendServer.requests()) {
-            if (r.path.equals(path)) {
-                found = r;
-            }
-        }
-        return found;
-    }
 
     private static void waitUntil(String what, BooleanSupplier condition) {
         AppTestSupport.waitFor(what, () -> {

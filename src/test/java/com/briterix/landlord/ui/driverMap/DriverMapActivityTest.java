@@ -58,10 +58,10 @@ public class DriverMapActivityTest {
         assertTrue(AppTestSupport.visibleTexts(map.getWindow().getDecorView()).contains("机手地图"));
 
         map.onLocationChanged(fix());
-        waitUntil("drivers", () -> last("landlord/nearby/driver/map") != null);
+        waitUntil("drivers", () -> AppTestSupport.lastRequest("landlord/nearby/driver/map") != null);
         settle();
-        assertEquals("117.1", last("landlord/nearby/driver/map").fields.get("longitude"));
-        assertEquals("36.6", last("landlord/nearby/driver/map").fields.get("latitude"));
+        assertEquals("117.1", AppTestSupport.lastRequest("landlord/nearby/driver/map").fields.get("longitude"));
+        assertEquals("36.6", AppTestSupport.lastRequest("landlord/nearby/driver/map").fields.get("latitude"));
 
         tapMapCentre(map);
         waitUntil("driver card", () -> AppTestSupport.visibleTexts(map.getWindow().getDecorView()).contains("李四·联合收割机"));
@@ -69,7 +69,7 @@ public class DriverMapActivityTest {
         assertTrue(texts.toString(), texts.contains("4.8分 | 12单 | 驾龄5年"));
         assertTrue(texts.toString(), texts.contains("小麦"));
         assertTrue(texts.toString(), texts.contains("邀请接单"));
-        assertEquals("501", last("landlord/nearby/driver/vehicle/in/use").fields.get("driverId"));
+        assertEquals("501", AppTestSupport.lastRequest("landlord/nearby/driver/vehicle/in/use").fields.get("driverId"));
     }
 
     /** E3 branch: with no driver around, the map says so. */
@@ -91,7 +91,7 @@ public class DriverMapActivityTest {
                 + "\"inviteStatus\":\"2\",\"inviteTime\":\"2024-05-20 10:00\",\"cropName\":\"玉米\",\"workTypeName\":\"耕地\",\"workAcreage\":\"30\"}"));
         DriverMapActivity map = Robolectric.buildActivity(DriverMapActivity.class).setup().get();
         map.onLocationChanged(fix());
-        waitUntil("drivers", () -> last("landlord/nearby/driver/map") != null);
+        waitUntil("drivers", () -> AppTestSupport.lastRequest("landlord/nearby/driver/map") != null);
         settle();
         tapMapCentre(map);
         waitUntil("driver card", () -> AppTestSupport.viewWithText(map.getWindow().getDecorView(), "邀请接单") != null);
@@ -103,8 +103,8 @@ public class DriverMapActivityTest {
         assertTrue(AppTestSupport.visibleTexts(dialog.getWindow().getDecorView()).contains("轮式收割机-秸秆粉碎(不限)-需要运粮"));
         click(AppTestSupport.viewWithText(dialog.getWindow().getDecorView(), "小麦·收割·50亩"));
         dialog.findViewById(R.id.tv_sure_invite).performClick();
-        waitUntil("invited", () -> last("order/invite/driver/save") != null && "操作成功".equals(AppTestSupport.latestToast()));
-        BackendServer.Request save = last("order/invite/driver/save");
+        waitUntil("invited", () -> AppTestSupport.lastRequest("order/invite/driver/save") != null && "操作成功".equals(AppTestSupport.latestToast()));
+        BackendServer.Request save = AppTestSupport.lastRequest("order/invite/driver/save");
         assertEquals("9001", save.fields.get("orderId"));
         assertEquals("501", save.fields.get("driverId"));
         assertEquals("v-7", save.fields.get("vehicleId"));
@@ -125,7 +125,7 @@ public class DriverMapActivityTest {
         addDriver();
         DriverMapActivity map = Robolectric.buildActivity(DriverMapActivity.class).setup().get();
         map.onLocationChanged(fix());
-        waitUntil("drivers", () -> last("landlord/nearby/driver/map") != null);
+        waitUntil("drivers", () -> AppTestSupport.lastRequest("landlord/nearby/driver/map") != null);
         settle();
         tapMapCentre(map);
         waitUntil("driver card", () -> AppTestSupport.viewWithText(map.getWindow().getDecorView(), "邀请接单") != null);
@@ -185,15 +185,6 @@ public class DriverMapActivityTest {
         return null;
     }
 
-    private static BackendServer.Request last(String path) {
-        BackendServer.Request found = null;
-        for (BackendServer.Request r : BackendServer.requests()) {
-            if (r.path.equals(path)) {
-                found = r;
-            }
-        }
-        return found;
-    }
 
     private static void click(View view) {
         View v = view;

@@ -54,7 +54,7 @@ public class FindRecruitWorkDetailActivityTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
         FindRecruitWorkDetailActivity detail = open("301", "1");
         waitUntil("detail", () -> AppTestSupport.visibleTexts(root(detail)).contains("招采摘工10人"));
-        assertEquals("301", last("landlord/recruit/visit").fields.get("recruitId"));
+        assertEquals("301", AppTestSupport.lastRequest("landlord/recruit/visit").fields.get("recruitId"));
         List<String> texts = AppTestSupport.visibleTexts(root(detail));
         assertTrue(texts.toString(), texts.contains("采摘"));
         assertNull(AppTestSupport.viewWithText(root(detail), "撤销发布"));
@@ -85,13 +85,13 @@ public class FindRecruitWorkDetailActivityTest {
     public void revokeMyPost() {
         FindRecruitWorkDetailActivity detail = open("302", "2");
         waitUntil("detail", () -> AppTestSupport.viewWithText(root(detail), "撤销发布") != null);
-        assertNull(last("landlord/recruit/visit"));
+        assertNull(AppTestSupport.lastRequest("landlord/recruit/visit"));
         AppTestSupport.viewWithText(root(detail), "撤销发布").performClick();
         Dialog dialog = AppTestSupport.latestDialog();
         assertTrue(AppTestSupport.visibleTexts(dialog.getWindow().getDecorView()).contains("是否撤销该信息发布"));
         AppTestSupport.viewWithText(dialog.getWindow().getDecorView(), "确定撤销").performClick();
         waitUntil("closed", detail::isFinishing);
-        assertEquals("302", last("landlord/recruit/cancel").fields.get("recruitId"));
+        assertEquals("302", AppTestSupport.lastRequest("landlord/recruit/cancel").fields.get("recruitId"));
         assertEquals("4", status("302"));
     }
 
@@ -128,15 +128,6 @@ public class FindRecruitWorkDetailActivityTest {
         return null;
     }
 
-    private static BackendServer.Request last(String path) {
-        BackendServer.Request found = null;
-        for (BackendServer.Request r : BackendServer.requests()) {
-            if (r.path.equals(path)) {
-                found = r;
-            }
-        }
-        return found;
-    }
 
     private static void waitUntil(String what, BooleanSupplier condition) {
         AppTestSupport.waitFor(what, () -> {

@@ -63,10 +63,10 @@ public class InviteFarmersActivityTest {
         // The statistics and the records answer separately: wait for both.
         waitUntil("statistics, records and invite code", () -> AppTestSupport.visibleTexts(root).containsAll(
                 List.of("已注册2人", "已认证1人", "李四·139****5678", "王五·137****1111", "2024-05-02")) && hasInviteCode(activity));
-        assertEquals("1", last("landlord/invite/register/record").fields.get("clientType"));
+        assertEquals("1", AppTestSupport.lastRequest("landlord/invite/register/record").fields.get("clientType"));
 
         AppTestSupport.viewWithText(root, "已认证1人").performClick();
-        waitUntil("certified", () -> last("landlord/invite/register/auth/record") != null
+        waitUntil("certified", () -> AppTestSupport.lastRequest("landlord/invite/register/auth/record") != null
                 && AppTestSupport.viewWithText(root, "王五·137****1111") == null);
         assertTrue(AppTestSupport.visibleTexts(root).contains("2024-05-03"));
 
@@ -114,7 +114,7 @@ public class InviteFarmersActivityTest {
     public void noInviteCodeNoSharing() {
         ((JsonObject) BackendServer.ref("landlord/my/info")).addProperty("inviteNo", "");
         InviteFarmersActivity activity = Robolectric.buildActivity(InviteFarmersActivity.class).setup().get();
-        waitUntil("user info", () -> last("landlord/my/info") != null);
+        waitUntil("user info", () -> AppTestSupport.lastRequest("landlord/my/info") != null);
         activity.findViewById(R.id.view_invite_friends).performClick();
         assertEquals("请联系客服人员，获取邀请码", AppTestSupport.latestToast());
         AppTestSupport.viewWithText(activity.getWindow().getDecorView(), "面对面邀请").performClick();
@@ -127,15 +127,6 @@ public class InviteFarmersActivityTest {
         return new ViewModelProvider(activity).get(InviteViewModel.class).inviteNo.getValue() != null;
     }
 
-    private static BackendServer.Request last(String path) {
-        BackendServer.Request found = null;
-        for (BackendServer.Request r : BackendServer.requests()) {
-            if (r.path.equals(path)) {
-                found = r;
-            }
-        }
-        return found;
-    }
 
     private static void waitUntil(String what, BooleanSupplier condition) {
         AppTestSupport.waitFor(what, () -> {

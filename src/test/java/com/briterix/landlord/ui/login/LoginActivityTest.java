@@ -55,7 +55,7 @@ public class LoginActivityTest {
         TextView getCode = login.findViewById(R.id.tv_get_sms_code);
         getCode.performClick();
         AppTestSupport.waitFor("code sent", () -> "验证码发送成功".equals(AppTestSupport.latestToast()));
-        assertEquals("13912345678", last("landlord/sms/loginVerificationCode").fields.get("phone"));
+        assertEquals("13912345678", AppTestSupport.lastRequest("landlord/sms/loginVerificationCode").fields.get("phone"));
         assertTrue(getCode.getText().toString(), getCode.getText().toString().startsWith("重新发送"));
         assertFalse(getCode.isEnabled());
 
@@ -66,7 +66,7 @@ public class LoginActivityTest {
         AppTestSupport.waitForNext(MainActivity.class);
         assertEquals("登录成功", AppTestSupport.latestToast());
         assertTrue(login.isFinishing());
-        assertEquals("POST", last("landlord/login/phone/verificationCode").method);
+        assertEquals("POST", AppTestSupport.lastRequest("landlord/login/phone/verificationCode").method);
         assertEquals("stand-in-token", SP.getString("token"));
         assertTrue(SP.getBoolean("isLogin"));
     }
@@ -84,7 +84,7 @@ public class LoginActivityTest {
         type(R.id.et_phone, "1391234567");
         getCode.performClick();
         assertEquals("请输入11位手机号", AppTestSupport.latestToast());
-        assertNull(last("landlord/sms/loginVerificationCode"));
+        assertNull(AppTestSupport.lastRequest("landlord/sms/loginVerificationCode"));
         AppTestSupport.waitFor("bindings", () -> true);
         assertFalse(login.findViewById(R.id.btn_login).isEnabled());
 
@@ -102,7 +102,7 @@ public class LoginActivityTest {
         box.performClick();
         login.findViewById(R.id.btn_login).performClick();
         assertTrue(AppTestSupport.latestDialog() != agreement && AppTestSupport.latestDialog().isShowing());
-        assertNull(last("landlord/login/phone/verificationCode"));
+        assertNull(AppTestSupport.lastRequest("landlord/login/phone/verificationCode"));
     }
 
     /**
@@ -152,8 +152,8 @@ public class LoginActivityTest {
         login.findViewById(R.id.btn_login).performClick();
 
         AppTestSupport.waitForNext(MainActivity.class);
-        assertEquals("POST", last("landlord/login/password").method);
-        assertNull(last("landlord/login/phone/verificationCode"));
+        assertEquals("POST", AppTestSupport.lastRequest("landlord/login/password").method);
+        assertNull(AppTestSupport.lastRequest("landlord/login/phone/verificationCode"));
         assertEquals("stand-in-token", SP.getString("token"));
     }
 
@@ -182,15 +182,15 @@ public class LoginActivityTest {
         ForgetPwdActivity forget = AppTestSupport.waitForNext(ForgetPwdActivity.class);
         ((EditText) forget.findViewById(R.id.et_phone)).setText("13912345678");
         forget.findViewById(R.id.tv_get_sms_code).performClick();
-        AppTestSupport.waitFor("reset code", () -> last("landlord/sms/resetPasswordVerificationCode") != null);
-        assertEquals("13912345678", last("landlord/sms/resetPasswordVerificationCode").fields.get("phone"));
+        AppTestSupport.waitFor("reset code", () -> AppTestSupport.lastRequest("landlord/sms/resetPasswordVerificationCode") != null);
+        assertEquals("13912345678", AppTestSupport.lastRequest("landlord/sms/resetPasswordVerificationCode").fields.get("phone"));
         ((EditText) forget.findViewById(R.id.et_sms_code)).setText("654321");
         ((EditText) forget.findViewById(R.id.et_pwd)).setText("newpass1");
         AppTestSupport.waitFor("button enabled", () -> forget.findViewById(R.id.btn_login).isEnabled());
         forget.findViewById(R.id.btn_login).performClick();
 
         AppTestSupport.waitFor("reset", forget::isFinishing);
-        assertEquals("POST", last("landlord/reset/password").method);
+        assertEquals("POST", AppTestSupport.lastRequest("landlord/reset/password").method);
         assertEquals("操作成功", AppTestSupport.latestToast());
     }
 
@@ -209,8 +209,8 @@ public class LoginActivityTest {
         ((EditText) forget.findViewById(R.id.et_pwd)).setText("12345");
         forget.findViewById(R.id.btn_login).performClick();
         assertEquals("请输入6位新密码", AppTestSupport.latestToast());
-        assertNull(last("landlord/sms/resetPasswordVerificationCode"));
-        assertNull(last("landlord/reset/password"));
+        assertNull(AppTestSupport.lastRequest("landlord/sms/resetPasswordVerificationCode"));
+        assertNull(AppTestSupport.lastRequest("landlord/reset/password"));
         assertFalse(forget.isFinishing());
     }
 
@@ -224,13 +224,4 @@ public class LoginActivityTest {
         ((EditText) login.findViewById(id)).setText(text);
     }
 
-    private static BackendServer.Request last(String path) {
-        BackendServer.Request found = null;
-        for (BackendServer.Request r : BackendServer.requests()) {
-            if (r.path.equals(path)) {
-                found = r;
-            }
-        }
-        return found;
-    }
 }

@@ -59,15 +59,15 @@ public class MsgCenterActivityTest {
         MsgListActivity list = AppTestSupport.waitForNext(MsgListActivity.class);
         waitUntil("messages", () -> AppTestSupport.visibleTexts(root(list)).contains("订单完成通知"));
         assertTrue(AppTestSupport.visibleTexts(root(list)).contains("系统通知"));
-        assertEquals("0", last("landlord/noticeMessage/list").fields.get("type"));
+        assertEquals("0", AppTestSupport.lastRequest("landlord/noticeMessage/list").fields.get("type"));
 
         click(AppTestSupport.viewWithText(root(list), "订单完成通知"));
         MsgDetailActivity detail = AppTestSupport.waitForNext(MsgDetailActivity.class);
         List<String> texts = AppTestSupport.visibleTexts(root(detail));
         assertTrue(texts.toString(), texts.contains("您的订单9001已完成作业"));
         assertTrue(texts.toString(), texts.contains("2024-05-02 10:00"));
-        waitUntil("marked read", () -> last("landlord/noticeMessage/isRead") != null);
-        assertEquals("11", last("landlord/noticeMessage/isRead").fields.get("id"));
+        waitUntil("marked read", () -> AppTestSupport.lastRequest("landlord/noticeMessage/isRead") != null);
+        assertEquals("11", AppTestSupport.lastRequest("landlord/noticeMessage/isRead").fields.get("id"));
     }
 
     /** G6 rule: 全部已读 is offered on the 消息 tab only and asks first; confirming marks all read and reloads the summary. */
@@ -108,7 +108,7 @@ public class MsgCenterActivityTest {
         WebView web = page.findViewById(R.id.webView);
         waitUntil("page", () -> shadowOf(web).getLastLoadedUrl() != null);
         assertEquals("http://notice.example/activityDetail?id=1&type=1&isSignUp=false", shadowOf(web).getLastLoadedUrl());
-        assertEquals("1", last("landlord/activity/isSignUp").fields.get("id"));
+        assertEquals("1", AppTestSupport.lastRequest("landlord/activity/isSignUp").fields.get("id"));
         // A phone number link on the page opens the dialer.
         assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "tel:053188886666"));
         Intent dial = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -128,7 +128,7 @@ public class MsgCenterActivityTest {
         js.join();
         waitUntil("signed up", () -> shadowOf(web).getLastEvaluatedJavascript() != null);
         assertEquals("signUpResult(\"1\",\"null\")", shadowOf(web).getLastEvaluatedJavascript());
-        assertEquals("1", last("landlord/activity/signUp").fields.get("id"));
+        assertEquals("1", AppTestSupport.lastRequest("landlord/activity/signUp").fields.get("id"));
 
         AppTestSupport.viewWithText(root(activities), "已报活动").performClick();
         AlreadyRegisterActivity registered = AppTestSupport.waitForNext(AlreadyRegisterActivity.class);
@@ -149,15 +149,6 @@ public class MsgCenterActivityTest {
         return n;
     }
 
-    private static BackendServer.Request last(String path) {
-        BackendServer.Request found = null;
-        for (BackendServer.Request r : BackendServer.requests()) {
-            if (r.path.equals(path)) {
-                found = r;
-            }
-        }
-        return found;
-    }
 
     private static void click(View view) {
         View v = view;

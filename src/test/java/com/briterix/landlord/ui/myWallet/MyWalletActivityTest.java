@@ -200,12 +200,7 @@ public class MyWalletActivityTest {
     }
 
     private static BackendServer.Request last(String path) {
-        BackendServer.Request found = null;
-        for (BackendServer.Request r : BackendServer.requests()) {
-            if (r.path.equals(path)) {
-                found = r;
-            }
-        }
+        BackendServer.Request found = AppTestSupport.lastRequest(path);
         assertNotNull(path + " not requested", found);
         return found;
     }

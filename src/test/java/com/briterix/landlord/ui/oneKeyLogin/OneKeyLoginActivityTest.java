@@ -44,7 +44,7 @@ public class OneKeyLoginActivityTest {
         assertEquals("登录成功", AppTestSupport.latestToast());
         assertTrue(auth.isFinishing());
         assertTrue(oneKey.isFinishing());
-        BackendServer.Request request = last("landlord/login/one/click");
+        BackendServer.Request request = AppTestSupport.lastRequest("landlord/login/one/click");
         assertFalse(request.fields.get("loginToken").isEmpty());
         assertEquals("stand-in-token", SP.getString("token"));
         assertTrue(SP.getBoolean("isLogin"));
@@ -59,17 +59,8 @@ public class OneKeyLoginActivityTest {
         assertEquals("切换到其他登录方式", AppTestSupport.latestToast());
         assertTrue(auth.isFinishing());
         assertTrue(oneKey.isFinishing());
-        assertNull(last("landlord/login/one/click"));
+        assertNull(AppTestSupport.lastRequest("landlord/login/one/click"));
         assertFalse(SP.getBoolean("isLogin"));
     }
 
-    private static BackendServer.Request last(String path) {
-        BackendServer.Request found = null;
-        for (BackendServer.Request r : BackendServer.requests()) {
-            if (r.path.equals(path)) {
-                found = r;
-            }
-        }
-        return found;
-    }
 }

@@ -72,7 +72,7 @@ public class OrderListItemFragmentTest {
     /** D1: the order tab lists the orders as cards with their state actions; a status tab asks for its own list; a card opens the detail. */
     @Test
     public void browseOrdersByStatus() {
-        BackendServer.Request first = last("order/landlord/home/page/list");
+        BackendServer.Request first = AppTestSupport.lastRequest("order/landlord/home/page/list");
         assertEquals("1", first.fields.get("tabCode"));
         assertEquals("1", first.fields.get("pageNum"));
         assertEquals("20", first.fields.get("pageSize"));
@@ -81,7 +81,7 @@ public class OrderListItemFragmentTest {
                 "玉米·收割作业·20亩", "轮式收割机", "已付保证金50", "确认亩数", "联系机手", "大豆·收割作业·18亩", "支付尾款")));
 
         click(AppTestSupport.viewWithText(main.findViewById(R.id.frameLayout), "服务中"));
-        waitUntil("service tab list", () -> "4".equals(last("order/landlord/home/page/list").fields.get("tabCode")));
+        waitUntil("service tab list", () -> "4".equals(AppTestSupport.lastRequest("order/landlord/home/page/list").fields.get("tabCode")));
 
         click(AppTestSupport.viewWithText(main.findViewById(R.id.frameLayout), "全部"));
         waitUntil("all tab", () -> card("小麦·收割作业·20亩") != null);
@@ -111,9 +111,9 @@ public class OrderListItemFragmentTest {
         waitUntil("acreage dialog", acreage::isShowing);
         assertTrue(AppTestSupport.visibleTexts(acreage.getWindow().getDecorView()).containsAll(List.of("20亩", "18亩")));
         acreage.findViewById(R.id.tv_reject_acreage).performClick();
-        waitUntil("answer sent", () -> last("order/publish/2.0/confirm/acreage") != null);
-        assertEquals("3002", last("order/publish/2.0/confirm/acreage").fields.get("orderId"));
-        assertEquals("0", last("order/publish/2.0/confirm/acreage").fields.get("confirmFlag"));
+        waitUntil("answer sent", () -> AppTestSupport.lastRequest("order/publish/2.0/confirm/acreage") != null);
+        assertEquals("3002", AppTestSupport.lastRequest("order/publish/2.0/confirm/acreage").fields.get("orderId"));
+        assertEquals("0", AppTestSupport.lastRequest("order/publish/2.0/confirm/acreage").fields.get("confirmFlag"));
         waitUntil("answer shown", () -> "操作成功".equals(AppTestSupport.latestToast()));
     }
 
@@ -130,15 +130,6 @@ public class OrderListItemFragmentTest {
         return text;
     }
 
-    private static BackendServer.Request last(String path) {
-        BackendServer.Request found = null;
-        for (BackendServer.Request r : BackendServer.requests()) {
-            if (r.path.equals(path)) {
-                found = r;
-            }
-        }
-        return found;
-    }
 
     /** A user's tap on a label: clicks the nearest clickable view around it. */
     private static void click(View view) {

@@ -109,12 +109,7 @@ public class PaySetActivityTest {
     }
 
     private static BackendServer.Request last(String path) {
-        BackendServer.Request found = null;
-        for (BackendServer.Request r : BackendServer.requests()) {
-            if (r.path.equals(path)) {
-                found = r;
-            }
-        }
+        BackendServer.Request found = AppTestSupport.lastRequest(path);
         if (found == null) {
             throw new AssertionError(path + " not requested");
         }

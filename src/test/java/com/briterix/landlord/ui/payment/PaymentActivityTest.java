@@ -41,11 +41,11 @@ public class PaymentActivityTest {
     public void depositPaidThroughAlipay() {
         PaymentActivity payment = open(AppConstant.PAYMENT_TYPE_ENUM.DEPOSIT, "1001", "50", null);
         assertTrue(texts(payment).containsAll(List.of("定金金额", "50")));
-        waitUntil("wechat offered", () -> last("landlord/config/can/wx/pay") != null && texts(payment).contains("微信支付"));
+        waitUntil("wechat offered", () -> AppTestSupport.lastRequest("landlord/config/can/wx/pay") != null && texts(payment).contains("微信支付"));
 
         payment.findViewById(R.id.bound_view_8).performClick();
         waitUntil("hand-off", payment::isFinishing);
-        BackendServer.Request request = last("landlord/deposit/recharge/by/huifu/ali");
+        BackendServer.Request request = AppTestSupport.lastRequest("landlord/deposit/recharge/by/huifu/ali");
         assertEquals("1001", request.fields.get("orderId"));
         assertEquals("50", request.fields.get("rechargeAmount"));
         Intent browser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -64,13 +64,13 @@ public class PaymentActivityTest {
         payment.findViewById(R.id.tv_offline_pay).performClick();
         payment.findViewById(R.id.bound_view_8).performClick();
         waitUntil("nothing", () -> true);
-        assertNull(last("order/pay/huifu/wx"));
-        assertNull(last("order/pay/huifu/ali"));
+        assertNull(AppTestSupport.lastRequest("order/pay/huifu/wx"));
+        assertNull(AppTestSupport.lastRequest("order/pay/huifu/ali"));
 
         payment.findViewById(R.id.tv_wechat_pay).performClick();
         payment.findViewById(R.id.bound_view_8).performClick();
         waitUntil("no wechat", () -> "请您下载安装微信".equals(AppTestSupport.latestToast()));
-        assertEquals("1002", last("order/pay/huifu/wx").fields.get("orderId"));
+        assertEquals("1002", AppTestSupport.lastRequest("order/pay/huifu/wx").fields.get("orderId"));
         assertFalse(payment.isFinishing());
 
         PackageInfo wechat = new PackageInfo();
@@ -91,15 +91,6 @@ public class PaymentActivityTest {
         return Robolectric.buildActivity(PaymentActivity.class, intent).setup().get();
     }
 
-    private static BackendServer.Request last(String path) {
-        BackendServer.Request found = null;
-        for (BackendServer.Request r : BackendServer.requests()) {
-            if (r.path.equals(path)) {
-                found = r;
-            }
-        }
-        return found;
-    }
 
     private static List<String> texts(Activity activity) {
         return AppTestSupport.visibleTexts(activity.getWindow().getDecorView());

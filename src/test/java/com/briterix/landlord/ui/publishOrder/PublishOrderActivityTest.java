@@ -80,7 +80,7 @@ public class PublishOrderActivityTest {
         assertEquals("不限", order.getStrawCrush());
         assertEquals("0", order.getIsNeedTransportGrain());
         waitUntil("estimate", () -> texts(check).contains("作业单价估算为80元/亩，费用估算总计1000元"));
-        assertEquals(null, last("order/publish/2.0/check/gridAttendant/scope"));
+        assertEquals(null, AppTestSupport.lastRequest("order/publish/2.0/check/gridAttendant/scope"));
     }
 
     /** C1 rules: the form asks for what is missing in order; a large order (acreage per farmer above the limit) also needs days and machines. */
@@ -137,8 +137,8 @@ public class PublishOrderActivityTest {
                 && AppTestSupport.visibleTexts(AppTestSupport.latestDialog().getWindow().getDecorView()).contains("单价提示"));
         assertTrue(AppTestSupport.visibleTexts(AppTestSupport.latestDialog().getWindow().getDecorView())
                 .contains("您当前设置的单价低于市场价格，请将单价提高至60元及以上才能发单。"));
-        assertEquals("50", last("order/publish/2.0/check/unit/price").fields.get("unitPrice"));
-        assertEquals("2", last("order/publish/2.0/check/unit/price").fields.get("pricingMethod"));
+        assertEquals("50", AppTestSupport.lastRequest("order/publish/2.0/check/unit/price").fields.get("unitPrice"));
+        assertEquals("2", AppTestSupport.lastRequest("order/publish/2.0/check/unit/price").fields.get("pricingMethod"));
 
         check.addProperty("isTooLow", "0");
         AppTestSupport.latestDialog().dismiss();
@@ -157,7 +157,7 @@ public class PublishOrderActivityTest {
         waitUntil("scope hint", () -> AppTestSupport.latestDialog() != null && AppTestSupport.latestDialog().isShowing());
         assertTrue(AppTestSupport.visibleTexts(AppTestSupport.latestDialog().getWindow().getDecorView())
                 .contains("当前作业地址非您的管辖区域，订单成交后您没有任何佣金收入。"));
-        assertEquals("2001", last("order/publish/2.0/check/gridAttendant/scope").fields.get("addressCode"));
+        assertEquals("2001", AppTestSupport.lastRequest("order/publish/2.0/check/gridAttendant/scope").fields.get("addressCode"));
         AppTestSupport.latestDialog().dismiss();
 
         ((EditText) form.findViewById(R.id.et_acreage)).setText("12");
@@ -196,7 +196,7 @@ public class PublishOrderActivityTest {
         assertEquals("", ((EditText) form.findViewById(R.id.et_acreage)).getText().toString());
         assertFalse(texts(form).contains("济南市历城区港沟街道东坞村村东"));
         assertEquals(View.VISIBLE, form.findViewById(R.id.bound_view_29).getVisibility());
-        assertEquals("1", last("order/publish/2.0/crop/list/new").fields.get("workTypeId"));
+        assertEquals("1", AppTestSupport.lastRequest("order/publish/2.0/crop/list/new").fields.get("workTypeId"));
     }
 
     /** C3: the time picker refuses a time less than 2 hours ahead and fills the form with a later one. */
@@ -280,15 +280,6 @@ public class PublishOrderActivityTest {
         return AppTestSupport.visibleTexts(activity.getWindow().getDecorView());
     }
 
-    private static BackendServer.Request last(String path) {
-        BackendServer.Request found = null;
-        for (BackendServer.Request r : BackendServer.requests()) {
-            if (r.path.equals(path)) {
-                found = r;
-            }
-        }
-        return found;
-    }
 
     /** Runs the main looper with the clock moving (dialog and refresh animations) until the condition holds. */
     private static void waitUntil(String what, BooleanSupplier condition) {

@@ -65,7 +65,7 @@ public class PublishRecruitActivityTest {
         AppTestSupport.viewWithText(root(screen), "发布任务").performClick();
         waitUntil("saved", screen::isFinishing);
         assertEquals("操作成功", AppTestSupport.latestToast());
-        BackendServer.Request save = last("landlord/recruit/save");
+        BackendServer.Request save = AppTestSupport.lastRequest("landlord/recruit/save");
         assertEquals("1", save.fields.get("recruitTypeId"));
         assertEquals("[\"1\"]", save.fields.get("recruitWorkIdList"));
         assertEquals("13800000000", save.fields.get("contactUserMobile"));
@@ -90,7 +90,7 @@ public class PublishRecruitActivityTest {
 
         waitUntil("types", () -> AppTestSupport.viewWithText(root(screen), "农业用工") != null);
         AppTestSupport.viewWithText(root(screen), "农业用工").performClick();
-        waitUntil("work types", () -> last("landlord/recruit/work/type") != null);
+        waitUntil("work types", () -> AppTestSupport.lastRequest("landlord/recruit/work/type") != null);
         settle();
         publish.performClick();
         assertEquals("请选择农活类型", AppTestSupport.latestToast());
@@ -114,7 +114,7 @@ public class PublishRecruitActivityTest {
         chooseArea(screen);
         publish.performClick();
         assertEquals("请输入作业详情信息", AppTestSupport.latestToast());
-        assertEquals(null, last("landlord/recruit/save"));
+        assertEquals(null, AppTestSupport.lastRequest("landlord/recruit/save"));
     }
 
     /** F3 edit: 修改招聘 opens the form filled with my post; saving sends the edit for that post. */
@@ -130,7 +130,7 @@ public class PublishRecruitActivityTest {
         ((EditText) screen.findViewById(R.id.bound_view_7)).setText("招装卸工5人");
         AppTestSupport.viewWithText(root(screen), "发布任务").performClick();
         waitUntil("saved", screen::isFinishing);
-        BackendServer.Request edit = last("landlord/recruit/edit");
+        BackendServer.Request edit = AppTestSupport.lastRequest("landlord/recruit/edit");
         assertEquals("302", edit.fields.get("recruitId"));
         assertEquals("招装卸工5人", edit.fields.get("recruitDetail"));
         assertEquals("招装卸工5人", ((JsonElement) BackendServer.table("recruit").get(0)).getAsJsonObject().get("recruitDetail").getAsString());
@@ -157,7 +157,7 @@ public class PublishRecruitActivityTest {
     private static void chooseTypeAndWork(PublishRecruitActivity screen) {
         waitUntil("types", () -> AppTestSupport.viewWithText(root(screen), "农业用工") != null);
         AppTestSupport.viewWithText(root(screen), "农业用工").performClick();
-        waitUntil("work types", () -> last("landlord/recruit/work/type") != null);
+        waitUntil("work types", () -> AppTestSupport.lastRequest("landlord/recruit/work/type") != null);
         settle();
         screen.findViewById(R.id.ll_farm_work_type).performClick();
         waitUntil("popup", () -> AppTestSupport.viewWithText(topWindow(), "采摘") != null);
@@ -198,15 +198,6 @@ public class PublishRecruitActivityTest {
         return views.get(views.size() - 1);
     }
 
-    private static BackendServer.Request last(String path) {
-        BackendServer.Request found = null;
-        for (BackendServer.Request r : BackendServer.requests()) {
-            if (r.path.equals(path)) {
-                found = r;
-            }
-        }
-        return found;
-    }
 
     private static void waitUntil(String what, BooleanSupplier condition) {
         AppTestSupport.waitFor(what, () -> {

@@ -107,13 +107,7 @@ public class RecruitFragmentTest {
     }
 
     private static BackendServer.Request last() {
-        BackendServer.Request found = null;
-        for (BackendServer.Request r : BackendServer.requests()) {
-            if (r.path.equals("landlord/recruit/publish/list")) {
-                found = r;
-            }
-        }
-        return found;
+        return AppTestSupport.lastRequest("landlord/recruit/publish/list");
     }
 
     private static View topWindow() {

@@ -48,8 +48,8 @@ public class WeatherActivityTest {
         // Now, by hour, by day and the tip (asked after the weather now) answer separately: wait for all of them.
         waitUntil("weather", () -> AppTestSupport.visibleTexts(root).containsAll(
                 List.of("历城区·东坞村", "25", "晴 | 东南风2级m/s", "天气晴好，适宜作业", "9时", "24℃", "周三", "05/01", "28℃~16℃")));
-        assertEquals("117.18", last("landlord/moji/weather/humidity/realTime").fields.get("longitude"));
-        assertEquals("36.65", last("landlord/moji/weather/humidity/forecast15Days").fields.get("latitude"));
+        assertEquals("117.18", AppTestSupport.lastRequest("landlord/moji/weather/humidity/realTime").fields.get("longitude"));
+        assertEquals("36.65", AppTestSupport.lastRequest("landlord/moji/weather/humidity/forecast15Days").fields.get("latitude"));
 
         weather.findViewById(R.id.tv_position).performClick();
         controller.pause().stop();
@@ -65,9 +65,9 @@ public class WeatherActivityTest {
         shadowOf(weather).receiveResult(pick, shadowOf(cities).getResultCode(), shadowOf(cities).getResultIntent());
         controller.restart().resume();
         switchController.stop().destroy();
-        waitUntil("Zhengzhou", () -> "113.62".equals(last("landlord/moji/weather/humidity/realTime").fields.get("longitude"))
-                && "113.62".equals(last("landlord/moji/weather/humidity/weather24H").fields.get("longitude"))
-                && "34.75".equals(last("landlord/moji/weather/humidity/forecast15Days").fields.get("latitude"))
+        waitUntil("Zhengzhou", () -> "113.62".equals(AppTestSupport.lastRequest("landlord/moji/weather/humidity/realTime").fields.get("longitude"))
+                && "113.62".equals(AppTestSupport.lastRequest("landlord/moji/weather/humidity/weather24H").fields.get("longitude"))
+                && "34.75".equals(AppTestSupport.lastRequest("landlord/moji/weather/humidity/forecast15Days").fields.get("latitude"))
                 && AppTestSupport.viewWithText(root, "郑州市") != null);
     }
 
@@ -86,7 +86,7 @@ public class WeatherActivityTest {
         assertEquals(WeatherAlertActivity.class.getName(), alerts.getComponent().getClassName());
         Activity list = Robolectric.buildActivity(WeatherAlertActivity.class, alerts).setup().get();
         waitUntil("alert list", () -> AppTestSupport.viewWithText(list.getWindow().getDecorView(), "济南市气象台发布大风蓝色预警") != null);
-        assertEquals("117.18", last("landlord/moji/weather/humidity/alert").fields.get("longitude"));
+        assertEquals("117.18", AppTestSupport.lastRequest("landlord/moji/weather/humidity/alert").fields.get("longitude"));
     }
 
     /** The extras HomeViewModel puts when the user taps the weather on Home. */
@@ -108,15 +108,6 @@ public class WeatherActivityTest {
         v.performClick();
     }
 
-    private static BackendServer.Request last(String path) {
-        BackendServer.Request found = null;
-        for (BackendServer.Request r : BackendServer.requests()) {
-            if (r.path.equals(path)) {
-                found = r;
-            }
-        }
-        return found;
-    }
 
     private static void waitUntil(String what, BooleanSupplier condition) {
         AppTestSupport.waitFor(what, () -> {

@@ -67,7 +67,7 @@ public class CourseDetailActivityTest {
         assertTrue(finished.isEnabled());
         finished.performClick();
         waitUntil("exam page", () -> ((ViewPager2) activity.findViewById(R.id.my_viewpager)).getCurrentItem() == 1);
-        assertEquals("1", last("landlord/trainingCourse/save/learn/record").fields.get("trainingCourseId"));
+        assertEquals("1", AppTestSupport.lastRequest("landlord/trainingCourse/save/learn/record").fields.get("trainingCourseId"));
         assertEquals("操作成功", AppTestSupport.latestToast());
         assertFalse(finished.isEnabled());
         waitUntil("question", () -> AppTestSupport.viewWithText(root, "机械状况") != null);
@@ -89,9 +89,9 @@ public class CourseDetailActivityTest {
         assertEquals("请输入您的宝贵评价～", AppTestSupport.latestToast());
         ((EditText) dialog.findViewById(R.id.et_leave_message)).setText("讲得清楚");
         dialog.findViewById(R.id.btn_submit).performClick();
-        waitUntil("saved", () -> last("landlord/trainingCourse/save/leave/word") != null && !dialog.isShowing());
-        assertEquals("1", last("landlord/trainingCourse/save/leave/word").fields.get("courseId"));
-        assertEquals("讲得清楚", last("landlord/trainingCourse/save/leave/word").fields.get("leaveWordContent"));
+        waitUntil("saved", () -> AppTestSupport.lastRequest("landlord/trainingCourse/save/leave/word") != null && !dialog.isShowing());
+        assertEquals("1", AppTestSupport.lastRequest("landlord/trainingCourse/save/leave/word").fields.get("courseId"));
+        assertEquals("讲得清楚", AppTestSupport.lastRequest("landlord/trainingCourse/save/leave/word").fields.get("leaveWordContent"));
         waitUntil("course reloaded", () -> count("landlord/trainingCourse/detail") == 2);
     }
 
@@ -114,7 +114,7 @@ public class CourseDetailActivityTest {
         next.performClick();
 
         waitUntil("result", () -> AppTestSupport.latestDialog() != null && AppTestSupport.latestDialog().isShowing());
-        String body = last("landlord/trainingCourse/save/exam/record/new").body;
+        String body = AppTestSupport.lastRequest("landlord/trainingCourse/save/exam/record/new").body;
         assertTrue(body, body.contains("\"trainingCourseId\":\"1\""));
         assertTrue(body, body.contains("\"examQuestionId\":\"q1\",\"questionOptionId\":\"q1a\""));
         assertTrue(body, body.contains("\"examQuestionId\":\"q2\",\"questionOptionId\":\"q2a\""));
@@ -154,7 +154,7 @@ public class CourseDetailActivityTest {
         assertEquals(WrongQuestionActivity.class.getName(), wrong.getComponent().getClassName());
         WrongQuestionActivity review = Robolectric.buildActivity(WrongQuestionActivity.class, wrong).setup().get();
         waitUntil("wrong answers", () -> AppTestSupport.viewWithText(review.getWindow().getDecorView(), "收音机") != null);
-        assertEquals("501", last("landlord/trainingCourse/exam/wrong/detail").fields.get("examRecordId"));
+        assertEquals("501", AppTestSupport.lastRequest("landlord/trainingCourse/exam/wrong/detail").fields.get("examRecordId"));
         int loads = count("landlord/trainingCourse/exam/question/list");
         review.findViewById(R.id.btn_test_again).performClick();
         waitUntil("questions anew", () -> count("landlord/trainingCourse/exam/question/list") == loads + 1);
@@ -192,15 +192,6 @@ public class CourseDetailActivityTest {
         v.performClick();
     }
 
-    private static BackendServer.Request last(String path) {
-        BackendServer.Request found = null;
-        for (BackendServer.Request r : BackendServer.requests()) {
-            if (r.path.equals(path)) {
-                found = r;
-            }
-        }
-        return found;
-    }
 
     private static int count(String path) {
         return (int) BackendServer.requests().stream().filter(r -> r.path.equals(path)).count();

@@ -53,7 +53,7 @@ public class MainActivityTest {
 
         AppTestSupport.waitFor("logged out", () -> set.isFinishing() && main.isFinishing());
         assertEquals("退出成功", AppTestSupport.latestToast());
-        assertEquals("POST", last("landlord/login/out").method);
+        assertEquals("POST", AppTestSupport.lastRequest("landlord/login/out").method);
         assertNull(EMClient.getInstance().getCurrentUser());
         assertFalse(SP.getBoolean("isLogin"));
         assertEquals("", SP.getString("token"));
@@ -93,13 +93,4 @@ public class MainActivityTest {
         v.performClick();
     }
 
-    private static BackendServer.Request last(String path) {
-        BackendServer.Request found = null;
-        for (BackendServer.Request r : BackendServer.requests()) {
-            if (r.path.equals(path)) {
-                found = r;
-            }
-        }
-        return found;
-    }
 }

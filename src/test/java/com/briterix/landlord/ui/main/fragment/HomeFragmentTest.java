@@ -81,9 +81,9 @@ public class HomeFragmentTest {
         assertEquals(View.GONE, main.findViewById(R.id.cl_call_car).getVisibility());
         for (String path : List.of("order/publish/2.0/workType/list", "order/landlord/home/inProcess/one",
                 "landlord/active/banner/list", "order/landlord/home/check/order/count")) {
-            assertNotNull(path, last(path));
+            assertNotNull(path, AppTestSupport.lastRequest(path));
         }
-        assertEquals("3", last("landlord/info/list").fields.get("pageSize"));
+        assertEquals("3", AppTestSupport.lastRequest("landlord/info/list").fields.get("pageSize"));
         List<Dialog> dialogs = ShadowDialog.getShownDialogs();
         assertTrue(dialogs.stream().anyMatch(d -> d.findViewById(R.id.tv_jump) != null));
         assertTrue(dialogs.stream().anyMatch(d -> texts(d.getWindow().getDecorView()).contains("开启定位服务")));
@@ -105,7 +105,7 @@ public class HomeFragmentTest {
         home().onLocationChanged(fix());
 
         waitForTexts("历城区", "晴25℃");
-        BackendServer.Request report = last("landlord/my/location/report");
+        BackendServer.Request report = AppTestSupport.lastRequest("landlord/my/location/report");
         assertNotNull(report);
         assertTrue(report.fields.toString(), report.fields.containsValue("370112"));
     }
@@ -252,7 +252,7 @@ public class HomeFragmentTest {
         search.findViewById(R.id.tv_search).performClick();
         AppTestSupport.waitFor("results", () -> texts(page).contains("订单编号：7101"));
         assertTrue(texts(page).contains("小麦·收割作业·30亩"));
-        assertEquals("小麦", last("order/landlord/home/search").fields.get("searchParam"));
+        assertEquals("小麦", AppTestSupport.lastRequest("order/landlord/home/search").fields.get("searchParam"));
 
         ((EditText) search.findViewById(R.id.et_search)).setText("");
         AppTestSupport.waitFor("history", () -> AppTestSupport.viewWithText(search.findViewById(R.id.tl_history), "小麦") != null);
@@ -378,13 +378,4 @@ public class HomeFragmentTest {
         return (int) BackendServer.requests().stream().filter(r -> r.path.equals(path)).count();
     }
 
-    private static BackendServer.Request last(String path) {
-        BackendServer.Request found = null;
-        for (BackendServer.Request r : BackendServer.requests()) {
-            if (r.path.equals(path)) {
-                found = r;
-            }
-        }
-        return found;
-    }
 }

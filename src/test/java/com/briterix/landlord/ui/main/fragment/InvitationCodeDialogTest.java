@@ -49,20 +49,20 @@ public class InvitationCodeDialogTest {
         Dialog dialog = AppTestSupport.latestDialog();
         dialog.findViewById(R.id.tv_sure).performClick();
         assertEquals("请输入6位邀请码", AppTestSupport.latestToast());
-        assertNull(last("landlord/gridAttendantRole/get/by/invite"));
+        assertNull(AppTestSupport.lastRequest("landlord/gridAttendantRole/get/by/invite"));
 
         ((EditText) dialog.findViewById(R.id.et_invitation_code)).setText("G30001");
         dialog.findViewById(R.id.tv_sure).performClick();
         waitUntil("operator found", () -> AppTestSupport.latestDialog() != dialog);
         assertFalse(dialog.isShowing());
-        assertEquals("G30001", last("landlord/gridAttendantRole/get/by/invite").fields.get("inviteCode"));
+        assertEquals("G30001", AppTestSupport.lastRequest("landlord/gridAttendantRole/get/by/invite").fields.get("inviteCode"));
         Dialog sure = AppTestSupport.latestDialog();
         assertTrue(AppTestSupport.visibleTexts(sure.getWindow().getDecorView()).containsAll(List.of("G30001", "赵六 13600000000", "港沟街道东坞村")));
 
         int userLoads = count("landlord/my/info");
         sure.findViewById(R.id.btn_sure_bind).performClick();
-        waitUntil("bound", () -> last("landlord/landlordRole/bind/gridAttendant") != null && count("landlord/my/info") > userLoads);
-        assertEquals("3001", last("landlord/landlordRole/bind/gridAttendant").fields.get("gridAttendantId"));
+        waitUntil("bound", () -> AppTestSupport.lastRequest("landlord/landlordRole/bind/gridAttendant") != null && count("landlord/my/info") > userLoads);
+        assertEquals("3001", AppTestSupport.lastRequest("landlord/landlordRole/bind/gridAttendant").fields.get("gridAttendantId"));
         assertEquals("操作成功", AppTestSupport.latestToast());
     }
 
@@ -74,15 +74,6 @@ public class InvitationCodeDialogTest {
         v.performClick();
     }
 
-    private static BackendServer.Request last(String path) {
-        BackendServer.Request found = null;
-        for (BackendServer.Request r : BackendServer.requests()) {
-            if (r.path.equals(path)) {
-                found = r;
-            }
-        }
-        return found;
-    }
 
     private static int count(String path) {
         return (int) BackendServer.requests().stream().filter(r -> r.path.equals(path)).count();

@@ -62,9 +62,9 @@ public class NearbyDriverFragmentTest {
         distance.performClick();
         waitUntil("distance popup", () -> AppTestSupport.viewWithText(topWindow(), "20-50KM") != null);
         AppTestSupport.viewWithText(topWindow(), "20-50KM").performClick();
-        waitUntil("list by distance", () -> last("landlord/nearby/driver/list") != null
-                && "50".equals(last("landlord/nearby/driver/list").fields.get("maxDistance")));
-        assertEquals("20", last("landlord/nearby/driver/list").fields.get("minDistance"));
+        waitUntil("list by distance", () -> AppTestSupport.lastRequest("landlord/nearby/driver/list") != null
+                && "50".equals(AppTestSupport.lastRequest("landlord/nearby/driver/list").fields.get("maxDistance")));
+        assertEquals("20", AppTestSupport.lastRequest("landlord/nearby/driver/list").fields.get("minDistance"));
 
         refreshSettled(page);
         main.findViewById(R.id.ct_work_type).performClick();
@@ -72,7 +72,7 @@ public class NearbyDriverFragmentTest {
         AppTestSupport.viewWithText(topWindow(), "收割").performClick();
         waitUntil("checked", () -> true);
         topWindow().findViewById(R.id.tv_sure).performClick();
-        waitUntil("list by work type", () -> "[\"1\"]".equals(last("landlord/nearby/driver/list").fields.get("workTypeIds")));
+        waitUntil("list by work type", () -> "[\"1\"]".equals(AppTestSupport.lastRequest("landlord/nearby/driver/list").fields.get("workTypeIds")));
         assertTrue(((android.widget.CheckedTextView) main.findViewById(R.id.ct_work_type)).isChecked());
         assertTrue(((android.widget.CheckedTextView) distance).isChecked());
     }
@@ -98,15 +98,6 @@ public class NearbyDriverFragmentTest {
         assertEquals("数据加载中，请稍候", AppTestSupport.latestToast());
     }
 
-    private static BackendServer.Request last(String path) {
-        BackendServer.Request found = null;
-        for (BackendServer.Request r : BackendServer.requests()) {
-            if (r.path.equals(path)) {
-                found = r;
-            }
-        }
-        return found;
-    }
 
     /** A user's tap on a label: clicks the nearest clickable view around it. */
     private static void click(View view) {

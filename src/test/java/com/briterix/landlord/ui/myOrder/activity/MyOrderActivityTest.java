@@ -42,14 +42,14 @@ public class MyOrderActivityTest {
     public void myOrdersAndSearch() {
         MyOrderActivity orders = Robolectric.buildActivity(MyOrderActivity.class).setup().get();
         waitUntil("my orders", () -> texts(orders).containsAll(List.of("订单编号：6001", "进行中", "小麦·收割作业·20亩")));
-        assertEquals("0", last("order/landlordOrder/publish/list").fields.get("state"));
+        assertEquals("0", AppTestSupport.lastRequest("order/landlordOrder/publish/list").fields.get("state"));
 
         orders.findViewById(R.id.iv_right_pic).performClick();
         SearchOrderActivity search = AppTestSupport.waitForNext(SearchOrderActivity.class);
         ((EditText) search.findViewById(R.id.et_search)).setText("小麦");
         search.findViewById(R.id.tv_search).performClick();
-        waitUntil("results", () -> last("order/landlord/home/search") != null && texts(search).contains("订单编号：6001"));
-        assertEquals("小麦", last("order/landlord/home/search").fields.get("searchParam"));
+        waitUntil("results", () -> AppTestSupport.lastRequest("order/landlord/home/search") != null && texts(search).contains("订单编号：6001"));
+        assertEquals("小麦", AppTestSupport.lastRequest("order/landlord/home/search").fields.get("searchParam"));
 
         View card = AppTestSupport.viewWithText(search.getWindow().getDecorView(), "订单编号：6001");
         while (card.getId() != R.id.cl_item) {
@@ -64,15 +64,6 @@ public class MyOrderActivityTest {
         return AppTestSupport.visibleTexts(activity.getWindow().getDecorView());
     }
 
-    private static BackendServer.Request last(String path) {
-        BackendServer.Request found = null;
-        for (BackendServer.Request r : BackendServer.requests()) {
-            if (r.path.equals(path)) {
-                found = r;
-            }
-        }
-        return found;
-    }
 
     private static void waitUntil(String what, BooleanSupplier condition) {
         AppTestSupport.waitFor(what, () -> {
