@@ -11,7 +11,9 @@
  * "landlord/land/add" adds a row to table "land", "landlord/land/list" lists it, "landlord/land/delete?landCode=.."
  * removes one. ALIASES joins tables whose paths differ; EXCEPTIONS lists paths that don't follow the pattern.
  * Reference data only the server knows comes from /backend/data.json: "ref" answers by path, "tables" gives the
- * rows a table starts with, "defaults" the fields a new row starts with. A PUT of any path (the OSS upload) stores
+ * rows a table starts with, "defaults" the fields a new row starts with. Lists follow what the request asks (FILTERS),
+ * a new row gets what the server sets and joins in (SETS, JOINS), counts and sums are computed from the rows (TOTALS).
+ * A PUT of any path (the OSS upload) stores
  * the bytes and a GET of that path serves them back. Every request is recorded for tests: requests().
  */
 package backend;
@@ -20,6 +22,7 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
@@ -37,9 +40,13 @@ import java.net.InetSocketAddress;
 import java.net.URLConnection;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -109,6 +116,34 @@ public final class BackendServer {
             "wallet/cash/out bindBankCardId bank/card bankName>bindBankName cardNumber>bindBankCardNumber",
             "invoice orderId invoice/unfilled/order * move");
     /**
+     * Table -> "key=value" fields the server sets on a row it adds, over what was sent. A value may hold templates:
+     * {now} (yyyy-MM-dd HH:mm:ss), {today}, {me} (the user's id), {field} (that field of the row) and
+     * {field{a>x;b>y}} (that field's value turned into another: a -> x, b -> y; other values stay).
+     */
+    private static final Map<String, String> SETS = pairs(
+            "order createTime={now}");
+    /**
+     * Path -> what its list keeps: rules "req op row,row...", each on a request field; a rule whose request field
+     * is absent or empty keeps every row. The list is a table's rows or the path's ref list.
+     * <ul>
+     * <li>req=row: the row's field (or one element of it, when it is a list) is one of the request's values (comma
+     * separated or a JSON array); req{a>x;b>y,z} first turns request value a into x, b into y or z, c>"" keeps all;</li>
+     * <li>req~row,row: one of the row's fields contains the request text (a keyword);</li>
+     * <li>req^row: the row's field starts with the request text (a month, "2026-12", of a time);</li>
+     * <li>req alone is req=req.</li>
+     * </ul>
+     */
+    private static final Map<String, String> FILTERS = pairs(
+            "order/landlord/home/search searchParam~cropName,workTypeName,location,addressTitle,orderId");
+    /**
+     * Path -> answers computed from a table's rows, "target=fn:table.field|rule|rule": fn count (the rows), sum (the
+     * field, two decimals) or last (the last row, merged in); target is a field of the answer, which starts from the
+     * path's ref, or "." for the answer itself. The rows are those the path's FILTERS keep, then those its rules
+     * keep; a rule compares a row field with constants ("tabRole=1", "state=3,4").
+     */
+    private static final Map<String, String> TOTALS = pairs(
+    );
+    /**
      * Paths that don't follow the pattern -> "action table" (for ref and merge: "action ref-path"), then any
      * "key=value" fields the server sets itself on that call.
      */
@@ -143,6 +178,10 @@ public final class BackendServer {
             "order/invoice/cancel edit invoice orderInvoiceStatus=4 orderInvoiceStatusName=已取消 invoicingStatus=4");
     /** Request field -> UserInfoBean field, for profile edits. */
     private static final Map<String, String> RENAMES = pairs("nickName nickname", "avatarUrl avatar", "newMobile phone");
+    /** A template in a SETS value: {name} or {name{a>x;b>y}}. */
+    private static final Pattern TEMPLATE = Pattern.compile("\\{(\\w+)(?:\\{([^}]*)})?}");
+    /** A FILTERS rule: req, req{a>x}, then op and row fields. */
+    private static final Pattern RULE = Pattern.compile("(\\w+)(?:\\{([^}]*)})?(?:([=~^])([\\w,]+))?");
 
     private static final List<Request> requests = new CopyOnWriteArrayList<>();
     /** Path prefix -> {code, msg} a test made the server answer with (see fail). */
@@ -363,8 +402,9 @@ public final class BackendServer {
         String[] route = route(path);
         String table = route[1];
         // Fields the server sets itself (EXCEPTIONS "action table key=value ...").
-        for (int i = 2; i < route.length; i++) {
-            body.addProperty(route[i].substring(0, route[i].indexOf('=')), route[i].substring(route[i].indexOf('=') + 1));
+        set(body, Arrays.copyOfRange(route, 2, route.length));
+        if (TOTALS.containsKey(path)) {
+            return totals(path, fields);
         }
         JsonArray rows = tables.computeIfAbsent(table, k -> new JsonArray());
         String idKey = ID_KEYS.getOrDefault(table, "id");
@@ -391,6 +431,7 @@ public final class BackendServer {
                 String id = String.valueOf(++nextId);
                 added.addProperty(idKey, id);
                 added.addProperty("id", id);
+                set(added, SETS.containsKey(table) ? SETS.get(table).split(" ") : new String[0]);
                 join(table, added);
                 rows.add(added);
                 // A typed answer (an object bean) gets the row; a String or untyped one the new id.
@@ -433,20 +474,32 @@ public final class BackendServer {
                 return row != null ? row : ref.get(path);
             case "list":
                 // A cursor list (lastId) has nothing after its first page.
-                return fields.containsKey("lastId") ? new JsonArray() : ref.has(path) ? ref.get(path) : rows;
+                return fields.containsKey("lastId") ? new JsonArray() : filter(path, ref.has(path) ? ref.get(path) : rows, fields);
             default:
                 return ref.get(path);
         }
     }
 
-    /** Adds to a new row what the server joins in from the row of another table it names (JOINS). */
+    /**
+     * Adds to a new row what the server joins in from the row of another table, or of a ref list, it names (JOINS;
+     * several joins are separated by ";"): the source row whose field of that name, or whose id, is the row's value.
+     */
     private static void join(String table, JsonObject added) {
-        String[] join = JOINS.containsKey(table) ? JOINS.get(table).split(" ") : new String[0];
-        if (join.length == 0) {
-            return;
+        for (String one : JOINS.containsKey(table) ? JOINS.get(table).split(" ; ") : new String[0]) {
+            join(one.split(" "), added);
         }
-        JsonArray sourceRows = tables.computeIfAbsent(join[1], k -> new JsonArray());
-        JsonObject source = find(sourceRows, ID_KEYS.getOrDefault(join[1], "id"), Map.of(join[0], text(added.get(join[0]))));
+    }
+
+    private static void join(String[] join, JsonObject added) {
+        boolean fromRef = !tables.containsKey(join[1]) && ref.has(join[1]) && ref.get(join[1]).isJsonArray();
+        JsonArray sourceRows = fromRef ? ref.getAsJsonArray(join[1]) : tables.computeIfAbsent(join[1], k -> new JsonArray());
+        String value = text(added.get(join[0]));
+        JsonObject source = null;
+        for (int i = 0; source == null && i < sourceRows.size(); i++) {
+            JsonObject r = sourceRows.get(i).getAsJsonObject();
+            source = !value.isEmpty() && value.equals(text(r.get(join[0]))) ? r : null;
+        }
+        source = source != null ? source : find(sourceRows, ID_KEYS.getOrDefault(join[1], "id"), Map.of(join[0], value));
         for (int i = 2; source != null && i < join.length; i++) {
             if (join[i].equals("*")) {
                 source.entrySet().forEach(e -> {
@@ -460,6 +513,139 @@ public final class BackendServer {
                 String[] copy = join[i].split(">");
                 added.add(copy[1], source.get(copy[0]));
             }
+        }
+    }
+
+    /** Sets "key=value" fields on a row, each value with its templates filled in from the row (see SETS). */
+    private static void set(JsonObject row, String[] specs) {
+        for (String spec : specs) {
+            int eq = spec.indexOf('=');
+            Matcher m = TEMPLATE.matcher(spec.substring(eq + 1));
+            StringBuilder value = new StringBuilder();
+            while (m.find()) {
+                String name = m.group(1);
+                String v = name.equals("now") ? LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"))
+                        : name.equals("today") ? LocalDate.now().toString()
+                        : name.equals("me") ? text(ref.getAsJsonObject("landlord/my/info").get("userId"))
+                        : mapped(m.group(2), text(row.get(name)));
+                m.appendReplacement(value, Matcher.quoteReplacement(v));
+            }
+            m.appendTail(value);
+            row.addProperty(spec.substring(0, eq), value.toString());
+        }
+    }
+
+    /** A value turned into another by "a>x;b>y" (null or no entry: the value itself). */
+    private static String mapped(String map, String value) {
+        for (String entry : map == null ? new String[0] : map.split(";")) {
+            int gt = entry.indexOf('>');
+            if (entry.substring(0, gt).equals(value)) {
+                return entry.substring(gt + 1);
+            }
+        }
+        return value;
+    }
+
+    /** The rows of a list that the path's FILTERS keep for this request; anything else as it is. */
+    private static JsonElement filter(String path, JsonElement v, Map<String, String> fields) {
+        if (v == null || !v.isJsonArray() || !FILTERS.containsKey(path)) {
+            return v;
+        }
+        JsonArray kept = new JsonArray();
+        for (JsonElement r : v.getAsJsonArray()) {
+            if (keeps(FILTERS.get(path), r.getAsJsonObject(), fields)) {
+                kept.add(r);
+            }
+        }
+        return kept;
+    }
+
+    /** Whether a row passes every rule of a FILTERS entry for these request fields. */
+    private static boolean keeps(String rules, JsonObject row, Map<String, String> fields) {
+        for (String rule : rules.split(" ")) {
+            Matcher m = RULE.matcher(rule);
+            if (!m.matches()) {
+                throw new IllegalArgumentException("filter rule " + rule);
+            }
+            String want = mapped(m.group(2), fields.getOrDefault(m.group(1), ""));
+            String op = m.group(3) == null ? "=" : m.group(3);
+            List<String> wanted = values(want);
+            boolean kept = want.isEmpty();
+            for (String field : (m.group(4) == null ? m.group(1) : m.group(4)).split(",")) {
+                JsonElement have = row.get(field);
+                for (JsonElement h : have != null && have.isJsonArray() ? have.getAsJsonArray() : List.of(have == null ? JsonNull.INSTANCE : have)) {
+                    String t = text(h);
+                    kept |= op.equals("=") ? wanted.contains(t) : op.equals("~") ? t.contains(want) : t.startsWith(want);
+                }
+            }
+            if (!kept) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** A request value as a list: a JSON array's elements or comma-separated values. */
+    private static List<String> values(String v) {
+        List<String> list = new ArrayList<>();
+        if (v.startsWith("[")) {
+            JsonParser.parseString(v).getAsJsonArray().forEach(e -> list.add(text(e)));
+        } else {
+            list.addAll(Arrays.asList(v.split(",")));
+        }
+        return list;
+    }
+
+    /** An answer computed from table rows (TOTALS), starting from the path's ref answer. */
+    private static JsonElement totals(String path, Map<String, String> fields) {
+        JsonElement answer = ref.has(path) ? ref.get(path).deepCopy() : new JsonObject();
+        for (String entry : TOTALS.get(path).split(" ")) {
+            String[] parts = entry.split("\\|");
+            String target = parts[0].substring(0, parts[0].indexOf('='));
+            String[] fn = parts[0].substring(target.length() + 1).split(":", 2);
+            String table = fn[1].contains(".") ? fn[1].substring(0, fn[1].indexOf('.')) : fn[1];
+            String field = fn[1].substring(table.length()).replaceFirst("^\\.", "");
+            Map<String, String> constants = new LinkedHashMap<>();
+            for (int i = 1; i < parts.length; i++) {
+                constants.put(parts[i].substring(0, parts[i].indexOf('=')), parts[i].substring(parts[i].indexOf('=') + 1));
+            }
+            JsonElement listed = filter(path, tables.computeIfAbsent(table, k -> new JsonArray()), fields);
+            JsonArray rows = new JsonArray();
+            for (JsonElement r : listed.getAsJsonArray()) {
+                if (constants.isEmpty() || keeps(String.join(" ", constants.keySet()), r.getAsJsonObject(), constants)) {
+                    rows.add(r);
+                }
+            }
+            JsonElement value;
+            if (fn[0].equals("count")) {
+                value = new JsonPrimitive(String.valueOf(rows.size()));
+            } else if (fn[0].equals("sum")) {
+                double sum = 0;
+                for (JsonElement r : rows) {
+                    sum += decimal(text(r.getAsJsonObject().get(field)));
+                }
+                value = new JsonPrimitive(String.format("%.2f", sum));
+            } else {
+                value = rows.size() > 0 ? rows.get(rows.size() - 1).deepCopy() : null;
+            }
+            if (!target.equals(".")) {
+                answer.getAsJsonObject().add(target, value);
+            } else if (value != null && value.isJsonObject() && answer.isJsonObject()) {
+                for (Map.Entry<String, JsonElement> e : value.getAsJsonObject().entrySet()) {
+                    answer.getAsJsonObject().add(e.getKey(), e.getValue());
+                }
+            } else {
+                answer = value;
+            }
+        }
+        return answer;
+    }
+
+    private static double decimal(String s) {
+        try {
+            return Double.parseDouble(s);
+        } catch (RuntimeException e) {
+            return 0;
         }
     }
 
