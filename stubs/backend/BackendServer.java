@@ -35,6 +35,8 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.net.BindException;
 import java.net.InetSocketAddress;
 import java.net.URLConnection;
@@ -98,7 +100,9 @@ public final class BackendServer {
             "landlordOrder/publish/normal order", "landlordOrder/examine/order order",
             "townGrRole/gridAttendant/landlord/order order", "townGrRole/gridAttendant/order order",
             "land/new/page land", "crop/variety/log/history crop/variety/log", "recruit/publish recruit", "recruit/workers recruit", "invoice/history invoice",
-            "gridAttendantRole farmers", "gridAttendantRole/farmer farmers", "townGrRole/landlord farmers");
+            "gridAttendantRole farmers", "gridAttendantRole/farmer farmers", "townGrRole/landlord farmers",
+            // Orders, prices, drivers (B-E)
+            "invite/driver/order order");
     /** Table -> the id field its beans read (default "id"). */
     private static final Map<String, String> ID_KEYS = pairs(
             "land landCode", "contact/address addressCode", "bank/card bankCardId", "invoice/header headerId",
@@ -109,39 +113,66 @@ public final class BackendServer {
             "invoice/unfilled/order orderId");
     /**
      * Table -> "field source-table copies": a row added with that field takes from the source row it names what the
-     * server would join in; a copy is "from>to", "*" (every field the row lacks), or "move" (the source row leaves
-     * its table).
+     * server would join in; a copy is "from>to", "*" (every field the row lacks), "move" (the source row leaves
+     * its table), or "key=value" (sets that field on the source row, as SETS does).
      */
     private static final Map<String, String> JOINS = pairs(
             "wallet/cash/out bindBankCardId bank/card bankName>bindBankName cardNumber>bindBankCardNumber",
-            "invoice orderId invoice/unfilled/order * move");
+            "invoice orderId invoice/unfilled/order * move",
+            // Orders, prices, drivers (B-E)
+            "order workTypeId order/workType/options name>workTypeName",
+            "invite/driver orderId order cropName>cropName workTypeName>workTypeName workAcreage>workAcreage"
+                    + " ; driverId nearby/driver realName>driverName photo>avatar",
+            "evaluate orderId order orderReceiveDriver.landlordEvaluate=2");
     /**
      * Table -> "key=value" fields the server sets on a row it adds, over what was sent. A value may hold templates:
-     * {now} (yyyy-MM-dd HH:mm:ss), {today}, {me} (the user's id), {field} (that field of the row) and
-     * {field{a>x;b>y}} (that field's value turned into another: a -> x, b -> y; other values stay).
+     * {now} (yyyy-MM-dd HH:mm:ss), {today}, {me} (the user's id), {field} (that field of the row), {field*other}
+     * (the product of two fields, two decimals at most) and {field{a>x;b>=other}} (that field's value turned into
+     * another: a -> x, b -> the row's field other; other values stay). A key "a.b" sets field b of the row's object a.
      */
     private static final Map<String, String> SETS = pairs(
-            "order createTime={now}");
+            "order createTime={now} state={isNeedPayDeposit{1>1;0>2;>2}} location={addressTitle} locationDetail={addressTitle}"
+                    + " totalAmount={workAcreage*unitPrice}",
+            // Orders, prices, drivers (B-E)
+            "invite/driver inviteTime={now}");
     /**
      * Path -> what its list keeps: rules "req op row,row...", each on a request field; a rule whose request field
-     * is absent or empty keeps every row. The list is a table's rows or the path's ref list.
+     * is absent or empty (an empty list too) keeps every row. The list is a table's rows or the path's ref list.
      * <ul>
-     * <li>req=row: the row's field (or one element of it, when it is a list) is one of the request's values (comma
-     * separated or a JSON array); req{a>x;b>y,z} first turns request value a into x, b into y or z, c>"" keeps all;</li>
+     * <li>req=row: the row's field (or one element of it, when it is a list or comma separated) is one of the
+     * request's values (comma separated or a JSON array); req{a>x;b>y,z} first turns request value a into x, b into
+     * y or z, c>"" keeps all, >d gives d when the request sends none (a default);</li>
      * <li>req~row,row: one of the row's fields contains the request text (a keyword);</li>
      * <li>req^row: the row's field starts with the request text (a month, "2026-12", of a time);</li>
+     * <li>req&lt;row, req&gt;row: the row's number is at least (a lower bound), at most (an upper bound) the request's;</li>
      * <li>req alone is req=req.</li>
      * </ul>
+     * Rows with coordinates get their distance from the asker first (distances).
      */
     private static final Map<String, String> FILTERS = pairs(
-            "order/landlord/home/search searchParam~cropName,workTypeName,location,addressTitle,orderId");
+            "order/landlord/home/search searchParam~cropName,workTypeName,location,addressTitle,orderId",
+            // Orders, prices, drivers (B-E)
+            "order/landlord/home/page/list tabCode{1>;2>1;3>2;4>3;5>4}=state",
+            "order/publish/2.0/crop/list/new workTypeId=workTypeIds",
+            "order/publish/2.0/estimate/unit/price workTypeId cropId=cropIds",
+            "order/publish/2.0/view/evaluate orderId",
+            "order/invite/driver/order/list state{>2}",
+            "landlord/nearby/driver/list workTypeIds minDistance<distanceKm maxDistance>distanceKm",
+            "landlord/nearby/driver/map maxDistance{>50}>distanceKm");
     /**
      * Path -> answers computed from a table's rows, "target=fn:table.field|rule|rule": fn count (the rows), sum (the
-     * field, two decimals) or last (the last row, merged in); target is a field of the answer, which starts from the
+     * field, two decimals) or last (the last row, merged in, or with a field that field's value; no last row: no
+     * answer, no such field: the answer keeps what it has); target is a field of the answer, which starts from the
      * path's ref, or "." for the answer itself. The rows are those the path's FILTERS keep, then those its rules
      * keep; a rule compares a row field with constants ("tabRole=1", "state=3,4").
      */
     private static final Map<String, String> TOTALS = pairs(
+            // Orders, prices, drivers (B-E)
+            "order/landlord/home/inProcess/one inProcessOrderCount=count:order|state=1,2,3,4 orderState=last:order.state|state=1,2,3,4"
+                    + " .=last:order|state=1,2,3,4 .=last:order.orderReceiveDriver|state=1,2,3,4",
+            "order/landlord/home/check/order/count .=count:order",
+            "order/publish/2.0/estimate/unit/price .=last:reference/price.unitPrice",
+            "order/publish/2.0/view/evaluate landlordEvaluate=last:evaluate"
     );
     /**
      * Paths that don't follow the pattern -> "action table" (for ref and merge: "action ref-path"), then any
@@ -164,24 +195,30 @@ public final class BackendServer {
             "landlord/townGrRole/gr/exam/record/detail ref landlord/townGrRole/gr/exam/record/detail",
             "landlord/contact/address/default/one default contact/address",
             "landlord/info/vc count info",
-            "order/landlord/home/inProcess/one default landlord/home/inProcess",
             "order/publish/2.0/modify/before/receive edit order",
             "landlord/nearby/driver/map list nearby/driver",
             "landlord/nearby/driver/vehicle/in/use detail nearby/driver",
             "landlord/recruit/cancel edit recruit publishStatus=4",
             "landlord/recruit/complete edit recruit publishStatus=3",
-            "order/publish/2.0/modify/after/receive edit order",
+            "order/publish/2.0/modify/after/receive edit order nodeState=20 orderReceiveDriver.nodeState=20 totalAmount={workAcreage*unitPrice}",
             "order/publish/2.0/cancel edit order state=6",
             "landlord/wallet/cash/out add wallet/cash/out",
             "landlord/gridAttendant/deposit/cash/out add gridAttendant/deposit/cash/out",
             "landlord/pay/set/password merge landlord/my/info isSetPayPassword=1",
-            "order/invoice/cancel edit invoice orderInvoiceStatus=4 orderInvoiceStatusName=已取消 invoicingStatus=4");
+            "order/invoice/cancel edit invoice orderInvoiceStatus=4 orderInvoiceStatusName=已取消 invoicingStatus=4",
+            // Orders, prices, drivers (B-E)
+            "order/publish/2.0/confirm/acreage edit order workAcreage={confirmFlag{1>=modifyWorkAcreage;0>=workAcreage}}"
+                    + " totalAmount={workAcreage*unitPrice} state=4 nodeState=60 orderReceiveDriver.nodeState=60",
+            "order/publish/2.0/confirm/information/fee edit order orderReceiveDriver.informationFeePayState={confirmFlag{1>3;2>1}}",
+            "order/pay/use/deposit edit order state=5 nodeState=80 orderReceiveDriver.nodeState=80 payTime={now}",
+            "order/publish/2.0/evaluate add evaluate",
+            "landlord/my/location/report merge landlord/my/info");
     /** Request field -> UserInfoBean field, for profile edits. */
     private static final Map<String, String> RENAMES = pairs("nickName nickname", "avatarUrl avatar", "newMobile phone");
-    /** A template in a SETS value: {name} or {name{a>x;b>y}}. */
-    private static final Pattern TEMPLATE = Pattern.compile("\\{(\\w+)(?:\\{([^}]*)})?}");
+    /** A template in a SETS value: {name}, {name*other} or {name{a>x;b>y}}. */
+    private static final Pattern TEMPLATE = Pattern.compile("\\{(\\w+)(?:\\*(\\w+))?(?:\\{([^}]*)})?}");
     /** A FILTERS rule: req, req{a>x}, then op and row fields. */
-    private static final Pattern RULE = Pattern.compile("(\\w+)(?:\\{([^}]*)})?(?:([=~^])([\\w,]+))?");
+    private static final Pattern RULE = Pattern.compile("(\\w+)(?:\\{([^}]*)})?(?:([=~^<>])([\\w,]+))?");
 
     private static final List<Request> requests = new CopyOnWriteArrayList<>();
     /** Path prefix -> {code, msg} a test made the server answer with (see fail). */
@@ -401,8 +438,11 @@ public final class BackendServer {
     private static JsonElement answer(String path, String shape, Map<String, String> fields, JsonObject body, byte[] raw, String type) {
         String[] route = route(path);
         String table = route[1];
-        // Fields the server sets itself (EXCEPTIONS "action table key=value ...").
-        set(body, Arrays.copyOfRange(route, 2, route.length));
+        // Fields the server sets itself (EXCEPTIONS "action table key=value ..."); an edit sets them on the edited row.
+        String[] sets = Arrays.copyOfRange(route, 2, route.length);
+        if (!route[0].equals("edit")) {
+            set(body, sets);
+        }
         if (TOTALS.containsKey(path)) {
             return totals(path, fields);
         }
@@ -443,6 +483,7 @@ public final class BackendServer {
                 }
                 JsonObject edited = row;
                 body.entrySet().forEach(e -> edited.add(e.getKey(), e.getValue()));
+                set(edited, sets);
                 return shape.equals("string") ? edited.get(idKey) : edited;
             case "delete":
                 rows.remove(find(rows, idKey, fields));
@@ -474,9 +515,9 @@ public final class BackendServer {
                 return row != null ? row : ref.get(path);
             case "list":
                 // A cursor list (lastId) has nothing after its first page.
-                return fields.containsKey("lastId") ? new JsonArray() : filter(path, ref.has(path) ? ref.get(path) : rows, fields);
+                return fields.containsKey("lastId") ? new JsonArray() : filter(path, distances(ref.has(path) ? ref.get(path) : rows, fields), fields);
             default:
-                return ref.get(path);
+                return filter(path, ref.get(path), fields);
         }
     }
 
@@ -509,6 +550,8 @@ public final class BackendServer {
                 });
             } else if (join[i].equals("move")) {
                 sourceRows.remove(source);
+            } else if (join[i].contains("=")) {
+                set(source, new String[]{join[i]});
             } else {
                 String[] copy = join[i].split(">");
                 added.add(copy[1], source.get(copy[0]));
@@ -527,11 +570,34 @@ public final class BackendServer {
                 String v = name.equals("now") ? LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"))
                         : name.equals("today") ? LocalDate.now().toString()
                         : name.equals("me") ? text(ref.getAsJsonObject("landlord/my/info").get("userId"))
-                        : mapped(m.group(2), text(row.get(name)));
+                        : m.group(2) != null ? product(text(row.get(name)), text(row.get(m.group(2))))
+                        : mapped(m.group(3), text(row.get(name)));
+                // b>=other: the row's field other.
+                v = m.group(3) != null && v.startsWith("=") ? text(row.get(v.substring(1))) : v;
                 m.appendReplacement(value, Matcher.quoteReplacement(v));
             }
             m.appendTail(value);
-            row.addProperty(spec.substring(0, eq), value.toString());
+            put(row, spec.substring(0, eq), new JsonPrimitive(value.toString()));
+        }
+    }
+
+    /** Sets a field of a row; "a.b" sets field b of the row's object a (none: nothing is set). */
+    private static void put(JsonObject row, String key, JsonElement value) {
+        int dot = key.indexOf('.');
+        JsonElement inner = dot < 0 ? null : row.get(key.substring(0, dot));
+        if (dot < 0) {
+            row.add(key, value);
+        } else if (inner != null && inner.isJsonObject()) {
+            put(inner.getAsJsonObject(), key.substring(dot + 1), value);
+        }
+    }
+
+    /** The product of two numbers as the app's BigDecimalUtils.multiply gives it (two decimals at most); "" if one is missing. */
+    private static String product(String a, String b) {
+        try {
+            return new BigDecimal(a).multiply(new BigDecimal(b)).setScale(2, RoundingMode.DOWN).stripTrailingZeros().toPlainString();
+        } catch (NumberFormatException e) {
+            return "";
         }
     }
 
@@ -570,12 +636,14 @@ public final class BackendServer {
             String want = mapped(m.group(2), fields.getOrDefault(m.group(1), ""));
             String op = m.group(3) == null ? "=" : m.group(3);
             List<String> wanted = values(want);
-            boolean kept = want.isEmpty();
+            boolean kept = wanted.stream().allMatch(String::isEmpty);
             for (String field : (m.group(4) == null ? m.group(1) : m.group(4)).split(",")) {
                 JsonElement have = row.get(field);
                 for (JsonElement h : have != null && have.isJsonArray() ? have.getAsJsonArray() : List.of(have == null ? JsonNull.INSTANCE : have)) {
                     String t = text(h);
-                    kept |= op.equals("=") ? wanted.contains(t) : op.equals("~") ? t.contains(want) : t.startsWith(want);
+                    kept |= op.equals("=") ? wanted.contains(t) || values(t).stream().anyMatch(wanted::contains)
+                            : op.equals("~") ? t.contains(want) : op.equals("^") ? t.startsWith(want)
+                            : !t.isEmpty() && (op.equals("<") ? decimal(want) <= decimal(t) : decimal(want) >= decimal(t));
                 }
             }
             if (!kept) {
@@ -594,6 +662,36 @@ public final class BackendServer {
             list.addAll(Arrays.asList(v.split(",")));
         }
         return list;
+    }
+
+    /**
+     * A list whose rows have coordinates (locationLatitude, locationLongitude), with each row's distance from the asker:
+     * the request's latitude and longitude, or else the user's last reported location. The rows get "distance" in
+     * metres (as the beans show it) and "distanceKm" (for FILTERS ranges); without a position the list stays as it is.
+     */
+    private static JsonElement distances(JsonElement list, Map<String, String> fields) {
+        JsonObject me = ref.getAsJsonObject("landlord/my/info");
+        String lat = fields.containsKey("latitude") ? fields.get("latitude") : text(me.get("locationLatitude"));
+        String lon = fields.containsKey("longitude") ? fields.get("longitude") : text(me.get("locationLongitude"));
+        if (list == null || !list.isJsonArray() || lat.isEmpty() || lon.isEmpty()) {
+            return list;
+        }
+        JsonArray measured = new JsonArray();
+        for (JsonElement r : list.getAsJsonArray()) {
+            JsonObject row = r.getAsJsonObject();
+            if (row.has("locationLatitude") && row.has("locationLongitude")) {
+                double p1 = Math.toRadians(decimal(lat));
+                double p2 = Math.toRadians(decimal(text(row.get("locationLatitude"))));
+                double dl = Math.toRadians(decimal(text(row.get("locationLongitude"))) - decimal(lon));
+                double h = Math.pow(Math.sin((p2 - p1) / 2), 2) + Math.cos(p1) * Math.cos(p2) * Math.pow(Math.sin(dl / 2), 2);
+                double metres = 2 * 6371000 * Math.asin(Math.sqrt(h));
+                row = row.deepCopy();
+                row.addProperty("distance", String.valueOf(Math.round(metres)));
+                row.addProperty("distanceKm", String.valueOf(Math.round(metres / 10) / 100.0));
+            }
+            measured.add(row);
+        }
+        return measured;
     }
 
     /** An answer computed from table rows (TOTALS), starting from the path's ref answer. */
@@ -626,7 +724,12 @@ public final class BackendServer {
                 }
                 value = new JsonPrimitive(String.format("%.2f", sum));
             } else {
-                value = rows.size() > 0 ? rows.get(rows.size() - 1).deepCopy() : null;
+                JsonObject last = rows.size() > 0 ? rows.get(rows.size() - 1).getAsJsonObject() : null;
+                value = last == null ? null : field.isEmpty() ? last.deepCopy() : last.get(field);
+                if (!field.isEmpty() && (value == null || value.isJsonNull())) {
+                    continue;
+                }
+                value = value == null ? null : value.deepCopy();
             }
             if (!target.equals(".")) {
                 answer.getAsJsonObject().add(target, value);
@@ -634,6 +737,8 @@ public final class BackendServer {
                 for (Map.Entry<String, JsonElement> e : value.getAsJsonObject().entrySet()) {
                     answer.getAsJsonObject().add(e.getKey(), e.getValue());
                 }
+            } else if (value == null) {
+                return null;
             } else {
                 answer = value;
             }
