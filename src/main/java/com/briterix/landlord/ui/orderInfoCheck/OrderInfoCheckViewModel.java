@@ -255,8 +255,8 @@ public class OrderInfoCheckViewModel extends ToolbarViewModel {
         refreshOrderInfoEvent.setWorkTypeId(orderBean.getValue().getWorkTypeId()); // 传作业类型的值
         refreshOrderInfoEvent.setOrderPublishState(orderPublishState);
         // The event is posted before finish so open order screens, including the detail page,
-        // reload.
-        EventBus.getDefault().post(refreshOrderInfoEvent);
+        // reload; it stays for the order list that the first publish after the app starts creates.
+        EventBus.getDefault().postSticky(refreshOrderInfoEvent);
 
         // Payment opens only for roles other than 4 with isNeedPayDeposit "1". A failed or skipped
         // deposit lookup leaves the flag as it was on the order.

@@ -22,6 +22,7 @@ import com.briterix.landlord.utils.L;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -71,8 +72,9 @@ public class OrderListChildrenFragment extends BaseFragment<FragmentOrderListChi
         return true;
     }
 
-    @Subscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     public void refreshOrder(RefreshOrderInfoEvent event){
+        EventBus.getDefault().removeStickyEvent(event);
         // An event without a work type causes no dialog; the null check comes first so isEmpty is
         // never given null.
         if (event.getWorkTypeId() == null || TextUtils.isEmpty(event.getWorkTypeId())){

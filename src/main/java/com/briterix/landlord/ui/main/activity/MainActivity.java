@@ -324,7 +324,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
             binding.bottomNavigationView.setSelectedItemId(1);
 
             OrderListFragment orderListFragment = (OrderListFragment) fragmentList.get(1);
-            if (orderListFragment != null) {
+            // An order tab shown for the first time has no view yet; it opens on its first tab anyway.
+            if (orderListFragment != null && orderListFragment.getView() != null) {
                 orderListFragment.setSelectTab(0);
             }
         }
