@@ -1,6 +1,7 @@
 package com.briterix.landlord.ui.driverMap;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -56,6 +57,7 @@ public class DriverMapActivityTest {
         clickableImage(main.findViewById(R.id.frameLayout)).performClick();
         DriverMapActivity map = AppTestSupport.waitForNext(DriverMapActivity.class);
         assertTrue(AppTestSupport.visibleTexts(map.getWindow().getDecorView()).contains("机手地图"));
+        assertFalse(AppTestSupport.visibleTexts(map.getWindow().getDecorView()).toString().contains("距离"));
 
         map.onLocationChanged(fix());
         waitUntil("drivers", () -> AppTestSupport.lastRequest("landlord/nearby/driver/map") != null);
@@ -72,19 +74,24 @@ public class DriverMapActivityTest {
         assertEquals("501", AppTestSupport.lastRequest("landlord/nearby/driver/vehicle/in/use").fields.get("driverId"));
     }
 
-    /** E3 branch: with no driver around, the map says so. */
+    /** E3 branch: with no driver around (the only one is 80 km away), the map says so. */
     @Test
     public void noDriverAroundIsSaid() {
+        BackendServer.table("nearby/driver").add(JsonParser.parseString("{\"driverId\":502,\"realName\":\"王五\",\"distance\":\"0\","
+                + "\"locationLatitude\":\"37.32\",\"locationLongitude\":\"117.1\"}"));
         DriverMapActivity map = Robolectric.buildActivity(DriverMapActivity.class).setup().get();
         map.onLocationChanged(fix());
         waitUntil("toast", () -> "该地区暂无机手".equals(AppTestSupport.latestToast()));
     }
 
-    /** E4: inviting the tapped driver lists my fitting orders; the chosen one is sent with the driver, and the invite record shows what the server holds. */
+    /**
+     * E4: inviting the tapped driver lists my orders waiting for a driver; the chosen one is sent with the driver, and
+     * the invite records show it with the driver's name and the order's crop, work type and acreage.
+     */
     @Test
     public void inviteADriverToTakeMyOrder() {
         addDriver();
-        BackendServer.table("invite/driver/order").add(JsonParser.parseString("{\"orderId\":\"9001\",\"workTypeId\":1,"
+        BackendServer.table("order").add(JsonParser.parseString("{\"orderId\":\"9001\",\"state\":2,\"workTypeId\":1,"
                 + "\"workTypeName\":\"收割\",\"cropName\":\"小麦\",\"workAcreage\":\"50\",\"appointmentTime\":\"2024-06-01\",\"machineType\":2,"
                 + "\"strawCrush\":\"不限\",\"isNeedTransportGrain\":1}"));
         BackendServer.table("invite/driver").add(JsonParser.parseString("{\"id\":\"1\",\"driverName\":\"王五\",\"classificationName\":\"拖拉机\","
@@ -112,11 +119,9 @@ public class DriverMapActivityTest {
 
         AppTestSupport.viewWithText(map.getWindow().getDecorView(), "邀请记录").performClick();
         InviteDriverRecordActivity record = AppTestSupport.waitForNext(InviteDriverRecordActivity.class);
-        waitUntil("records", () -> AppTestSupport.visibleTexts(record.getWindow().getDecorView()).contains("王五·拖拉机"));
+        waitUntil("records", () -> AppTestSupport.visibleTexts(record.getWindow().getDecorView()).contains("李四·联合收割机"));
         List<String> texts = AppTestSupport.visibleTexts(record.getWindow().getDecorView());
-        assertTrue(texts.toString(), texts.contains("玉米 | 耕地 | 30亩"));
-        assertTrue(texts.toString(), texts.contains("已接单"));
-        assertTrue(texts.toString(), texts.contains("未读"));
+        assertTrue(texts.toString(), texts.containsAll(List.of("小麦 | 收割 | 50亩", "未读", "王五·拖拉机", "玉米 | 耕地 | 30亩", "已接单")));
     }
 
     /** E4 branch: a driver none of my orders fits gets no invite dialog. */

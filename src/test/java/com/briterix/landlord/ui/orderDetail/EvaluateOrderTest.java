@@ -1,7 +1,6 @@
 package com.briterix.landlord.ui.orderDetail;
 
 import static com.briterix.landlord.ui.orderDetail.OrderDetailActivityTest.assertShows;
-import static com.briterix.landlord.ui.orderDetail.OrderDetailActivityTest.count;
 import static com.briterix.landlord.ui.orderDetail.OrderDetailActivityTest.last;
 import static com.briterix.landlord.ui.orderDetail.OrderDetailActivityTest.seed;
 import static com.briterix.landlord.ui.orderDetail.OrderDetailActivityTest.texts;
@@ -40,10 +39,15 @@ public class EvaluateOrderTest {
         AppTestSupport.logIn();
     }
 
-    /** D11: a finished order is rated with two scores (both required), tags and a remark; the detail reloads afterwards. */
+    /**
+     * D11, D12: a finished order is rated with two scores (both required), tags and a remark; the detail reloads and
+     * then offers 查看评价, which shows that rating next to the driver's.
+     */
     @Test
     public void rateTheDriver() {
         seed("5201", 5, "{\"nodeState\":80,\"landlordEvaluate\":0}");
+        BackendServer.ref("order/publish/2.0/view/evaluate", JsonParser.parseString("{\"driverEvaluate\":{\"informationAuthenticity\":\"5\","
+                + "\"paymentCredit\":\"4.5\",\"tags\":[\"付款及时\"],\"remark\":\"地主爽快\"}}"));
         OrderDetailActivity detail = assertShows("5201", "订单已完成", "立即评价");
         detail.findViewById(R.id.btn_operation).performClick();
         ShadowActivity.IntentForResult started = shadowOf(detail).getNextStartedActivityForResult();
@@ -77,24 +81,13 @@ public class EvaluateOrderTest {
         assertEquals("干活利索", sent.fields.get("remark"));
         assertEquals(Activity.RESULT_OK, shadowOf(rate).getResultCode());
 
-        int loads = count("order/publish/2.0/detail");
         shadowOf(detail).receiveResult(started.intent, Activity.RESULT_OK, null);
-        waitUntil("detail reloaded", () -> count("order/publish/2.0/detail") > loads);
-    }
-
-    /** D12: a rated order shows both sides' ratings, tags and remarks. */
-    @Test
-    public void viewTheRating() {
-        seed("5301", 5, "{\"nodeState\":80,\"landlordEvaluate\":1}");
-        BackendServer.ref("order/publish/2.0/view/evaluate", JsonParser.parseString("{\"landlordEvaluate\":{\"workQuality\":\"5\","
-                + "\"serviceAttitude\":\"4\",\"tags\":[\"准时到达\"],\"remark\":\"干活利索\"},\"driverEvaluate\":{\"informationAuthenticity\":\"5\","
-                + "\"paymentCredit\":\"4.5\",\"tags\":[\"付款及时\"],\"remark\":\"地主爽快\"}}"));
-        OrderDetailActivity detail = assertShows("5301", "订单已完成", "查看评价");
+        waitUntil("rated order", () -> "查看评价".equals(((TextView) detail.findViewById(R.id.btn_operation)).getText().toString()));
         detail.findViewById(R.id.btn_operation).performClick();
 
         EvaluateDetailActivity view = AppTestSupport.waitForNext(EvaluateDetailActivity.class);
         waitUntil("rating", () -> texts(view).containsAll(List.of("准时到达", "干活利索", "付款及时", "地主爽快")));
-        assertEquals("5301", last("order/publish/2.0/view/evaluate").fields.get("orderId"));
+        assertEquals("5201", last("order/publish/2.0/view/evaluate").fields.get("orderId"));
         assertEquals(5f, ((RatingBar) view.findViewById(R.id.rb_my_work_quality)).getRating(), 0f);
         assertEquals(4f, ((RatingBar) view.findViewById(R.id.rb_my_service_attitude)).getRating(), 0f);
         assertEquals(4.5f, ((RatingBar) view.findViewById(R.id.rb_driver_service_attitude)).getRating(), 0f);

@@ -64,7 +64,7 @@ public class ModifyOrderTest {
         waitUntil("detail reloaded", () -> count("order/publish/2.0/detail") > loads);
     }
 
-    /** D5: after a driver took it, the order is changed on its own screen: acreage required, the new price shown before sending. */
+    /** D5: after a driver took it, the order is changed on its own screen: acreage required, the new price shown before sending; the detail then waits for the driver. */
     @Test
     public void modifyAfterADriverTookIt() {
         seed("5101", 3, "{\"nodeState\":10}");
@@ -91,5 +91,6 @@ public class ModifyOrderTest {
         waitUntil("sent", modify::isFinishing);
         assertEquals("5101", last("order/publish/2.0/modify/after/receive").fields.get("orderId"));
         assertEquals("25", row("5101").get("workAcreage").getAsString());
+        waitUntil("waits for the driver", () -> texts(detail).contains("修改待确认") && !texts(detail).contains("修改订单"));
     }
 }

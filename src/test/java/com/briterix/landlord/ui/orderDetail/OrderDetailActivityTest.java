@@ -153,7 +153,7 @@ public class OrderDetailActivityTest {
         waitUntil("detail reloaded", () -> texts(detail).contains("订单已取消"));
     }
 
-    /** D6: the driver reported another acreage; the landowner confirms it and the detail reloads. */
+    /** D6: the driver reported another acreage; the landowner confirms it and the detail reloads with the final amount to pay for it. */
     @Test
     public void confirmTheReportedAcreage() {
         seed("4301", 3, "{\"nodeState\":50}");
@@ -170,9 +170,13 @@ public class OrderDetailActivityTest {
         assertEquals("4301", last("order/publish/2.0/confirm/acreage").fields.get("orderId"));
         assertEquals("1", last("order/publish/2.0/confirm/acreage").fields.get("confirmFlag"));
         assertEquals("操作成功", AppTestSupport.latestToast());
+        waitUntil("next step", () -> texts(detail).contains("订单待付款")
+                && "支付尾款".equals(((TextView) detail.findViewById(R.id.btn_operation)).getText().toString()));
+        AppTestSupport.viewWithText(detail.getWindow().getDecorView(), "费用信息").performClick();
+        waitUntil("new total", () -> texts(detail).contains("1440"));
     }
 
-    /** D7: after the work the landowner confirms that the information fee arrived. */
+    /** D7: after the work the landowner confirms that the information fee arrived; the detail then offers the rating. */
     @Test
     public void confirmTheInformationFee() {
         seed("4401", 5, "{\"nodeState\":80,\"informationFeePayState\":\"2\"}");
@@ -187,9 +191,10 @@ public class OrderDetailActivityTest {
         assertEquals("4401", last("order/publish/2.0/confirm/information/fee").fields.get("orderId"));
         assertEquals("1", last("order/publish/2.0/confirm/information/fee").fields.get("confirmFlag"));
         waitUntil("answer", () -> "操作成功".equals(AppTestSupport.latestToast()));
+        waitUntil("rating offered", () -> "立即评价".equals(((TextView) detail.findViewById(R.id.btn_operation)).getText().toString()));
     }
 
-    /** D8: a deposit larger than the total pays the final amount after a confirmation; otherwise 支付尾款 opens the payment. */
+    /** D8: a deposit larger than the total pays the final amount after a confirmation, which completes the order; otherwise 支付尾款 opens the payment. */
     @Test
     public void payTheFinalAmountFromTheDeposit() {
         seed("4501", 4, "{\"nodeState\":60}");
@@ -201,6 +206,8 @@ public class OrderDetailActivityTest {
         AppTestSupport.viewWithText(dialog.getWindow().getDecorView(), "确认支付").performClick();
         waitUntil("paid", () -> last("order/pay/use/deposit") != null);
         assertEquals("4501", last("order/pay/use/deposit").fields.get("orderId"));
+        waitUntil("completed", () -> texts(detail).contains("订单已完成")
+                && "立即评价".equals(((TextView) detail.findViewById(R.id.btn_operation)).getText().toString()));
 
         seed("4502", 4, "{\"nodeState\":60}");
         OrderDetailActivity other = assertShows("4502", "订单待付款", "支付尾款");

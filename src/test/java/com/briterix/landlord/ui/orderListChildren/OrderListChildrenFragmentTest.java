@@ -18,8 +18,10 @@ import com.briterix.landlord.bean.OrderBean;
 import com.briterix.landlord.ui.cropType.CropTypeActivity;
 import com.briterix.landlord.ui.main.activity.MainActivity;
 import com.briterix.landlord.ui.orderInfoCheck.OrderInfoCheckActivity;
+import com.briterix.landlord.ui.payment.PaymentActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 
 import org.junit.After;
 import org.junit.Before;
@@ -32,6 +34,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.time.LocalDate;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
@@ -45,13 +48,9 @@ public class OrderListChildrenFragmentTest {
     public void setUp() throws Exception {
         AppTestSupport.startBackend();
         AppTestSupport.logIn();
+        // The app has just started on its home tab; the order tab has never been opened.
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         main = controller.get();
-        // The user has looked at the orders once and gone back home before publishing.
-        click(AppTestSupport.viewWithText(main.findViewById(R.id.bottom_navigation_view), "订单"));
-        waitUntil("order tabs", () -> AppTestSupport.viewWithText(main.findViewById(R.id.frameLayout), "待付保证金") != null);
-        click(AppTestSupport.viewWithText(main.findViewById(R.id.bottom_navigation_view), "首页"));
-        waitUntil("home", () -> ((BottomNavigationView) main.findViewById(R.id.bottom_navigation_view)).getSelectedItemId() == 0);
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
             // forget what the main screen started on its own
         }
@@ -63,16 +62,30 @@ public class OrderListChildrenFragmentTest {
         controller.pause().stop().destroy();
     }
 
-    /** C7: after a publish the main screen shows the orders and offers to publish another order of the same work type. */
+    /**
+     * C7, C1/C5, B1: the first publish after the app starts shows the orders, the new one with its work type and its
+     * unpaid deposit, and offers to publish another order of the same work type; the home card shows the new order.
+     * A later publish offers it again.
+     */
     @Test
     public void continuePublishingAfterAPublish() {
-        OrderInfoCheckActivity check = openCheck("add", order(null));
-        waitUntil("estimate", () -> "立即发布".equals(((android.widget.TextView) check.findViewById(R.id.tv_publish_now)).getText().toString()));
-        check.findViewById(R.id.cb_read_and_agreement).performClick();
-        check.findViewById(R.id.tv_publish_now).performClick();
+        BackendServer.ref("order/publish/2.0/deposit/payment/amount", new JsonPrimitive("50"));
+        publish("立即支付（保证金¥50）");
+        waitUntil("payment", () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        assertEquals(PaymentActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
 
         waitUntil("continue dialog", () -> dialogView("是否继续发布订单") != null);
         assertEquals(1, ((BottomNavigationView) main.findViewById(R.id.bottom_navigation_view)).getSelectedItemId());
+        View page = main.findViewById(R.id.frameLayout);
+        waitUntil("new order listed", () -> AppTestSupport.visibleTexts(page).containsAll(List.of("小麦·收割作业·12.5亩", "待付保证金50", "支付保证金")));
+        dialogView("下次再说").performClick();
+
+        click(AppTestSupport.viewWithText(main.findViewById(R.id.bottom_navigation_view), "首页"));
+        waitUntil("home card", () -> AppTestSupport.visibleTexts(page).containsAll(List.of("收割", "待付款", "济南市历城区港沟街道东坞村", "小麦/12.5亩")));
+
+        BackendServer.ref("order/publish/2.0/deposit/payment/amount", new JsonPrimitive("0"));
+        publish("立即发布");
+        waitUntil("continue dialog again", () -> dialogView("是否继续发布订单") != null);
         dialogView("继续发布").performClick();
 
         CropTypeActivity crop = AppTestSupport.waitForNext(CropTypeActivity.class);
@@ -98,6 +111,14 @@ public class OrderListChildrenFragmentTest {
         Dialog dialog = AppTestSupport.latestDialog();
         assertFalse(dialog != null && dialog.isShowing() && AppTestSupport.viewWithText(dialog.getWindow().getDecorView(), "是否继续发布订单") != null);
         assertTrue(BackendServer.requests().stream().anyMatch(r -> r.path.equals("order/publish/2.0/modify/before/receive")));
+    }
+
+    /** Publishes a new order from its check page, as the publish form opens it, once the button reads as expected. */
+    private static void publish(String button) {
+        OrderInfoCheckActivity check = openCheck("add", order(null));
+        waitUntil("button " + button, () -> button.equals(((android.widget.TextView) check.findViewById(R.id.tv_publish_now)).getText().toString()));
+        check.findViewById(R.id.cb_read_and_agreement).performClick();
+        check.findViewById(R.id.tv_publish_now).performClick();
     }
 
     private static OrderBean order(String orderId) {

@@ -1,6 +1,7 @@
 package com.briterix.landlord.ui.orderListItem;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -53,6 +54,8 @@ public class OrderListItemFragmentTest {
         seed("{\"orderId\":\"3003\",\"state\":3,\"nodeState\":60,\"cropName\":\"大豆\",\"workTypeName\":\"收割\",\"workAcreage\":\"18\","
                 + "\"unitPrice\":\"80\",\"totalAmount\":\"1440\",\"appointmentTime\":\"2030-06-03 10:00\",\"location\":\"济南市历城区港沟街道东坞村\","
                 + "\"landlordDepositAmount\":\"50\",\"orderType\":\"2\",\"machineType\":\"1\",\"driverMobile\":\"13900000000\"}");
+        seed("{\"orderId\":\"3004\",\"state\":2,\"cropName\":\"小麦\",\"workTypeName\":\"植保\",\"workAcreage\":\"15\",\"unitPrice\":\"15\","
+                + "\"totalAmount\":\"225\",\"appointmentTime\":\"2030-06-04 10:00\",\"location\":\"济南市历城区港沟街道东坞村\",\"orderType\":\"1\"}");
         AppTestSupport.logIn();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         main = controller.get();
@@ -69,7 +72,7 @@ public class OrderListItemFragmentTest {
         controller.pause().stop().destroy();
     }
 
-    /** D1: the order tab lists the orders as cards with their state actions; a status tab asks for its own list; a card opens the detail. */
+    /** D1: the order tab lists the orders as cards with their state actions; a status tab lists the orders in its state; a card opens the detail. */
     @Test
     public void browseOrdersByStatus() {
         BackendServer.Request first = AppTestSupport.lastRequest("order/landlord/home/page/list");
@@ -80,8 +83,13 @@ public class OrderListItemFragmentTest {
         assertTrue(texts.toString(), texts.containsAll(List.of("小麦·收割作业·20亩", "待付保证金50", "支付保证金", "¥80/亩",
                 "玉米·收割作业·20亩", "轮式收割机", "已付保证金50", "确认亩数", "联系机手", "大豆·收割作业·18亩", "支付尾款")));
 
+        click(AppTestSupport.viewWithText(main.findViewById(R.id.frameLayout), "待接单"));
+        waitUntil("waiting tab", () -> card("小麦·植保作业·15亩") != null && card("玉米·收割作业·20亩") == null);
+        assertNull(card("小麦·收割作业·20亩"));
         click(AppTestSupport.viewWithText(main.findViewById(R.id.frameLayout), "服务中"));
-        waitUntil("service tab list", () -> "4".equals(AppTestSupport.lastRequest("order/landlord/home/page/list").fields.get("tabCode")));
+        waitUntil("service tab", () -> card("玉米·收割作业·20亩") != null && card("大豆·收割作业·18亩") != null);
+        assertNull(card("小麦·植保作业·15亩"));
+        assertNull(card("小麦·收割作业·20亩"));
 
         click(AppTestSupport.viewWithText(main.findViewById(R.id.frameLayout), "全部"));
         waitUntil("all tab", () -> card("小麦·收割作业·20亩") != null);

@@ -57,7 +57,11 @@ public class PublishOrderActivityTest {
                 + "\"supplyAddress\":\"\",\"isDefault\":\"0\",\"contactName\":\"张三\",\"contactPhone\":\"13800000000\",\"addressLabel\":\"\"}"));
     }
 
-    /** C1: choose a crop, fill the acreage and the time (the default address comes in by itself) and publish: the check page opens with the order. */
+    /**
+     * C1, C5: choose a crop, fill the acreage and the time (the default address comes in by itself) and publish: the
+     * check page opens with the order and the estimate for its work type and crop. Another work type offers its own
+     * crops (打捆 no 玉米) and gets its own estimate.
+     */
     @Test
     public void filledFormLeadsToOrderCheck() {
         AppTestSupport.logIn();
@@ -81,6 +85,19 @@ public class PublishOrderActivityTest {
         assertEquals("0", order.getIsNeedTransportGrain());
         waitUntil("estimate", () -> texts(check).contains("作业单价估算为80元/亩，费用估算总计1000元"));
         assertEquals(null, AppTestSupport.lastRequest("order/publish/2.0/check/gridAttendant/scope"));
+
+        Intent baling = new Intent(RuntimeEnvironment.getApplication(), CropTypeActivity.class).putExtra("workType", "2");
+        CropTypeActivity balingCrops = Robolectric.buildActivity(CropTypeActivity.class, baling).setup().get();
+        waitUntil("baling crops", () -> texts(balingCrops).contains("小麦"));
+        assertFalse(texts(balingCrops).contains("玉米"));
+        PublishOrderActivity balingForm = openForm("2", "小麦");
+        waitUntil("default address", () -> texts(balingForm).contains("济南市历城区港沟街道东坞村村东"));
+        ((EditText) balingForm.findViewById(R.id.et_acreage)).setText("12.5");
+        pickTime(balingForm, TOMORROW, "10:00");
+        chooseLandStatus(balingForm);
+        balingForm.findViewById(R.id.tv_publish_now).performClick();
+        OrderInfoCheckActivity balingCheck = AppTestSupport.waitForNext(OrderInfoCheckActivity.class);
+        waitUntil("baling estimate", () -> texts(balingCheck).contains("作业单价估算为40元/亩，费用估算总计500元"));
     }
 
     /** C1 rules: the form asks for what is missing in order; a large order (acreage per farmer above the limit) also needs days and machines. */

@@ -1,6 +1,7 @@
 package com.briterix.landlord.ui.main.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -55,10 +56,6 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeFragmentTest {
-    private static final String IN_PROCESS = "{\"orderId\":\"7001\",\"inProcessOrderCount\":\"2\",\"orderState\":\"3\",\"nodeState\":\"2\","
-            + "\"workTypeId\":\"1\",\"workTypeName\":\"收割\",\"cropName\":\"小麦\",\"workAcreage\":\"30\","
-            + "\"vehiclePlateNumber\":\"鲁A12345\",\"brandName\":\"雷沃\",\"modelName\":\"谷神\"}";
-
     private MainActivity main;
 
     @Before
@@ -67,12 +64,13 @@ public class HomeFragmentTest {
     }
 
     /**
-     * B1: the home tab shows what the server holds: the work-type menu, the in-process order card, the banner and
-     * three news items; the guide and the location prompt open over it.
+     * B1: the home tab shows what the server holds: the work-type menu, the card of the orders in progress (their
+     * count, the latest one with its driver's machine), the banner and three news items; the guide and the location
+     * prompt open over it.
      */
     @Test
     public void homeShowsTheDashboard() {
-        BackendServer.table("landlord/home/inProcess").add(JsonParser.parseString(IN_PROCESS));
+        seedOrdersInProcess();
         openHome();
 
         waitForTexts("收割", "打捆", "植保", "更多", "2笔订单进行中", "鲁A12345·雷沃 谷神", "服务中", "小麦/30亩",
@@ -219,12 +217,12 @@ public class HomeFragmentTest {
     /** B5: with several orders in process the card opens the order tab; with exactly one it opens that order. */
     @Test
     public void inProcessOrderCard() {
-        JsonObject order = JsonParser.parseString(IN_PROCESS).getAsJsonObject();
-        BackendServer.table("landlord/home/inProcess").add(order);
+        seedOrdersInProcess();
         openHome();
         waitForTexts("2笔订单进行中");
 
-        order.addProperty("inProcessOrderCount", "1");
+        // Meanwhile the older order is done.
+        BackendServer.table("order").get(1).getAsJsonObject().addProperty("state", 5);
         main.findViewById(R.id.cl_in_process_order).performClick();
         BottomNavigationView tabs = main.findViewById(R.id.bottom_navigation_view);
         AppTestSupport.waitFor("order tab", () -> tabs.getSelectedItemId() == 1);
@@ -237,27 +235,31 @@ public class HomeFragmentTest {
         assertEquals("7001", detail.getStringExtra("id"));
     }
 
-    /** B6: the search bar searches my orders by keyword; the keyword joins the history, whose tag searches again. */
+    /** B6: the search bar searches my orders by keyword and lists those that contain it; the keyword joins the history, whose tag searches again. */
     @Test
     public void searchMyOrders() {
         BackendServer.table("order").add(JsonParser.parseString("{\"orderId\":\"7101\",\"state\":2,\"orderType\":\"1\","
                 + "\"cropName\":\"小麦\",\"workTypeName\":\"收割\",\"workAcreage\":\"30\",\"totalAmount\":\"1200\","
                 + "\"appointmentTime\":\"2024-06-01 08:00\",\"location\":\"历城区东坞村\",\"unitPrice\":\"40\"}"));
+        BackendServer.table("order").add(JsonParser.parseString("{\"orderId\":\"7102\",\"state\":2,\"orderType\":\"1\","
+                + "\"cropName\":\"玉米\",\"workTypeName\":\"收割\",\"workAcreage\":\"20\",\"totalAmount\":\"1800\","
+                + "\"appointmentTime\":\"2024-06-02 08:00\",\"location\":\"历城区西坞村\",\"unitPrice\":\"90\"}"));
         openHome();
         main.findViewById(R.id.tv_search).performClick();
         SearchOrderConActivity search = AppTestSupport.waitForNext(SearchOrderConActivity.class);
         View page = search.getWindow().getDecorView();
 
-        ((EditText) search.findViewById(R.id.et_search)).setText("小麦");
+        ((EditText) search.findViewById(R.id.et_search)).setText("玉米");
         search.findViewById(R.id.tv_search).performClick();
-        AppTestSupport.waitFor("results", () -> texts(page).contains("订单编号：7101"));
-        assertTrue(texts(page).contains("小麦·收割作业·30亩"));
-        assertEquals("小麦", AppTestSupport.lastRequest("order/landlord/home/search").fields.get("searchParam"));
+        AppTestSupport.waitFor("results", () -> texts(page).contains("订单编号：7102"));
+        assertTrue(texts(page).contains("玉米·收割作业·20亩"));
+        assertFalse(texts(page).contains("订单编号：7101"));
+        assertEquals("玉米", AppTestSupport.lastRequest("order/landlord/home/search").fields.get("searchParam"));
 
         ((EditText) search.findViewById(R.id.et_search)).setText("");
-        AppTestSupport.waitFor("history", () -> AppTestSupport.viewWithText(search.findViewById(R.id.tl_history), "小麦") != null);
+        AppTestSupport.waitFor("history", () -> AppTestSupport.viewWithText(search.findViewById(R.id.tl_history), "玉米") != null);
         int searches = count("order/landlord/home/search");
-        click(AppTestSupport.viewWithText(search.findViewById(R.id.tl_history), "小麦"));
+        click(AppTestSupport.viewWithText(search.findViewById(R.id.tl_history), "玉米"));
         AppTestSupport.waitFor("searched again", () -> count("order/landlord/home/search") == searches + 1);
     }
 
@@ -304,6 +306,18 @@ public class HomeFragmentTest {
         main.findViewById(R.id.iv_news).performClick();
         assertEquals(MsgCenterActivity.class.getName(), nextStarted().getComponent().getClassName());
         AppTestSupport.waitFor("dot cleared", () -> !main.findViewById(R.id.view_mew_news).isShown());
+    }
+
+    /** Orders the server holds: one done, then two in progress, the later one taken by a driver. */
+    private static void seedOrdersInProcess() {
+        JsonArray orders = BackendServer.table("order");
+        orders.add(JsonParser.parseString("{\"orderId\":\"7000\",\"state\":5,\"nodeState\":80,\"workTypeId\":\"1\",\"workTypeName\":\"收割\","
+                + "\"cropName\":\"大豆\",\"workAcreage\":\"8\",\"location\":\"历城区东坞村\",\"orderType\":\"1\"}"));
+        orders.add(JsonParser.parseString("{\"orderId\":\"7002\",\"state\":2,\"workTypeId\":\"1\",\"workTypeName\":\"收割\","
+                + "\"cropName\":\"玉米\",\"workAcreage\":\"10\",\"location\":\"历城区西坞村\",\"orderType\":\"1\"}"));
+        orders.add(JsonParser.parseString("{\"orderId\":\"7001\",\"state\":3,\"nodeState\":30,\"workTypeId\":\"1\",\"workTypeName\":\"收割\","
+                + "\"cropName\":\"小麦\",\"workAcreage\":\"30\",\"location\":\"历城区东坞村\",\"orderType\":\"1\","
+                + "\"orderReceiveDriver\":{\"driverId\":\"501\",\"nodeState\":30,\"vehiclePlateNumber\":\"鲁A12345\",\"brandName\":\"雷沃\",\"modelName\":\"谷神\"}}"));
     }
 
     /** Logs in the server's user and opens the main screen on its home tab, as the login does. */

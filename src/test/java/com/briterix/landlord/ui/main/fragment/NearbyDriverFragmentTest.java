@@ -12,6 +12,7 @@ import android.view.WindowManagerGlobal;
 
 import backend.BackendServer;
 
+import com.amap.api.location.AMapLocation;
 import com.briterix.landlord.AppTestSupport;
 import com.briterix.landlord.R;
 import com.briterix.landlord.ui.main.activity.MainActivity;
@@ -25,36 +26,42 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+/** A tall screen, so that every driver of the list is laid out at once. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp")
 public class NearbyDriverFragmentTest {
     @Before
     public void setUp() throws Exception {
         AppTestSupport.startBackend();
-        BackendServer.table("nearby/driver").add(JsonParser.parseString("{\"driverId\":501,\"driverState\":\"1\","
-                + "\"realName\":\"李四\",\"brandName\":\"雷沃\",\"modelName\":\"谷神\",\"distance\":\"2350\","
-                + "\"driverCompletedOrderCount\":\"0\",\"driverEvaluateScore\":\"4.8\",\"drivingExperience\":\"5\","
-                + "\"workTypeNames\":[\"收割\"],\"cropNames\":[\"小麦\"],\"locationLatitude\":\"36.67\",\"locationLongitude\":\"117.05\"}"));
+        // Drivers north of the user's location (36.67, 117.05): about 30, 80 and 25 km away.
+        addDriver(501, "李四", "谷神", "36.94", "1,4");
+        addDriver(502, "王五", "欧豹", "37.39", "1");
+        addDriver(503, "赵六", "天拓", "36.895", "2");
         AppTestSupport.logIn();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.ACCESS_FINE_LOCATION);
     }
 
-    /** E1: the 附近机手 tab lists the drivers; choosing a distance and a work type reloads the list with those filters. */
+    /**
+     * E1: the 附近机手 tab lists the drivers with their distance from where the home tab located the user; choosing a
+     * distance and a work type lists the drivers in that range and of that work type.
+     */
     @Test
     public void browseNearbyDriversWithFilters() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((HomeFragment) main.getSupportFragmentManager().findFragmentById(R.id.frameLayout)).onLocationChanged(fix());
+        waitUntil("location reported", () -> AppTestSupport.lastRequest("landlord/my/location/report") != null);
         click(AppTestSupport.viewWithText(main.findViewById(R.id.bottom_navigation_view), "订单"));
         waitUntil("order tab", () -> AppTestSupport.viewWithText(main.findViewById(R.id.frameLayout), "附近机手") != null);
         click(AppTestSupport.viewWithText(main.findViewById(R.id.frameLayout), "附近机手"));
-        waitUntil("driver list", () -> AppTestSupport.visibleTexts(main.getWindow().getDecorView()).contains("李四·雷沃谷神"));
-        List<String> texts = AppTestSupport.visibleTexts(main.getWindow().getDecorView());
-        assertTrue(texts.toString(), texts.contains("2.35km"));
-        assertTrue(texts.toString(), texts.contains("5.0分 | 驾龄5年"));
+        waitUntil("driver list", () -> texts(main).containsAll(List.of("李四·雷沃谷神", "王五·雷沃欧豹", "赵六·雷沃天拓")));
+        assertTrue(texts(main).toString(), texts(main).containsAll(List.of("30.02km", "5.0分 | 驾龄5年")));
 
         View distance = main.findViewById(R.id.ct_distance);
         View page = (View) distance.getParent();
@@ -65,6 +72,8 @@ public class NearbyDriverFragmentTest {
         waitUntil("list by distance", () -> AppTestSupport.lastRequest("landlord/nearby/driver/list") != null
                 && "50".equals(AppTestSupport.lastRequest("landlord/nearby/driver/list").fields.get("maxDistance")));
         assertEquals("20", AppTestSupport.lastRequest("landlord/nearby/driver/list").fields.get("minDistance"));
+        waitUntil("drivers in range", () -> !texts(main).contains("王五·雷沃欧豹"));
+        assertTrue(texts(main).toString(), texts(main).containsAll(List.of("李四·雷沃谷神", "赵六·雷沃天拓")));
 
         refreshSettled(page);
         main.findViewById(R.id.ct_work_type).performClick();
@@ -73,6 +82,8 @@ public class NearbyDriverFragmentTest {
         waitUntil("checked", () -> true);
         topWindow().findViewById(R.id.tv_sure).performClick();
         waitUntil("list by work type", () -> "[\"1\"]".equals(AppTestSupport.lastRequest("landlord/nearby/driver/list").fields.get("workTypeIds")));
+        waitUntil("drivers of the work type", () -> !texts(main).contains("赵六·雷沃天拓"));
+        assertTrue(texts(main).contains("李四·雷沃谷神"));
         assertTrue(((android.widget.CheckedTextView) main.findViewById(R.id.ct_work_type)).isChecked());
         assertTrue(((android.widget.CheckedTextView) distance).isChecked());
     }
@@ -98,6 +109,29 @@ public class NearbyDriverFragmentTest {
         assertEquals("数据加载中，请稍候", AppTestSupport.latestToast());
     }
 
+
+    private static void addDriver(long id, String name, String model, String latitude, String workTypeIds) {
+        BackendServer.table("nearby/driver").add(JsonParser.parseString("{\"driverId\":" + id + ",\"driverState\":\"1\",\"realName\":\"" + name
+                + "\",\"brandName\":\"雷沃\",\"modelName\":\"" + model + "\",\"driverCompletedOrderCount\":\"0\",\"driverEvaluateScore\":\"4.8\","
+                + "\"drivingExperience\":\"5\",\"workTypeIds\":\"" + workTypeIds + "\",\"workTypeNames\":[\"收割\"],\"cropNames\":[\"小麦\"],"
+                + "\"distance\":\"0\",\"locationLatitude\":\"" + latitude + "\",\"locationLongitude\":\"117.05\"}"));
+    }
+
+    /** A location fix as the AMap location SDK delivers it to the home tab. */
+    private static AMapLocation fix() {
+        AMapLocation location = new AMapLocation("gps");
+        location.setErrorCode(0);
+        location.setCity("济南市");
+        location.setDistrict("历城区");
+        location.setAdCode("370112");
+        location.setLatitude(36.67);
+        location.setLongitude(117.05);
+        return location;
+    }
+
+    private static List<String> texts(MainActivity main) {
+        return AppTestSupport.visibleTexts(main.getWindow().getDecorView());
+    }
 
     /** A user's tap on a label: clicks the nearest clickable view around it. */
     private static void click(View view) {

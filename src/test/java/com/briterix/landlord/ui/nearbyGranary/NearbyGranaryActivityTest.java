@@ -1,0 +1,57 @@
+package com.briterix.landlord.ui.nearbyGranary;
+
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.view.View;
+
+import com.briterix.landlord.AppTestSupport;
+import com.briterix.landlord.R;
+import com.briterix.landlord.ui.main.activity.MainActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class NearbyGranaryActivityTest {
+    @Before
+    public void setUp() throws Exception {
+        AppTestSupport.startBackend();
+        AppTestSupport.logIn();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.ACCESS_FINE_LOCATION);
+    }
+
+    /**
+     * E5: 我的 › 附近粮仓 opens the granary map; before a granary is chosen it shows no granary box (no distance, no
+     * 导航). Searching and choosing need AMap's own servers (see the README).
+     */
+    @Test
+    public void granaryBoxWaitsForAChoice() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        click(AppTestSupport.viewWithText(main.findViewById(R.id.bottom_navigation_view), "我的"));
+        AppTestSupport.waitFor("mine tab", () -> AppTestSupport.viewWithText(main.findViewById(R.id.frameLayout), "附近粮仓") != null);
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        click(AppTestSupport.viewWithText(main.findViewById(R.id.frameLayout), "附近粮仓"));
+
+        NearbyGranaryActivity granary = AppTestSupport.waitForNext(NearbyGranaryActivity.class);
+        List<String> texts = AppTestSupport.visibleTexts(granary.getWindow().getDecorView());
+        assertFalse(texts.toString(), texts.contains("导航") || texts.toString().contains("距离"));
+    }
+
+    /** A user's tap on a label: clicks the nearest clickable view around it. */
+    private static void click(View view) {
+        View v = view;
+        while (!v.isClickable() && v.getParent() instanceof View) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+    }
+}
