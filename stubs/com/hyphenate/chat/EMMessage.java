@@ -49,6 +49,13 @@ public class EMMessage {
         return message;
     }
 
+    public static EMMessage createLocationSendMessage(double latitude, double longitude, String locationAddress, String username) {
+        EMMessage message = createSendMessage(Type.LOCATION);
+        message.to = username;
+        message.body = new EMLocationMessageBody(locationAddress, latitude, longitude);
+        return message;
+    }
+
     public String getMsgId() {
         return msgId;
     }

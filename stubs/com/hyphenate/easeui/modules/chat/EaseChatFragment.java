@@ -1,8 +1,10 @@
 /* Stand-in for EaseIMKit (com.hyphenate.easeui.modules.chat.EaseChatFragment): a chat screen for one
    conversation (arguments "conversationId" and "chatType", 1 = one-to-one): the conversation's
    messages in a list (rows made by the delegates registered in EaseMessageTypeSetManager) over a text
-   field and a send button, which sends a text message through EMChatManager. Incoming messages of the
-   conversation show up while it is resumed; opening it marks the conversation read. */
+   field and a send button, which sends a text message through EMChatManager, and the kit's 位置 entry,
+   which calls startMapLocation (the kit's own map screen is not part of the stand-in: an app overrides
+   it and sends what its screen returns with sendLocationMessage). Incoming messages of the conversation
+   show up while it is resumed; opening it marks the conversation read. */
 package com.hyphenate.easeui.modules.chat;
 
 import android.app.Activity;
@@ -33,6 +35,7 @@ import com.hyphenate.easeui.utils.EaseCommonUtils;
 import java.util.List;
 
 public class EaseChatFragment extends Fragment implements EMMessageListener {
+    protected static final int REQUEST_CODE_MAP = 1;
     protected Activity mContext;
     protected String conversationId;
     protected int chatType = EaseCommonUtils.CHATTYPE_SINGLE;
@@ -40,6 +43,7 @@ public class EaseChatFragment extends Fragment implements EMMessageListener {
     protected RecyclerView messageList;
     protected EditText etSendMessage;
     protected Button btnSend;
+    private Button btnLocation;
     protected EaseMessageAdapter messageAdapter;
 
     @Override
@@ -69,6 +73,9 @@ public class EaseChatFragment extends Fragment implements EMMessageListener {
         etSendMessage.setHint("发消息");
         btnSend = new Button(mContext);
         btnSend.setText("发送");
+        btnLocation = new Button(mContext);
+        btnLocation.setText("位置");
+        inputBar.addView(btnLocation, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         inputBar.addView(etSendMessage, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
         inputBar.addView(btnSend, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         llRoot.addView(inputBar, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
@@ -97,6 +104,11 @@ public class EaseChatFragment extends Fragment implements EMMessageListener {
             etSendMessage.setText("");
             sendTextMessage(content);
         });
+        btnLocation.setOnClickListener(v -> startMapLocation(REQUEST_CODE_MAP));
+    }
+
+    /** Opens the screen that picks a place to send; the stand-in kit has none of its own. */
+    protected void startMapLocation(int requestCode) {
     }
 
     public void initData() {
@@ -110,6 +122,10 @@ public class EaseChatFragment extends Fragment implements EMMessageListener {
 
     public void sendTextMessage(String content) {
         sendMessage(EMMessage.createTxtSendMessage(content, conversationId));
+    }
+
+    protected void sendLocationMessage(double latitude, double longitude, String locationAddress) {
+        sendMessage(EMMessage.createLocationSendMessage(latitude, longitude, locationAddress, conversationId));
     }
 
     public void sendMessage(EMMessage message) {

@@ -1,12 +1,14 @@
 /* Stand-in for EaseIMKit (com.hyphenate.easeui.widget.chatrow.EaseChatRowText): a plain text row (the
-   stand-in kit uses it for every built-in message kind): the message text or a short label, on the
-   right for sent messages. */
+   stand-in kit uses it for every built-in message kind): the message text, a location's address or a
+   short label, on the right for sent messages. */
 package com.hyphenate.easeui.widget.chatrow;
 
 import android.content.Context;
 import android.view.Gravity;
 import android.widget.TextView;
 
+import com.hyphenate.chat.EMLocationMessageBody;
+import com.hyphenate.chat.EMMessage;
 import com.hyphenate.easeui.utils.EaseCommonUtils;
 
 public class EaseChatRowText extends EaseChatRow {
@@ -31,6 +33,7 @@ public class EaseChatRowText extends EaseChatRow {
 
     @Override
     protected void onSetUpView() {
-        tvContent.setText(EaseCommonUtils.getMessageDigest(message));
+        tvContent.setText(message.getType() == EMMessage.Type.LOCATION
+                ? ((EMLocationMessageBody) message.getBody()).getAddress() : EaseCommonUtils.getMessageDigest(message));
     }
 }

@@ -10,11 +10,13 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.briterix.landlord.AppTestSupport;
+import com.amap.api.location.AMapLocation;
 import com.briterix.landlord.R;
 import com.briterix.landlord.ui.main.activity.MainActivity;
 import com.briterix.landlord.ui.orderDetail.OrderDetailActivity;
 import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.EMCustomMessageBody;
+import com.hyphenate.chat.EMLocationMessageBody;
 import com.hyphenate.chat.EMMessage;
 import com.hyphenate.chat.EMTextMessageBody;
 import com.hyphenate.chat.EMUserInfo;
@@ -25,6 +27,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.time.Duration;
@@ -102,6 +106,38 @@ public class ChatActivityTest {
         Intent order = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(OrderDetailActivity.class.getName(), order.getComponent().getClassName());
         assertEquals("9002", order.getStringExtra("id"));
+    }
+
+    /** G3: 位置 opens the map screen; the place located there, sent back, shows in the conversation as a location message. */
+    @Test
+    public void sendMyLocation() {
+        ChatActivity chat = open();
+        AppTestSupport.viewWithText(chat.findViewById(R.id.fl_fragment), "位置").performClick();
+        ShadowActivity.IntentForResult request = shadowOf(chat).getNextStartedActivityForResult();
+        assertEquals(ChatMapActivity.class.getName(), request.intent.getComponent().getClassName());
+        ActivityController<ChatMapActivity> map = Robolectric.buildActivity(ChatMapActivity.class, request.intent).setup();
+        // The location SDK's fix (it can't locate on a JVM), delivered as it would be.
+        AMapLocation fix = new AMapLocation("lbs");
+        fix.setErrorCode(0);
+        fix.setLatitude(36.65);
+        fix.setLongitude(117.12);
+        fix.setCity("济南市");
+        fix.setAddress("山东省济南市历城区港沟街道东坞村");
+        map.get().onLocationChanged(fix);
+        shadowOf(Looper.getMainLooper()).idle();
+        map.get().findViewById(R.id.tv_send).performClick();
+        assertTrue(map.get().isFinishing());
+        int code = shadowOf(map.get()).getResultCode();
+        Intent data = shadowOf(map.get()).getResultIntent();
+        map.pause().stop().destroy();
+        shadowOf(chat).receiveResult(request.intent, code, data);
+
+        waitUntil("sent", () -> texts(chat).contains("山东省济南市历城区港沟街道东坞村"));
+        EMMessage sent = EMClient.getInstance().chatManager().getConversation("20001").getLastMessage();
+        assertEquals(EMMessage.Type.LOCATION, sent.getType());
+        assertEquals(EMMessage.Direct.SEND, sent.direct());
+        assertEquals(36.65, ((EMLocationMessageBody) sent.getBody()).getLatitude(), 1e-9);
+        assertEquals(117.12, ((EMLocationMessageBody) sent.getBody()).getLongitude(), 1e-9);
     }
 
     private ChatActivity open() {
