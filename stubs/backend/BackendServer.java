@@ -106,22 +106,33 @@ public final class BackendServer {
             "farmers landlordId", "townGrRole/gridAttendant landlordId", "cashbook cashbookId",
             "cashbook/classification classificationId", "info informationId", "trainingCourse courseId",
             "wallet/cash/out cashOutId", "gridAttendant/deposit/cash/out depositCashOutId", "nearby/driver driverId",
-            "invoice/unfilled/order orderId");
+            "invoice/unfilled/order orderId",
+            // Grid attendants, contracts, recruit posts, messages (F, G, Q)
+            "sign/contact signRecordId");
     /**
      * Table -> "field source-table copies": a row added with that field takes from the source row it names what the
      * server would join in; a copy is "from>to", "*" (every field the row lacks), or "move" (the source row leaves
-     * its table).
+     * its table). The field is "field>source-field" where the source row names it otherwise; a field holding a list
+     * names several source rows, and each copy "from>to" then gives a list.
      */
     private static final Map<String, String> JOINS = pairs(
             "wallet/cash/out bindBankCardId bank/card bankName>bindBankName cardNumber>bindBankCardNumber",
-            "invoice orderId invoice/unfilled/order * move");
+            "invoice orderId invoice/unfilled/order * move",
+            // Grid attendants, contracts, recruit posts, messages (F, G, Q)
+            "townGrRole/gridAttendant mobile landlord/gridAttendantRole/landlord/by/mobile landlordId>landlordId",
+            "recruit recruitTypeId landlord/recruit/type recruitTypeName>recruitTypeName"
+                    + " ; recruitWorkIdList>recruitWorkId landlord/recruit/work/type recruitWorkName>recruitWorkNameList");
     /**
      * Table -> "key=value" fields the server sets on a row it adds, over what was sent. A value may hold templates:
      * {now} (yyyy-MM-dd HH:mm:ss), {today}, {me} (the user's id), {field} (that field of the row) and
-     * {field{a>x;b>y}} (that field's value turned into another: a -> x, b -> y; other values stay).
+     * {field{a>x;b>y}} (that field's value turned into another: a -> x, b -> y; other values stay). A value that is one
+     * {field} alone takes that field as it is (a list too), and nothing when it is empty.
      */
     private static final Map<String, String> SETS = pairs(
-            "order createTime={now}");
+            "order createTime={now}",
+            // Grid attendants, contracts, recruit posts, messages (F, G, Q)
+            "townGrRole/gridAttendant landlordName={realName} scopeList={villageList} bindTime={today}",
+            "recruit createTime={now} publishUserId={me}");
     /**
      * Path -> what its list keeps: rules "req op row,row...", each on a request field; a rule whose request field
      * is absent or empty keeps every row. The list is a table's rows or the path's ref list.
@@ -130,22 +141,44 @@ public final class BackendServer {
      * separated or a JSON array); req{a>x;b>y,z} first turns request value a into x, b into y or z, c>"" keeps all;</li>
      * <li>req~row,row: one of the row's fields contains the request text (a keyword);</li>
      * <li>req^row: the row's field starts with the request text (a month, "2026-12", of a time);</li>
-     * <li>req alone is req=req.</li>
+     * <li>req alone is req=req;</li>
+     * <li>req may be a template instead, {me}: the user's own rows ("{me}=publishUserId").</li>
      * </ul>
+     * An empty list (a JSON array without elements) keeps every row too.
      */
     private static final Map<String, String> FILTERS = pairs(
-            "order/landlord/home/search searchParam~cropName,workTypeName,location,addressTitle,orderId");
+            "order/landlord/home/search searchParam~cropName,workTypeName,location,addressTitle,orderId",
+            // Grid attendants, contracts, recruit posts, messages (F, G, Q)
+            "landlord/townGrRole/gridAttendant/list tabRole keyWord~landlordName,mobile",
+            "landlord/townGrRole/gridAttendant/order/list"
+                    + " orderStatus{0>;1>1,2;2>3,4;3>5;4>6}=orderState gridAttendantIds=gridAttendantId workTypeIds=workTypeId",
+            "landlord/townGrRole/gridAttendant/landlord/order/list"
+                    + " orderStatus{0>;1>1,2;2>3,4;3>5;4>6}=orderState gridAttendantIds=gridAttendantId workTypeIds=workTypeId",
+            "landlord/gridAttendantRole/landlord/order"
+                    + " orderStatus{0>;1>1,2;2>3,4;3>5;4>6}=orderState gridAttendantIds=gridAttendantId workTypeIds=workTypeId",
+            "landlord/sign/contact/record landlordRole",
+            "landlord/recruit/workers/list recruitTypeId recruitWorkIds=recruitWorkIdList provinceCode cityCode keyWord~recruitDetail",
+            "landlord/recruit/publish/list {me}=publishUserId recruitTypeId recruitWorkIds=recruitWorkIdList publishStatus keyWord~recruitDetail",
+            "landlord/noticeMessage/list type",
+            "landlord/activity/isSignUp id=activityId");
     /**
      * Path -> answers computed from a table's rows, "target=fn:table.field|rule|rule": fn count (the rows), sum (the
-     * field, two decimals) or last (the last row, merged in); target is a field of the answer, which starts from the
-     * path's ref, or "." for the answer itself. The rows are those the path's FILTERS keep, then those its rules
-     * keep; a rule compares a row field with constants ("tabRole=1", "state=3,4").
+     * field, two decimals), last (the last row, merged in; with a field, that field of it) or any (whether there is a
+     * row); target is a field of the answer, which starts from the path's ref, "a.b" (field b of its object a), or
+     * "." for the answer itself. The rows are those the path's FILTERS keep, then those its rules keep; a rule
+     * compares a row field with constants ("tabRole=1", "state=3,4").
      */
     private static final Map<String, String> TOTALS = pairs(
-    );
+            // Grid attendants, contracts, recruit posts, messages (F, G, Q)
+            "landlord/townGrRole/gridAttendant/count gridAttendantCount=count:townGrRole/gridAttendant|tabRole=1"
+                    + " prepareGirdAttendantCount=count:townGrRole/gridAttendant|tabRole=2",
+            "landlord/noticeMessage/typeInfo" + newestAndUnread("system", 0) + newestAndUnread("cert", 1)
+                    + newestAndUnread("order", 2) + newestAndUnread("trade", 3) + newestAndUnread("contract", 4),
+            "landlord/activity/isSignUp .=any:activity/signUp");
     /**
      * Paths that don't follow the pattern -> "action table" (for ref and merge: "action ref-path"), then any
-     * "key=value" fields the server sets itself on that call.
+     * "key=value" fields the server sets itself on that call. Actions beyond ACTIONS: editall (every row takes the
+     * fields) and count (one more on the counter the route names after the table, default browseCount).
      */
     private static final Map<String, String> EXCEPTIONS = pairs(
             "landlord/login/phone/verificationCode ref landlord/my/info",
@@ -158,7 +191,7 @@ public final class BackendServer {
             "landlord/gridAttendantRole/add/bind/landlord add farmers",
             "landlord/gridAttendantRole/landlord/order list order",
             "landlord/townGrRole/add/bind/gridAttendant add townGrRole/gridAttendant",
-            "landlord/townGrRole/edit/gridAttendant edit townGrRole/gridAttendant",
+            "landlord/townGrRole/edit/gridAttendant edit townGrRole/gridAttendant mobile={newMobile} scopeList={editScopeList}",
             "landlord/townGrRole/unbind/gridAttendant delete townGrRole/gridAttendant",
             "landlord/townGrRole/gr/exam/record list townGrRole/gr/exam/record",
             "landlord/townGrRole/gr/exam/record/detail ref landlord/townGrRole/gr/exam/record/detail",
@@ -175,13 +208,20 @@ public final class BackendServer {
             "landlord/wallet/cash/out add wallet/cash/out",
             "landlord/gridAttendant/deposit/cash/out add gridAttendant/deposit/cash/out",
             "landlord/pay/set/password merge landlord/my/info isSetPayPassword=1",
-            "order/invoice/cancel edit invoice orderInvoiceStatus=4 orderInvoiceStatusName=已取消 invoicingStatus=4");
+            "order/invoice/cancel edit invoice orderInvoiceStatus=4 orderInvoiceStatusName=已取消 invoicingStatus=4",
+            // Grid attendants, contracts, recruit posts, messages (F, G, Q)
+            "landlord/townGrRole/bind/current/gridAttendant add townGrRole/gridAttendant",
+            "landlord/save/contract/signature edit sign/contact contractSignStatus=2",
+            "landlord/recruit/visit count recruit visitCount",
+            "landlord/noticeMessage/isRead edit noticeMessage isRead=1",
+            "landlord/noticeMessage/all/isRead editall noticeMessage isRead=1",
+            "landlord/activity/signUp add activity/signUp activityId={id}");
     /** Request field -> UserInfoBean field, for profile edits. */
     private static final Map<String, String> RENAMES = pairs("nickName nickname", "avatarUrl avatar", "newMobile phone");
     /** A template in a SETS value: {name} or {name{a>x;b>y}}. */
     private static final Pattern TEMPLATE = Pattern.compile("\\{(\\w+)(?:\\{([^}]*)})?}");
     /** A FILTERS rule: req, req{a>x}, then op and row fields. */
-    private static final Pattern RULE = Pattern.compile("(\\w+)(?:\\{([^}]*)})?(?:([=~^])([\\w,]+))?");
+    private static final Pattern RULE = Pattern.compile("(\\w+|\\{\\w+})(?:\\{([^}]*)})?(?:([=~^])([\\w,]+))?");
 
     private static final List<Request> requests = new CopyOnWriteArrayList<>();
     /** Path prefix -> {code, msg} a test made the server answer with (see fail). */
@@ -444,6 +484,12 @@ public final class BackendServer {
                 JsonObject edited = row;
                 body.entrySet().forEach(e -> edited.add(e.getKey(), e.getValue()));
                 return shape.equals("string") ? edited.get(idKey) : edited;
+            case "editall":
+                // Every row the path's FILTERS keep takes what was sent (e.g. all messages read).
+                for (JsonElement r : filter(path, rows, fields).getAsJsonArray()) {
+                    body.entrySet().forEach(e -> r.getAsJsonObject().add(e.getKey(), e.getValue()));
+                }
+                return null;
             case "delete":
                 rows.remove(find(rows, idKey, fields));
                 return null;
@@ -463,10 +509,11 @@ public final class BackendServer {
                 }
                 return row != null ? row : rows.size() > 0 ? rows.get(0) : ref.get(path);
             case "count":
-                // One more read of an article.
+                // One more read of an article (or visit of a post): the counter the route names, else browseCount.
+                String counter = route.length > 2 && !route[2].contains("=") ? route[2] : "browseCount";
                 row = find(rows, idKey, fields);
                 if (row != null) {
-                    row.addProperty("browseCount", String.valueOf(number(text(row.get("browseCount"))) + 1));
+                    row.addProperty(counter, String.valueOf(number(text(row.get(counter))) + 1));
                 }
                 return null;
             case "detail":
@@ -493,13 +540,25 @@ public final class BackendServer {
     private static void join(String[] join, JsonObject added) {
         boolean fromRef = !tables.containsKey(join[1]) && ref.has(join[1]) && ref.get(join[1]).isJsonArray();
         JsonArray sourceRows = fromRef ? ref.getAsJsonArray(join[1]) : tables.computeIfAbsent(join[1], k -> new JsonArray());
-        String value = text(added.get(join[0]));
-        JsonObject source = null;
-        for (int i = 0; source == null && i < sourceRows.size(); i++) {
-            JsonObject r = sourceRows.get(i).getAsJsonObject();
-            source = !value.isEmpty() && value.equals(text(r.get(join[0]))) ? r : null;
+        String[] key = join[0].split(">");
+        String sourceKey = key[key.length - 1];
+        JsonElement named = added.get(key[0]);
+        if (named != null && named.isJsonArray()) {
+            // A list of names: each copy "from>to" collects, in the same order, what each named source row holds.
+            for (int i = 2; i < join.length; i++) {
+                String[] copy = join[i].split(">");
+                JsonArray list = new JsonArray();
+                for (JsonElement one : named.getAsJsonArray()) {
+                    JsonObject source = source(sourceRows, join[1], sourceKey, text(one));
+                    if (source != null) {
+                        list.add(source.get(copy[0]));
+                    }
+                }
+                added.add(copy[1], list);
+            }
+            return;
         }
-        source = source != null ? source : find(sourceRows, ID_KEYS.getOrDefault(join[1], "id"), Map.of(join[0], value));
+        JsonObject source = source(sourceRows, join[1], sourceKey, text(named));
         for (int i = 2; source != null && i < join.length; i++) {
             if (join[i].equals("*")) {
                 source.entrySet().forEach(e -> {
@@ -516,23 +575,54 @@ public final class BackendServer {
         }
     }
 
-    /** Sets "key=value" fields on a row, each value with its templates filled in from the row (see SETS). */
+    /** The source row whose field of that name, or whose id, is this value (null when none is). */
+    private static JsonObject source(JsonArray sourceRows, String table, String field, String value) {
+        for (JsonElement r : sourceRows) {
+            if (!value.isEmpty() && value.equals(text(r.getAsJsonObject().get(field)))) {
+                return r.getAsJsonObject();
+            }
+        }
+        return find(sourceRows, ID_KEYS.getOrDefault(table, "id"), Map.of(field, value));
+    }
+
+    /**
+     * Sets "key=value" fields on a row, each value with its templates filled in from the row (see SETS). A value that
+     * is one {field} alone copies that field as it is (a list too), and sets nothing when the field is empty; a spec
+     * without "=" (a count's counter, see EXCEPTIONS) sets nothing.
+     */
     private static void set(JsonObject row, String[] specs) {
         for (String spec : specs) {
             int eq = spec.indexOf('=');
-            Matcher m = TEMPLATE.matcher(spec.substring(eq + 1));
-            StringBuilder value = new StringBuilder();
-            while (m.find()) {
-                String name = m.group(1);
-                String v = name.equals("now") ? LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"))
-                        : name.equals("today") ? LocalDate.now().toString()
-                        : name.equals("me") ? text(ref.getAsJsonObject("landlord/my/info").get("userId"))
-                        : mapped(m.group(2), text(row.get(name)));
-                m.appendReplacement(value, Matcher.quoteReplacement(v));
+            if (eq < 0) {
+                continue;
             }
-            m.appendTail(value);
-            row.addProperty(spec.substring(0, eq), value.toString());
+            String value = spec.substring(eq + 1);
+            Matcher one = TEMPLATE.matcher(value);
+            if (one.matches() && one.group(2) == null && !List.of("now", "today", "me").contains(one.group(1))) {
+                JsonElement copy = row.get(one.group(1));
+                if (!text(copy).isEmpty()) {
+                    row.add(spec.substring(0, eq), copy.deepCopy());
+                }
+            } else {
+                row.addProperty(spec.substring(0, eq), fill(value, row));
+            }
         }
+    }
+
+    /** A text with its templates filled in from a row: {now}, {today}, {me}, {field}, {field{a>x;b>y}}. */
+    private static String fill(String template, JsonObject row) {
+        Matcher m = TEMPLATE.matcher(template);
+        StringBuilder value = new StringBuilder();
+        while (m.find()) {
+            String name = m.group(1);
+            String v = name.equals("now") ? LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"))
+                    : name.equals("today") ? LocalDate.now().toString()
+                    : name.equals("me") ? text(ref.getAsJsonObject("landlord/my/info").get("userId"))
+                    : mapped(m.group(2), text(row.get(name)));
+            m.appendReplacement(value, Matcher.quoteReplacement(v));
+        }
+        m.appendTail(value);
+        return value.toString();
     }
 
     /** A value turned into another by "a>x;b>y" (null or no entry: the value itself). */
@@ -567,10 +657,11 @@ public final class BackendServer {
             if (!m.matches()) {
                 throw new IllegalArgumentException("filter rule " + rule);
             }
-            String want = mapped(m.group(2), fields.getOrDefault(m.group(1), ""));
+            String want = m.group(1).startsWith("{") ? fill(m.group(1), new JsonObject())
+                    : mapped(m.group(2), fields.getOrDefault(m.group(1), ""));
             String op = m.group(3) == null ? "=" : m.group(3);
             List<String> wanted = values(want);
-            boolean kept = want.isEmpty();
+            boolean kept = want.isEmpty() || wanted.isEmpty();
             for (String field : (m.group(4) == null ? m.group(1) : m.group(4)).split(",")) {
                 JsonElement have = row.get(field);
                 for (JsonElement h : have != null && have.isJsonArray() ? have.getAsJsonArray() : List.of(have == null ? JsonNull.INSTANCE : have)) {
@@ -625,10 +716,20 @@ public final class BackendServer {
                     sum += decimal(text(r.getAsJsonObject().get(field)));
                 }
                 value = new JsonPrimitive(String.format("%.2f", sum));
+            } else if (fn[0].equals("any")) {
+                value = new JsonPrimitive(rows.size() > 0);
             } else {
-                value = rows.size() > 0 ? rows.get(rows.size() - 1).deepCopy() : null;
+                JsonElement last = rows.size() > 0 ? rows.get(rows.size() - 1).deepCopy() : null;
+                value = last == null || field.isEmpty() ? last : last.getAsJsonObject().get(field);
             }
-            if (!target.equals(".")) {
+            if (!target.equals(".") && target.contains(".")) {
+                // "a.b": field b of the answer's object a
+                String outer = target.substring(0, target.indexOf('.'));
+                if (!answer.getAsJsonObject().has(outer)) {
+                    answer.getAsJsonObject().add(outer, new JsonObject());
+                }
+                answer.getAsJsonObject().getAsJsonObject(outer).add(target.substring(outer.length() + 1), value);
+            } else if (!target.equals(".")) {
                 answer.getAsJsonObject().add(target, value);
             } else if (value != null && value.isJsonObject() && answer.isJsonObject()) {
                 for (Map.Entry<String, JsonElement> e : value.getAsJsonObject().entrySet()) {
@@ -639,6 +740,13 @@ public final class BackendServer {
             }
         }
         return answer;
+    }
+
+    /** TOTALS entries of one kind of message (typeInfo): its unread count, newest message and its time. */
+    private static String newestAndUnread(String kind, int type) {
+        return " " + kind + ".unreadCount=count:noticeMessage|type=" + type + "|isRead=0"
+                + " " + kind + ".newestMessageContent=last:noticeMessage.content|type=" + type
+                + " " + kind + ".newestMessageTime=last:noticeMessage.createTime|type=" + type;
     }
 
     private static double decimal(String s) {

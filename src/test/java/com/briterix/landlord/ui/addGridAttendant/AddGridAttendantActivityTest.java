@@ -16,6 +16,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import backend.BackendServer;
 
 import com.baidu.ocr.ui.camera.CameraActivity;
@@ -25,6 +27,7 @@ import com.briterix.landlord.event.AddGridSuccessEvent;
 import com.briterix.landlord.ui.addGridContractSignature.AddGridContractSignatureActivity;
 import com.briterix.landlord.ui.contractSignature.ContractSignatureActivity;
 import com.briterix.landlord.ui.gridManage.activity.GridManageActivity;
+import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -64,13 +67,20 @@ public class AddGridAttendantActivityTest {
     }
 
     /**
-     * Q3: from 网格员管理 "+", a new account: town, villages, commission, both ID-card photos read by OCR, mobile and
-     * SMS code; the contract page sums it up, the signature goes up and the attendant is created.
+     * Q3: from 网格员管理's 预备网格员 tab "+", a new account: town, villages, commission, both ID-card photos read by OCR,
+     * mobile and SMS code; the contract page sums it up, the signature goes up and the attendant is created. Then an
+     * existing account, found by its mobile, is bound the same way. Both wait on that tab, with their villages, for
+     * their signatures, and the tab counts them.
      */
     @Test
-    public void addNewGridAttendantSignsAndCreatesTheAccount() {
+    public void addNewAndBindExistingAttendants() {
         GridManageActivity manage = Robolectric.buildActivity(GridManageActivity.class).setup().get();
+        View list = manage.getWindow().getDecorView();
         answered("landlord/my/info", 1);
+        TabLayout tabs = manage.findViewById(R.id.tabs);
+        tabs.getTabAt(1).select();
+        await("the pending tab", list, () -> BackendServer.requests().stream()
+                .anyMatch(r -> r.path.equals("landlord/townGrRole/gridAttendant/list") && "2".equals(r.fields.get("tabRole"))));
         click(manage.findViewById(R.id.iv_add));
         AddGridAttendantActivity add = AppTestSupport.next(AddGridAttendantActivity.class);
         View root = add.getWindow().getDecorView();
@@ -129,41 +139,50 @@ public class AddGridAttendantActivityTest {
         assertTrue(body.get("firstSignature").getAsString().contains("signature/"));
         assertTrue(body.get("identityCardFront").getAsString().contains("cert/landlord/"));
         assertTrue(BackendServer.requests().stream().anyMatch(r -> r.method.equals("PUT") && r.path.contains("signature/")));
-
         click(dialog.findViewById(R.id.btn_i_know));
         assertTrue(sign.isFinishing());
-    }
+        await("the new attendant listed", list, () -> AppTestSupport.viewWithText(list, "赵六") != null);
 
-    /** Q3: binding an existing account: search by mobile, pick the match; the bind goes to bind/current/gridAttendant. */
-    @Test
-    public void bindExistingAccountFindsItByMobile() {
-        AddGridAttendantActivity add = open();
-        View root = add.getWindow().getDecorView();
-        click(add.findViewById(R.id.bound_view_2));
-        assertEquals(View.VISIBLE, add.findViewById(R.id.ll_search_farmers).getVisibility());
-        assertEquals(View.GONE, add.findViewById(R.id.ll_id_info).getVisibility());
-        chooseTownAndVillage(add, root);
-        ((EditText) add.findViewById(R.id.bound_view_6)).setText("8");
+        // an existing account: search by mobile, pick the match; the bind goes to bind/current/gridAttendant
+        click(manage.findViewById(R.id.iv_add));
+        AddGridAttendantActivity bind = AppTestSupport.next(AddGridAttendantActivity.class);
+        View form = bind.getWindow().getDecorView();
+        click(bind.findViewById(R.id.bound_view_2));
+        assertEquals(View.VISIBLE, bind.findViewById(R.id.ll_search_farmers).getVisibility());
+        assertEquals(View.GONE, bind.findViewById(R.id.ll_id_info).getVisibility());
+        chooseTown(bind, form);
+        click(bind.findViewById(R.id.bound_view_5));
+        Dialog scope = AppTestSupport.latestDialog();
+        await("the villages", scope.getWindow().getDecorView(), () -> AppTestSupport.viewWithText(scope.getWindow().getDecorView(), "东坞村") != null);
+        click(AppTestSupport.viewWithText(scope.getWindow().getDecorView(), "东坞村"));
+        click(scope.findViewById(R.id.btn_sure));
+        ((EditText) bind.findViewById(R.id.bound_view_6)).setText("8");
+        ((EditText) bind.findViewById(R.id.bound_view_28)).setText("13900000002");
+        await("the match", form, () -> AppTestSupport.viewWithText(form, "王五 - ") != null);
+        clickItem(form, "王五 - ");
+        assertEquals("13900000002", ((EditText) bind.findViewById(R.id.bound_view_30)).getText().toString());
+        ((EditText) bind.findViewById(R.id.bound_view_31)).setText("654321");
+        click(bind.findViewById(R.id.btn_sure_add));
+        AddGridContractSignatureActivity bindContract = AppTestSupport.next(AddGridContractSignatureActivity.class);
+        assertEquals(2, bindContract.getIntent().getIntExtra("Type", 0));
+        click(AppTestSupport.viewWithText(bindContract.getWindow().getDecorView(), "去签名"));
+        ContractSignatureActivity bindSign = AppTestSupport.next(ContractSignatureActivity.class);
+        signAndSubmit(bindSign);
+        await("the bind", bindSign.getWindow().getDecorView(), () -> AppTestSupport.latestDialog() != dialog
+                && AppTestSupport.latestDialog().findViewById(R.id.btn_i_know) != null);
+        BackendServer.Request bound = AppTestSupport.lastRequest("landlord/townGrRole/bind/current/gridAttendant");
+        assertEquals("20002", bound.fields.get("landlordId"));
+        assertEquals("654321", bound.fields.get("verificationCode"));
+        click(AppTestSupport.latestDialog().findViewById(R.id.btn_i_know));
 
-        ((EditText) add.findViewById(R.id.bound_view_28)).setText("13900000002");
-        await("the match", root, () -> AppTestSupport.viewWithText(root, "王五 - ") != null);
-        clickItem(root, "王五 - ");
-        assertEquals("13900000002", ((EditText) add.findViewById(R.id.bound_view_30)).getText().toString());
-        ((EditText) add.findViewById(R.id.bound_view_31)).setText("654321");
-        click(add.findViewById(R.id.btn_sure_add));
-
-        AddGridContractSignatureActivity contract = AppTestSupport.next(AddGridContractSignatureActivity.class);
-        assertEquals(2, contract.getIntent().getIntExtra("Type", 0));
-        click(AppTestSupport.viewWithText(contract.getWindow().getDecorView(), "去签名"));
-        ContractSignatureActivity sign = AppTestSupport.next(ContractSignatureActivity.class);
-        signAndSubmit(sign);
-        await("the bind", sign.getWindow().getDecorView(), () -> BackendServer.requests().stream()
-                .anyMatch(r -> r.path.equals("landlord/townGrRole/bind/current/gridAttendant")));
-        BackendServer.Request sent = BackendServer.requests().stream()
-                .filter(r -> r.path.equals("landlord/townGrRole/bind/current/gridAttendant")).findFirst().get();
-        assertEquals("20002", sent.fields.get("landlordId"));
-        assertEquals("654321", sent.fields.get("verificationCode"));
-        assertTrue(BackendServer.requests().stream().noneMatch(r -> r.path.equals("landlord/townGrRole/add/bind/gridAttendant")));
+        await("both pending attendants", list, () -> AppTestSupport.viewWithText(list, "王五") != null);
+        assertEquals("预备网格员(2)", ((TextView) tabs.getTabAt(1).getCustomView().findViewById(R.id.tab_title)).getText().toString());
+        RecyclerView pending = list.findViewById(R.id.recycle);
+        assertEquals(2, pending.getAdapter().getItemCount());
+        List<String> first = AppTestSupport.visibleTexts(pending.findViewHolderForAdapterPosition(0).itemView);
+        assertTrue(first.toString(), first.containsAll(List.of("赵六", "·13900000003", "东坞村", "西坞村")));
+        List<String> second = AppTestSupport.visibleTexts(pending.findViewHolderForAdapterPosition(1).itemView);
+        assertTrue(second.toString(), second.containsAll(List.of("王五", "·13900000002", "东坞村")));
     }
 
     /** Q3 rules: each missing or wrong input of the add form is named, in the order the form checks them. */

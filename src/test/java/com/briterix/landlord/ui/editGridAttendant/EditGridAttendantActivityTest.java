@@ -24,6 +24,7 @@ import com.briterix.landlord.app.AppConstant;
 import com.briterix.landlord.bean.GridListBean;
 import com.briterix.landlord.event.RefreshGridSuccess;
 import com.briterix.landlord.ui.contractSignature.ContractSignatureActivity;
+import com.briterix.landlord.ui.gridManage.activity.GridManageActivity;
 import com.briterix.landlord.ui.gridManage.activity.GridManageActivityTest;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
@@ -62,10 +63,17 @@ public class EditGridAttendantActivityTest {
         events.add(event);
     }
 
-    /** Q4: editing an attendant: it shows who it is and its villages; a new village, a new mobile with its code, confirm, saved. */
+    /**
+     * Q4: editing an attendant from its card: it shows who it is and its villages; a new village, a new mobile with its
+     * code, confirm, saved; the list then shows the new mobile and villages.
+     */
     @Test
     public void editAttendantChangesVillagesAndMobile() {
-        EditGridAttendantActivity edit = open("edit", GridManageActivityTest.attendant("20001", "李四", "13900000001"));
+        GridManageActivity manage = Robolectric.buildActivity(GridManageActivity.class).setup().get();
+        View list = manage.getWindow().getDecorView();
+        await("the attendant list", list, () -> AppTestSupport.viewWithText(list, "李四") != null);
+        click(AppTestSupport.viewWithText(list, manage.getString(R.string.change)));
+        EditGridAttendantActivity edit = AppTestSupport.next(EditGridAttendantActivity.class);
         View root = edit.getWindow().getDecorView();
         await("the towns", root, () -> "济南市 - 历城区 - 港沟街道".equals(String.valueOf(textAfter(root, R.id.ll_town))));
         List<String> texts = AppTestSupport.visibleTexts(root);
@@ -105,6 +113,11 @@ public class EditGridAttendantActivityTest {
         assertEquals("370112010002", scopes.get(1).getAsJsonObject().get("grVillageCode").getAsString());
         assertEquals("港沟街道", scopes.get(1).getAsJsonObject().get("grTownName").getAsString());
         assertEquals(1, events.size());
+
+        await("the edited card", list, () -> AppTestSupport.viewWithText(list, " · 13900000009") != null);
+        List<String> card = AppTestSupport.visibleTexts(list.findViewById(R.id.rv_grid_list));
+        assertTrue(card.toString(), card.containsAll(List.of("李四", "东坞村", "西坞村")));
+        assertTrue(card.toString(), !card.contains(" · 13900000001"));
     }
 
     /** Q4: renewal saves the edit, then the operator signs the renewed contract, which goes to landlord/contract/renewal. */

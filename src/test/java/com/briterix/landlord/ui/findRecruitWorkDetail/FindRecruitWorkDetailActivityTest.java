@@ -48,7 +48,7 @@ public class FindRecruitWorkDetailActivityTest {
         AppTestSupport.logIn();
     }
 
-    /** F2: a find-work post (opened from 我找活) counts the visit, shows the post and lets me call or message the poster. */
+    /** F2: a find-work post (opened from 我找活) shows the post and lets me call or message the poster; it counts the visit. */
     @Test
     public void contactThePoster() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
@@ -57,6 +57,7 @@ public class FindRecruitWorkDetailActivityTest {
         assertEquals("301", AppTestSupport.lastRequest("landlord/recruit/visit").fields.get("recruitId"));
         List<String> texts = AppTestSupport.visibleTexts(root(detail));
         assertTrue(texts.toString(), texts.contains("采摘"));
+        assertTrue(texts.toString(), texts.contains("8次浏览"));
         assertNull(AppTestSupport.viewWithText(root(detail), "撤销发布"));
 
         AppTestSupport.viewWithText(root(detail), "拨打电话").performClick();
@@ -67,6 +68,10 @@ public class FindRecruitWorkDetailActivityTest {
         AppTestSupport.viewWithText(root(detail), "发消息").performClick();
         ChatActivity chat = AppTestSupport.waitForNext(ChatActivity.class);
         assertEquals("20001", chat.getIntent().getStringExtra("conversationId"));
+
+        // the visit counted: opened again, the post shows one more
+        FindRecruitWorkDetailActivity again = open("301", "1");
+        waitUntil("counted", () -> AppTestSupport.visibleTexts(root(again)).contains("9次浏览"));
     }
 
     /** F2 branch: without the phone permission the app first explains why it needs it. */

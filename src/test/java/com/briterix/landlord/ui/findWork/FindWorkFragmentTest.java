@@ -60,7 +60,7 @@ public class FindWorkFragmentTest {
                 && AppTestSupport.visibleTexts(page()).contains("招采摘工10人"));
     }
 
-    /** F1: 我找活 lists the posts; the employ type, farm-work type and area filters reload it with those conditions. */
+    /** F1: 我找活 lists the posts; the employ type filter keeps that type's posts; the farm-work type and area filters reload it with those conditions. */
     @Test
     public void browsePostsWithFilters() {
         List<String> texts = AppTestSupport.visibleTexts(page());
@@ -72,7 +72,8 @@ public class FindWorkFragmentTest {
         page().findViewById(R.id.ct_employ_type).performClick();
         waitUntil("type popup", () -> AppTestSupport.viewWithText(topWindow(), "机手") != null);
         click(AppTestSupport.viewWithText(topWindow(), "机手"));
-        waitUntil("by type", () -> "2".equals(field("recruitTypeId")));
+        waitUntil("by type", () -> "2".equals(field("recruitTypeId")) && !AppTestSupport.visibleTexts(page()).contains("招采摘工10人"));
+        assertTrue(AppTestSupport.visibleTexts(page()).contains("招收割机手"));
         assertTrue(((CheckedTextView) page().findViewById(R.id.ct_employ_type)).isChecked());
 
         refreshSettled(page());

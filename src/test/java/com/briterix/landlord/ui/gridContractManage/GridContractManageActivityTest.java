@@ -39,11 +39,12 @@ public class GridContractManageActivityTest {
     @Before
     public void setUp() throws Exception {
         AppTestSupport.startBackend();
-        BackendServer.table("sign/contact").add(contract("41001", "乡镇网格员服务协议", "2", "1"));
+        BackendServer.table("sign/contact").add(contract("41001", "乡镇网格员服务协议", "2", "1", "1"));
+        BackendServer.table("sign/contact").add(contract("41004", "网格员合作协议", "2", "1", "2"));
     }
 
     /**
-     * Q10: 合同管理 for a town operator: 我的合同 and 网格员合同 tabs each ask for their kind; 查看合同 shows the contract page,
+     * Q10: 合同管理 for a town operator: 我的合同 and 网格员合同 tabs each list their kind; 查看合同 shows the contract page,
      * whose PDF can be downloaded.
      */
     @Test
@@ -55,6 +56,7 @@ public class GridContractManageActivityTest {
         View root = activity.getWindow().getDecorView();
         await("my contracts", root, () -> AppTestSupport.viewWithText(root, "2024-01-01 - 2025-01-01") != null);
         assertTrue(AppTestSupport.visibleTexts(root).contains("乡镇网格员服务协议"));
+        assertTrue(AppTestSupport.visibleTexts(root).toString(), !AppTestSupport.visibleTexts(root).contains("网格员合作协议"));
         assertTrue(BackendServer.requests().stream().anyMatch(r -> r.path.equals("landlord/sign/contact/record") && "1".equals(r.fields.get("landlordRole"))));
 
         TabLayout tabs = activity.findViewById(R.id.tabs);
@@ -62,15 +64,16 @@ public class GridContractManageActivityTest {
         await("the attendants' contracts", root, () -> AppTestSupport.viewWithText(root, "乙方：李四") != null);
         assertTrue(BackendServer.requests().stream().anyMatch(r -> r.path.equals("landlord/sign/contact/record") && "2".equals(r.fields.get("landlordRole"))));
         assertTrue(AppTestSupport.visibleTexts(root).contains("合同有效期：2024-01-01-2025-01-01"));
+        assertTrue(AppTestSupport.visibleTexts(root).contains("网格员合作协议"));
 
         click(visibleWithText(root, activity.getString(R.string.look_contract)));
         ContractDetailActivity detail = AppTestSupport.next(ContractDetailActivity.class);
-        assertEquals("41001", detail.getIntent().getStringExtra("id"));
+        assertEquals("41004", detail.getIntent().getStringExtra("id"));
         WebView web = detail.findViewById(R.id.webView);
         assertEquals("http://notice.contract-host.example/grider-contract", shadowOf(web).getLastLoadedUrl());
         // the page finishes loading and is told which record to show
         shadowOf(web).getWebChromeClient().onProgressChanged(web, 100);
-        assertEquals("getSignRecordId('41001')", shadowOf(web).getLastEvaluatedJavascript());
+        assertEquals("getSignRecordId('41004')", shadowOf(web).getLastEvaluatedJavascript());
 
         click(detail.findViewById(R.id.tv_right));
         assertEquals("downpdf()", shadowOf(web).getLastEvaluatedJavascript());
@@ -85,7 +88,7 @@ public class GridContractManageActivityTest {
         assertEquals("%PDF-1.4 contract", new String(Files.readAllBytes(saved[0].toPath()), StandardCharsets.US_ASCII));
     }
 
-    public static JsonObject contract(String id, String title, String status, String type) {
+    public static JsonObject contract(String id, String title, String status, String type, String landlordRole) {
         JsonObject o = new JsonObject();
         o.addProperty("signRecordId", id);
         o.addProperty("contractFlowTitle", title);
@@ -94,6 +97,7 @@ public class GridContractManageActivityTest {
         o.addProperty("contractSignStatus", status);
         o.addProperty("contractType", type);
         o.addProperty("gridAttendantName", "李四");
+        o.addProperty("landlordRole", landlordRole);
         return o;
     }
 

@@ -45,9 +45,12 @@ public class GridOrderActivityTest {
         AppTestSupport.logIn();
     }
 
-    /** Q6: 网格员订单 lists the attendants' orders; the attendant, work-type and status filters each reload with their choice. */
+    /** Q6: 网格员订单 lists the attendants' orders; the attendant, work-type and status filters each reload the list with their choice. */
     @Test
     public void gridOrdersListAndFilter() {
+        JsonObject done = order("30002", 5, "钱八", "13900000008", "6.00");
+        done.addProperty("gridAttendantId", "20003");
+        BackendServer.table("order").add(done);
         GridOrderActivity activity = Robolectric.buildActivity(GridOrderActivity.class).setup().get();
         View root = activity.getWindow().getDecorView();
         await("the orders", root, () -> AppTestSupport.viewWithText(root, "王五 13900000002") != null);
@@ -59,7 +62,9 @@ public class GridOrderActivityTest {
 
         click(root.findViewById(R.id.ct_status));
         clickItem(popup(), "进行中");
-        await("the status filter", root, () -> lastList().has("orderStatus") && lastList().get("orderStatus").getAsString().equals("2"));
+        await("the status filter", root, () -> lastList().has("orderStatus") && lastList().get("orderStatus").getAsString().equals("2")
+                && AppTestSupport.viewWithText(root, "钱八 13900000008") == null);
+        assertNotNull(AppTestSupport.viewWithText(root, "王五 13900000002"));
 
         click(root.findViewById(R.id.ct_grid));
         View grids = popup();
@@ -73,7 +78,8 @@ public class GridOrderActivityTest {
         clickItem(types, "植保");
         click(types.findViewById(R.id.tv_sure));
         await("the work-type filter", root, () -> lastList().has("workTypeIds")
-                && lastList().getAsJsonArray("workTypeIds").toString().equals("[\"4\"]"));
+                && lastList().getAsJsonArray("workTypeIds").toString().equals("[\"4\"]")
+                && AppTestSupport.viewWithText(root, "王五 13900000002") == null);
         assertEquals("2", lastList().get("orderStatus").getAsString());
     }
 
@@ -137,6 +143,8 @@ public class GridOrderActivityTest {
         o.addProperty("unitPrice", "60");
         o.addProperty("farmersNumber", "2");
         o.addProperty("commissionAmount", commission);
+        o.addProperty("gridAttendantId", "20001");
+        o.addProperty("workTypeId", 1);
         return o;
     }
 

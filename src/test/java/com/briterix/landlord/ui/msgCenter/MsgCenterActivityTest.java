@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import backend.BackendServer;
 
@@ -20,7 +21,6 @@ import com.briterix.landlord.ui.msgDetail.MsgDetailActivity;
 import com.briterix.landlord.ui.msgList.MsgListActivity;
 import com.briterix.landlord.ui.noticeList.NoticeListActivity;
 import com.briterix.landlord.ui.webView.WebViewActivity;
-import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import org.junit.Before;
@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.List;
@@ -39,26 +40,33 @@ public class MsgCenterActivityTest {
     @Before
     public void setUp() throws Exception {
         AppTestSupport.startBackend();
-        JsonObject system = ((JsonObject) BackendServer.ref("landlord/noticeMessage/typeInfo")).getAsJsonObject("system");
-        system.addProperty("unreadCount", 2);
-        system.addProperty("newestMessageContent", "您的订单9001已完成作业");
-        BackendServer.table("noticeMessage").add(JsonParser.parseString("{\"id\":11,\"title\":\"订单完成通知\","
+        BackendServer.table("noticeMessage").add(JsonParser.parseString("{\"id\":11,\"type\":0,\"title\":\"订单完成通知\","
                 + "\"content\":\"您的订单9001已完成作业\",\"createTime\":\"2024-05-02 10:00\",\"isRead\":0}"));
+        BackendServer.table("noticeMessage").add(JsonParser.parseString("{\"id\":12,\"type\":2,\"title\":\"新订单提醒\","
+                + "\"content\":\"您有一笔订单待接单\",\"createTime\":\"2024-05-03 09:00\",\"isRead\":0}"));
         AppTestSupport.logIn();
     }
 
-    /** G6: the 消息 tab shows each kind's newest message and unread count; 系统通知 lists its messages and one opens in full and is marked read. */
+    /**
+     * G6: the 消息 tab shows each kind's newest message and unread count; 系统通知 lists its own messages and one opens in full
+     * and is marked read, which the centre counts.
+     */
     @Test
     public void readASystemMessage() {
-        MsgCenterActivity center = Robolectric.buildActivity(MsgCenterActivity.class).setup().get();
+        ActivityController<MsgCenterActivity> controller = Robolectric.buildActivity(MsgCenterActivity.class).setup();
+        MsgCenterActivity center = controller.get();
         click(AppTestSupport.viewWithText(root(center), "  消息  "));
         waitUntil("summary", () -> AppTestSupport.visibleTexts(root(center)).contains("您的订单9001已完成作业"));
-        assertTrue(AppTestSupport.visibleTexts(root(center)).contains("2"));
+        assertTrue(AppTestSupport.visibleTexts(root(center)).contains("您有一笔订单待接单"));
+        assertEquals("1", ((TextView) center.findViewById(R.id.iv_system_notice_count)).getText().toString());
+        assertEquals("1", ((TextView) center.findViewById(R.id.iv_order_msg_count)).getText().toString());
+        assertEquals(View.GONE, center.findViewById(R.id.iv_trade_notice_count).getVisibility());
 
         center.findViewById(R.id.view_system_notice).performClick();
         MsgListActivity list = AppTestSupport.waitForNext(MsgListActivity.class);
         waitUntil("messages", () -> AppTestSupport.visibleTexts(root(list)).contains("订单完成通知"));
         assertTrue(AppTestSupport.visibleTexts(root(list)).contains("系统通知"));
+        assertTrue(!AppTestSupport.visibleTexts(root(list)).contains("新订单提醒"));
         assertEquals("0", AppTestSupport.lastRequest("landlord/noticeMessage/list").fields.get("type"));
 
         click(AppTestSupport.viewWithText(root(list), "订单完成通知"));
@@ -68,15 +76,22 @@ public class MsgCenterActivityTest {
         assertTrue(texts.toString(), texts.contains("2024-05-02 10:00"));
         waitUntil("marked read", () -> AppTestSupport.lastRequest("landlord/noticeMessage/isRead") != null);
         assertEquals("11", AppTestSupport.lastRequest("landlord/noticeMessage/isRead").fields.get("id"));
+
+        // back on the centre, the message read no longer counts
+        controller.pause().resume();
+        waitUntil("recounted", () -> center.findViewById(R.id.iv_system_notice_count).getVisibility() == View.GONE);
+        assertEquals("1", ((TextView) center.findViewById(R.id.iv_order_msg_count)).getText().toString());
     }
 
-    /** G6 rule: 全部已读 is offered on the 消息 tab only and asks first; confirming marks all read and reloads the summary. */
+    /** G6 rule: 全部已读 is offered on the 消息 tab only and asks first; confirming marks all read: no kind shows unread any more. */
     @Test
     public void markAllMessagesRead() {
         MsgCenterActivity center = Robolectric.buildActivity(MsgCenterActivity.class).setup().get();
         assertEquals(View.GONE, center.findViewById(R.id.tv_all_read).getVisibility());
         click(AppTestSupport.viewWithText(root(center), "  消息  "));
-        waitUntil("all read shown", () -> center.findViewById(R.id.tv_all_read).getVisibility() == View.VISIBLE);
+        waitUntil("all read shown", () -> center.findViewById(R.id.tv_all_read).getVisibility() == View.VISIBLE
+                && center.findViewById(R.id.iv_order_msg_count).getVisibility() == View.VISIBLE);
+        assertEquals("全部已读", ((TextView) center.findViewById(R.id.tv_all_read)).getText().toString());
 
         center.findViewById(R.id.tv_all_read).performClick();
         Dialog dialog = AppTestSupport.latestDialog();
@@ -85,9 +100,14 @@ public class MsgCenterActivityTest {
         dialog.findViewById(R.id.tv_sure).performClick();
         waitUntil("reloaded", () -> count("landlord/noticeMessage/all/isRead") == 1
                 && count("landlord/noticeMessage/typeInfo") > summaries);
+        assertEquals(View.GONE, center.findViewById(R.id.iv_system_notice_count).getVisibility());
+        assertEquals(View.GONE, center.findViewById(R.id.iv_order_msg_count).getVisibility());
     }
 
-    /** G7: the 公告 tab leads to the platform notices and to the activities; an activity's page signs up through its JS bridge and dials its phone links; 已报活动 lists signed-up ones. */
+    /**
+     * G7: the 公告 tab leads to the platform notices and to the activities; an activity's page signs up through its JS
+     * bridge, and opened again shows the user signed up; it dials its phone links; 已报活动 lists signed-up ones.
+     */
     @Test
     public void noticesAndActivitySignUp() throws Exception {
         MsgCenterActivity center = Robolectric.buildActivity(MsgCenterActivity.class).setup().get();
@@ -129,6 +149,12 @@ public class MsgCenterActivityTest {
         waitUntil("signed up", () -> shadowOf(web).getLastEvaluatedJavascript() != null);
         assertEquals("signUpResult(\"1\",\"null\")", shadowOf(web).getLastEvaluatedJavascript());
         assertEquals("1", AppTestSupport.lastRequest("landlord/activity/signUp").fields.get("id"));
+        // opened again, the page is told the user has signed up
+        AppTestSupport.viewWithText(root(activities), "查看详情").performClick();
+        WebViewActivity again = AppTestSupport.waitForNext(WebViewActivity.class);
+        WebView againWeb = again.findViewById(R.id.webView);
+        waitUntil("page again", () -> String.valueOf(shadowOf(againWeb).getLastLoadedUrl()).endsWith("isSignUp=true"));
+        assertEquals("http://notice.example/activityDetail?id=1&type=1&isSignUp=true", shadowOf(againWeb).getLastLoadedUrl());
 
         AppTestSupport.viewWithText(root(activities), "已报活动").performClick();
         AlreadyRegisterActivity registered = AppTestSupport.waitForNext(AlreadyRegisterActivity.class);

@@ -5,8 +5,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.webkit.WebView;
 
 import backend.BackendServer;
 
@@ -14,6 +18,7 @@ import com.briterix.landlord.AppTestSupport;
 import com.briterix.landlord.R;
 import com.briterix.landlord.ui.contract.ContractActivity;
 import com.briterix.landlord.ui.contractDetail.ContractDetailActivity;
+import com.briterix.landlord.ui.contractSignature.ContractSignatureActivity;
 import com.google.gson.JsonObject;
 
 import org.junit.Before;
@@ -21,7 +26,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -32,19 +39,25 @@ public class MyContractActivityTest {
     @Before
     public void setUp() throws Exception {
         AppTestSupport.startBackend();
-        BackendServer.table("sign/contact").add(contract("41001", "乡镇网格员服务协议", "2", "1"));
+        BackendServer.table("sign/contact").add(contract("41001", "乡镇网格员服务协议", "2", "1", "2"));
     }
 
-    /** Q10: 合同管理 for an attendant or agent: an unsigned contract opens the signing page, a signed one its detail. */
+    /**
+     * Q10/Q11: 合同管理 for an attendant or agent lists its contracts: an unsigned one opens the signing page, a signed one
+     * its detail; once signed there, the contract shows as signed and opens its detail too.
+     */
     @Test
     public void myContractsOpenSigningOrDetail() {
-        BackendServer.table("sign/contact").add(contract("41002", "网格员合作协议", "1", "1"));
+        BackendServer.table("sign/contact").add(contract("41002", "网格员合作协议", "1", "1", "2"));
+        BackendServer.table("sign/contact").add(contract("41003", "代理商合作协议", "1", "2", "1"));
         ((JsonObject) BackendServer.ref("landlord/my/info")).addProperty("role", 3);
         AppTestSupport.logIn();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         MyContractActivity activity = Robolectric.buildActivity(MyContractActivity.class).setup().get();
         View root = activity.getWindow().getDecorView();
         await("the contracts", root, () -> AppTestSupport.viewWithText(root, "网格员合作协议") != null);
         assertTrue(BackendServer.requests().stream().anyMatch(r -> r.path.equals("landlord/sign/contact/record") && "2".equals(r.fields.get("landlordRole"))));
+        assertTrue(AppTestSupport.visibleTexts(root).toString(), !AppTestSupport.visibleTexts(root).contains("代理商合作协议"));
 
         List<View> buttons = new java.util.ArrayList<>();
         collect(root, activity.getString(R.string.look_contract), buttons);
@@ -54,8 +67,32 @@ public class MyContractActivityTest {
         assertEquals("41001", detail.getIntent().getStringExtra("id"));
         assertEquals("1", detail.getIntent().getStringExtra("Type"));
         click(buttons.get(1));
-        ContractActivity sign = AppTestSupport.next(ContractActivity.class);
-        assertEquals("41002", sign.getIntent().getStringExtra("id"));
+        ContractActivity contract = AppTestSupport.next(ContractActivity.class);
+        assertEquals("41002", contract.getIntent().getStringExtra("id"));
+
+        // read to the end, wait out the 5 s, sign by hand
+        WebView web = contract.findViewById(R.id.webView);
+        shadowOf(web).getWebChromeClient().onProgressChanged(web, 100);
+        web.scrollTo(0, 40);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        click(contract.findViewById(R.id.btn_signature));
+        ContractSignatureActivity sign = AppTestSupport.next(ContractSignatureActivity.class);
+        View pad = sign.findViewById(R.id.sign_view);
+        long t = SystemClock.uptimeMillis();
+        pad.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 30, 30, 0));
+        pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 90, 60, 0));
+        pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 140, 40, 0));
+        click(sign.findViewById(R.id.btn_submit));
+        await("the saved signature", sign.getWindow().getDecorView(), () -> AppTestSupport.latestDialog() != null
+                && AppTestSupport.latestDialog().findViewById(R.id.btn_i_know) != null);
+        click(AppTestSupport.latestDialog().findViewById(R.id.btn_i_know));
+
+        await("the list again", root, () -> BackendServer.requests().stream().filter(r -> r.path.equals("landlord/sign/contact/record")).count() == 2);
+        buttons.clear();
+        collect(root, activity.getString(R.string.look_contract), buttons);
+        click(buttons.get(1));
+        ContractDetailActivity signed = AppTestSupport.next(ContractDetailActivity.class);
+        assertEquals("41002", signed.getIntent().getStringExtra("id"));
     }
 
     /** Every shown view under root whose text is exactly this, top to bottom. */

@@ -12,6 +12,8 @@ import android.view.WindowManagerGlobal;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import backend.BackendServer;
 
 import com.briterix.landlord.AppTestSupport;
@@ -32,6 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.time.Duration;
+import java.time.LocalDate;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -49,10 +52,29 @@ public class PublishRecruitActivityTest {
         AppTestSupport.logIn();
     }
 
-    /** F3: a new recruit post with type, work type, my phone, area and details is saved; the server's message shows and the screen closes. */
+    /**
+     * F3/F4: from 我招工 发布招工, a new recruit post with type, work type, my phone, area and details is saved; the server's
+     * message shows and the screen closes; 我招工 then lists it, with its time and work type, among my posts only.
+     */
     @Test
     public void publishARecruitPost() {
-        PublishRecruitActivity screen = open("add", null);
+        BackendServer.table("recruit").add(JsonParser.parseString("{\"recruitId\":\"301\",\"publishUserId\":\"20001\","
+                + "\"publishMethod\":\"1\",\"publishStatus\":\"1\",\"recruitTypeId\":\"1\",\"recruitTypeName\":\"农业用工\","
+                + "\"recruitDetail\":\"招装卸工8人\",\"createTime\":\"2024-05-01\",\"provinceName\":\"山东省\",\"cityName\":\"济南市\","
+                + "\"contactUserMobile\":\"13900000001\",\"recruitWorkIdList\":[\"2\"],\"recruitWorkNameList\":[\"装卸\"]}"));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((BottomNavigationView) main.findViewById(R.id.bottom_navigation_view)).setSelectedItemId(2);
+        waitUntil("tabs", () -> AppTestSupport.viewWithText(main.findViewById(R.id.frameLayout), "我招工") != null);
+        View tab = AppTestSupport.viewWithText(main.findViewById(R.id.frameLayout), "我招工");
+        while (!tab.isClickable()) {
+            tab = (View) tab.getParent();
+        }
+        tab.performClick();
+        waitUntil("my posts", () -> AppTestSupport.lastRequest("landlord/recruit/publish/list") != null && main.findViewById(R.id.rv_recruit) != null);
+        View mine = main.findViewById(R.id.rv_recruit);
+        assertTrue(AppTestSupport.visibleTexts(mine).toString(), !AppTestSupport.visibleTexts(mine).contains("招装卸工8人"));
+        AppTestSupport.viewWithText(main.findViewById(R.id.frameLayout), "发布招工").performClick();
+        PublishRecruitActivity screen = AppTestSupport.waitForNext(PublishRecruitActivity.class);
         assertTrue(AppTestSupport.visibleTexts(root(screen)).contains("我要招工"));
         chooseTypeAndWork(screen);
         AppTestSupport.viewWithText(root(screen), "获取本机号码").performClick();
@@ -73,6 +95,13 @@ public class PublishRecruitActivityTest {
         assertEquals("370000", save.fields.get("provinceCode"));
         assertEquals("济南市", save.fields.get("cityName"));
         assertEquals("招采摘工10人，日结", save.fields.get("recruitDetail"));
+
+        waitUntil("my new post", () -> AppTestSupport.visibleTexts(mine).contains("招采摘工10人，日结"));
+        List<String> texts = AppTestSupport.visibleTexts(mine);
+        assertEquals(texts.toString(), 1, ((RecyclerView) mine).getAdapter().getItemCount());
+        assertTrue(texts.toString(), texts.contains("采摘"));
+        String time = texts.stream().filter(t -> t.endsWith(" | 山东省济南市")).findFirst().orElse("");
+        assertTrue(texts.toString(), time.startsWith(LocalDate.now().toString()));
     }
 
     /** F3 rules: the form is checked in order (type, work type, phone, area, details), and at most 3 work types can be picked. */

@@ -53,7 +53,7 @@ public class RecruitFragmentTest {
                 && AppTestSupport.visibleTexts(main.findViewById(R.id.rv_recruit)).contains("招施肥工"));
     }
 
-    /** F4: 我招工 lists my posts with their state; the state filter reloads the list; a post opens its detail; 发布招工 opens the form. */
+    /** F4: 我招工 lists my posts with their state; the state filter keeps the posts in that state; a post opens its detail; 发布招工 opens the form. */
     @Test
     public void browseMyPosts() {
         List<String> texts = AppTestSupport.visibleTexts(main.findViewById(R.id.rv_recruit));
@@ -65,7 +65,9 @@ public class RecruitFragmentTest {
         main.findViewById(R.id.ct_publish_status).performClick();
         waitUntil("status popup", () -> AppTestSupport.viewWithText(topWindow(), "进行中") != null);
         click(AppTestSupport.viewWithText(topWindow(), "进行中"));
-        waitUntil("by status", () -> "1".equals(last().fields.get("publishStatus")));
+        waitUntil("by status", () -> "1".equals(last().fields.get("publishStatus"))
+                && !AppTestSupport.visibleTexts(main.findViewById(R.id.rv_recruit)).contains("招除草工"));
+        assertTrue(AppTestSupport.visibleTexts(main.findViewById(R.id.rv_recruit)).contains("招收割机手"));
         assertTrue(((CheckedTextView) main.findViewById(R.id.ct_publish_status)).isChecked());
 
         click(AppTestSupport.viewWithText(main.findViewById(R.id.rv_recruit), "招收割机手"));

@@ -48,10 +48,16 @@ public class FarmersOrderActivityTest {
         order.addProperty("unitPrice", "80");
         order.addProperty("farmersNumber", "1");
         BackendServer.table("order").add(order);
+        JsonObject waiting = order.deepCopy();
+        waiting.addProperty("orderId", "31002");
+        waiting.addProperty("orderState", 2);
+        waiting.addProperty("landlordName", "孙七");
+        waiting.addProperty("mobile", "13900000007");
+        BackendServer.table("order").add(waiting);
         AppTestSupport.logIn();
     }
 
-    /** Q7: 农户订单 lists the town farmers' orders; the status and work-type filters reload with the choice. */
+    /** Q7: 农户订单 lists the town farmers' orders; the status filter keeps the orders in that state; the work-type filter reloads with the choice. */
     @Test
     public void farmerOrdersListAndFilter() {
         FarmersOrderActivity activity = Robolectric.buildActivity(FarmersOrderActivity.class).setup().get();
@@ -66,7 +72,9 @@ public class FarmersOrderActivityTest {
 
         click(root.findViewById(R.id.ct_status));
         clickItem(popup(), "已完成");
-        await("the status filter", root, () -> lastList().has("orderStatus") && lastList().get("orderStatus").getAsString().equals("3"));
+        await("the status filter", root, () -> lastList().has("orderStatus") && lastList().get("orderStatus").getAsString().equals("3")
+                && AppTestSupport.viewWithText(root, "孙七 13900000007") == null);
+        assertNotNull(AppTestSupport.viewWithText(root, "赵六 13900000006"));
 
         click(root.findViewById(R.id.ct_work_type));
         View types = popup();

@@ -49,17 +49,24 @@ public class GridManageActivityTest {
         BackendServer.table("townGrRole/gridAttendant").add(attendant("20001", "李四", "13900000001"));
     }
 
-    /** Q2: 网格员管理 lists the formal attendants with their counts; search sends the word; unbinding takes one off. */
+    /**
+     * Q2: 网格员管理 lists the formal attendants with their counts, each tab titled with its number; a search by name lists
+     * that one; unbinding takes it off; the pending tab lists the pending ones.
+     */
     @Test
     public void manageGridAttendantsSearchAndUnbind() {
+        BackendServer.table("townGrRole/gridAttendant").add(attendant("20003", "王五", "13900000003"));
+        JsonObject pending = attendant("20004", "赵七", "13900000004");
+        pending.addProperty("tabRole", "2");
+        BackendServer.table("townGrRole/gridAttendant").add(pending);
         AppTestSupport.logIn();
         GridManageActivity activity = Robolectric.buildActivity(GridManageActivity.class).setup().get();
         View root = activity.getWindow().getDecorView();
 
         await("the attendant list", root, () -> AppTestSupport.viewWithText(root, "李四") != null);
         TabLayout tabs = activity.findViewById(R.id.tabs);
-        assertEquals("网格员(1)", tabTitle(tabs, 0));
-        assertEquals("预备网格员(0)", tabTitle(tabs, 1));
+        assertEquals("网格员(2)", tabTitle(tabs, 0));
+        assertEquals("预备网格员(1)", tabTitle(tabs, 1));
         List<String> texts = AppTestSupport.visibleTexts(root);
         assertTrue(texts.toString(), texts.contains("· 13900000001"));
         assertTrue(texts.toString(), texts.contains("4单 | 120亩 | 5%佣金"));
@@ -67,8 +74,9 @@ public class GridManageActivityTest {
 
         ((EditText) root.findViewById(R.id.et_search)).setText("李四");
         root.findViewById(R.id.tv_search).performClick();
-        await("the search", root, () -> BackendServer.requests().stream()
-                .anyMatch(r -> r.path.equals("landlord/townGrRole/gridAttendant/list") && "李四".equals(r.fields.get("keyWord"))));
+        await("the search", root, () -> AppTestSupport.viewWithText(root, "王五") == null);
+        assertEquals(1, ((RecyclerView) root.findViewById(R.id.rv_grid_list)).getAdapter().getItemCount());
+        assertEquals("李四", AppTestSupport.lastRequest("landlord/townGrRole/gridAttendant/list").fields.get("keyWord"));
 
         AppTestSupport.viewWithText(root, "解除合同").performClick();
         Dialog dialog = AppTestSupport.latestDialog();
@@ -81,8 +89,8 @@ public class GridManageActivityTest {
 
         // the pending attendants' tab asks for its own kind
         tabs.getTabAt(1).select();
-        await("the pending attendants", root, () -> BackendServer.requests().stream()
-                .anyMatch(r -> r.path.equals("landlord/townGrRole/gridAttendant/list") && "2".equals(r.fields.get("tabRole"))));
+        await("the pending attendants", root, () -> AppTestSupport.viewWithText(root, "赵七") != null);
+        assertEquals("2", AppTestSupport.lastRequest("landlord/townGrRole/gridAttendant/list").fields.get("tabRole"));
     }
 
     /**
@@ -175,6 +183,7 @@ public class GridManageActivityTest {
         o.addProperty("orderTotalAcreage", "120");
         o.addProperty("commissionRatio", "5");
         o.addProperty("isNeedRenewal", "0");
+        o.addProperty("tabRole", "1");
         o.addProperty("bindTime", "2024-03-01");
         o.addProperty("contractEndTime", "2025-03-01");
         o.addProperty("locationLatitude", "36.65");
