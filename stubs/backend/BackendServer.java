@@ -110,11 +110,15 @@ public final class BackendServer {
             "farmers landlordId", "townGrRole/gridAttendant landlordId", "cashbook cashbookId",
             "cashbook/classification classificationId", "info informationId", "trainingCourse courseId",
             "wallet/cash/out cashOutId", "gridAttendant/deposit/cash/out depositCashOutId", "nearby/driver driverId",
-            "invoice/unfilled/order orderId");
+            "invoice/unfilled/order orderId",
+            // Grid attendants, contracts, recruit posts, messages (F, G, Q)
+            "sign/contact signRecordId");
     /**
      * Table -> "field source-table copies": a row added with that field takes from the source row it names what the
      * server would join in; a copy is "from>to", "*" (every field the row lacks), "move" (the source row leaves
-     * its table), or "key=value" (sets that field on the source row, as SETS does).
+     * its table), or "key=value" (sets that field on the source row, as SETS does). The field is "field>source-field"
+     * where the source row names it otherwise; a field holding a list names several source rows, and each copy
+     * "from>to" then gives a list.
      */
     private static final Map<String, String> JOINS = pairs(
             "wallet/cash/out bindBankCardId bank/card bankName>bindBankName cardNumber>bindBankCardNumber",
@@ -123,18 +127,26 @@ public final class BackendServer {
             "order workTypeId order/workType/options name>workTypeName",
             "invite/driver orderId order cropName>cropName workTypeName>workTypeName workAcreage>workAcreage"
                     + " ; driverId nearby/driver realName>driverName photo>avatar",
-            "evaluate orderId order orderReceiveDriver.landlordEvaluate=2");
+            "evaluate orderId order orderReceiveDriver.landlordEvaluate=2",
+            // Grid attendants, contracts, recruit posts, messages (F, G, Q)
+            "townGrRole/gridAttendant mobile landlord/gridAttendantRole/landlord/by/mobile landlordId>landlordId",
+            "recruit recruitTypeId landlord/recruit/type recruitTypeName>recruitTypeName"
+                    + " ; recruitWorkIdList>recruitWorkId landlord/recruit/work/type recruitWorkName>recruitWorkNameList");
     /**
      * Table -> "key=value" fields the server sets on a row it adds, over what was sent. A value may hold templates:
      * {now} (yyyy-MM-dd HH:mm:ss), {today}, {me} (the user's id), {field} (that field of the row), {field*other}
      * (the product of two fields, two decimals at most) and {field{a>x;b>=other}} (that field's value turned into
-     * another: a -> x, b -> the row's field other; other values stay). A key "a.b" sets field b of the row's object a.
+     * another: a -> x, b -> the row's field other; other values stay). A value that is one {field} alone takes that
+     * field as it is (a list too), and nothing when it is empty. A key "a.b" sets field b of the row's object a.
      */
     private static final Map<String, String> SETS = pairs(
             "order createTime={now} state={isNeedPayDeposit{1>1;0>2;>2}} location={addressTitle} locationDetail={addressTitle}"
                     + " totalAmount={workAcreage*unitPrice}",
             // Orders, prices, drivers (B-E)
-            "invite/driver inviteTime={now}");
+            "invite/driver inviteTime={now}",
+            // Grid attendants, contracts, recruit posts, messages (F, G, Q)
+            "townGrRole/gridAttendant landlordName={realName} scopeList={villageList} bindTime={today}",
+            "recruit createTime={now} publishUserId={me}");
     /**
      * Path -> what its list keeps: rules "req op row,row...", each on a request field; a rule whose request field
      * is absent or empty (an empty list too) keeps every row. The list is a table's rows or the path's ref list.
@@ -145,7 +157,8 @@ public final class BackendServer {
      * <li>req~row,row: one of the row's fields contains the request text (a keyword);</li>
      * <li>req^row: the row's field starts with the request text (a month, "2026-12", of a time);</li>
      * <li>req&lt;row, req&gt;row: the row's number is at least (a lower bound), at most (an upper bound) the request's;</li>
-     * <li>req alone is req=req.</li>
+     * <li>req alone is req=req;</li>
+     * <li>req may be a template instead, {me}: the user's own rows ("{me}=publishUserId").</li>
      * </ul>
      * Rows with coordinates get their distance from the asker first (distances).
      */
@@ -158,13 +171,27 @@ public final class BackendServer {
             "order/publish/2.0/view/evaluate orderId",
             "order/invite/driver/order/list state{>2}",
             "landlord/nearby/driver/list workTypeIds minDistance<distanceKm maxDistance>distanceKm",
-            "landlord/nearby/driver/map maxDistance{>50}>distanceKm");
+            "landlord/nearby/driver/map maxDistance{>50}>distanceKm",
+            // Grid attendants, contracts, recruit posts, messages (F, G, Q)
+            "landlord/townGrRole/gridAttendant/list tabRole keyWord~landlordName,mobile",
+            "landlord/townGrRole/gridAttendant/order/list"
+                    + " orderStatus{0>;1>1,2;2>3,4;3>5;4>6}=orderState gridAttendantIds=gridAttendantId workTypeIds=workTypeId",
+            "landlord/townGrRole/gridAttendant/landlord/order/list"
+                    + " orderStatus{0>;1>1,2;2>3,4;3>5;4>6}=orderState gridAttendantIds=gridAttendantId workTypeIds=workTypeId",
+            "landlord/gridAttendantRole/landlord/order"
+                    + " orderStatus{0>;1>1,2;2>3,4;3>5;4>6}=orderState gridAttendantIds=gridAttendantId workTypeIds=workTypeId",
+            "landlord/sign/contact/record landlordRole",
+            "landlord/recruit/workers/list recruitTypeId recruitWorkIds=recruitWorkIdList provinceCode cityCode keyWord~recruitDetail",
+            "landlord/recruit/publish/list {me}=publishUserId recruitTypeId recruitWorkIds=recruitWorkIdList publishStatus keyWord~recruitDetail",
+            "landlord/noticeMessage/list type",
+            "landlord/activity/isSignUp id=activityId");
     /**
      * Path -> answers computed from a table's rows, "target=fn:table.field|rule|rule": fn count (the rows), sum (the
-     * field, two decimals) or last (the last row, merged in, or with a field that field's value; no last row: no
-     * answer, no such field: the answer keeps what it has); target is a field of the answer, which starts from the
-     * path's ref, or "." for the answer itself. The rows are those the path's FILTERS keep, then those its rules
-     * keep; a rule compares a row field with constants ("tabRole=1", "state=3,4").
+     * field, two decimals), last (the last row, merged in, or with a field that field's value; no last row: no
+     * answer, no such field: the answer keeps what it has) or any (whether there is a row); target is a field of the
+     * answer, which starts from the path's ref, "a.b" (field b of its object a), or "." for the answer itself. The
+     * rows are those the path's FILTERS keep, then those its rules keep; a rule compares a row field with constants
+     * ("tabRole=1", "state=3,4").
      */
     private static final Map<String, String> TOTALS = pairs(
             // Orders, prices, drivers (B-E)
@@ -172,11 +199,17 @@ public final class BackendServer {
                     + " .=last:order|state=1,2,3,4 .=last:order.orderReceiveDriver|state=1,2,3,4",
             "order/landlord/home/check/order/count .=count:order",
             "order/publish/2.0/estimate/unit/price .=last:reference/price.unitPrice",
-            "order/publish/2.0/view/evaluate landlordEvaluate=last:evaluate"
-    );
+            "order/publish/2.0/view/evaluate landlordEvaluate=last:evaluate",
+            // Grid attendants, contracts, recruit posts, messages (F, G, Q)
+            "landlord/townGrRole/gridAttendant/count gridAttendantCount=count:townGrRole/gridAttendant|tabRole=1"
+                    + " prepareGirdAttendantCount=count:townGrRole/gridAttendant|tabRole=2",
+            "landlord/noticeMessage/typeInfo" + newestAndUnread("system", 0) + newestAndUnread("cert", 1)
+                    + newestAndUnread("order", 2) + newestAndUnread("trade", 3) + newestAndUnread("contract", 4),
+            "landlord/activity/isSignUp .=any:activity/signUp");
     /**
      * Paths that don't follow the pattern -> "action table" (for ref and merge: "action ref-path"), then any
-     * "key=value" fields the server sets itself on that call.
+     * "key=value" fields the server sets itself on that call. Actions beyond ACTIONS: editall (every row takes the
+     * fields) and count (one more on the counter the route names after the table, default browseCount).
      */
     private static final Map<String, String> EXCEPTIONS = pairs(
             "landlord/login/phone/verificationCode ref landlord/my/info",
@@ -189,7 +222,7 @@ public final class BackendServer {
             "landlord/gridAttendantRole/add/bind/landlord add farmers",
             "landlord/gridAttendantRole/landlord/order list order",
             "landlord/townGrRole/add/bind/gridAttendant add townGrRole/gridAttendant",
-            "landlord/townGrRole/edit/gridAttendant edit townGrRole/gridAttendant",
+            "landlord/townGrRole/edit/gridAttendant edit townGrRole/gridAttendant mobile={newMobile} scopeList={editScopeList}",
             "landlord/townGrRole/unbind/gridAttendant delete townGrRole/gridAttendant",
             "landlord/townGrRole/gr/exam/record list townGrRole/gr/exam/record",
             "landlord/townGrRole/gr/exam/record/detail ref landlord/townGrRole/gr/exam/record/detail",
@@ -212,13 +245,20 @@ public final class BackendServer {
             "order/publish/2.0/confirm/information/fee edit order orderReceiveDriver.informationFeePayState={confirmFlag{1>3;2>1}}",
             "order/pay/use/deposit edit order state=5 nodeState=80 orderReceiveDriver.nodeState=80 payTime={now}",
             "order/publish/2.0/evaluate add evaluate",
-            "landlord/my/location/report merge landlord/my/info");
+            "landlord/my/location/report merge landlord/my/info",
+            // Grid attendants, contracts, recruit posts, messages (F, G, Q)
+            "landlord/townGrRole/bind/current/gridAttendant add townGrRole/gridAttendant",
+            "landlord/save/contract/signature edit sign/contact contractSignStatus=2",
+            "landlord/recruit/visit count recruit visitCount",
+            "landlord/noticeMessage/isRead edit noticeMessage isRead=1",
+            "landlord/noticeMessage/all/isRead editall noticeMessage isRead=1",
+            "landlord/activity/signUp add activity/signUp activityId={id}");
     /** Request field -> UserInfoBean field, for profile edits. */
     private static final Map<String, String> RENAMES = pairs("nickName nickname", "avatarUrl avatar", "newMobile phone");
     /** A template in a SETS value: {name}, {name*other} or {name{a>x;b>y}}. */
     private static final Pattern TEMPLATE = Pattern.compile("\\{(\\w+)(?:\\*(\\w+))?(?:\\{([^}]*)})?}");
     /** A FILTERS rule: req, req{a>x}, then op and row fields. */
-    private static final Pattern RULE = Pattern.compile("(\\w+)(?:\\{([^}]*)})?(?:([=~^<>])([\\w,]+))?");
+    private static final Pattern RULE = Pattern.compile("(\\w+|\\{\\w+})(?:\\{([^}]*)})?(?:([=~^<>])([\\w,]+))?");
 
     private static final List<Request> requests = new CopyOnWriteArrayList<>();
     /** Path prefix -> {code, msg} a test made the server answer with (see fail). */
@@ -485,6 +525,12 @@ public final class BackendServer {
                 body.entrySet().forEach(e -> edited.add(e.getKey(), e.getValue()));
                 set(edited, sets);
                 return shape.equals("string") ? edited.get(idKey) : edited;
+            case "editall":
+                // Every row the path's FILTERS keep takes what was sent (e.g. all messages read).
+                for (JsonElement r : filter(path, rows, fields).getAsJsonArray()) {
+                    body.entrySet().forEach(e -> r.getAsJsonObject().add(e.getKey(), e.getValue()));
+                }
+                return null;
             case "delete":
                 rows.remove(find(rows, idKey, fields));
                 return null;
@@ -504,10 +550,11 @@ public final class BackendServer {
                 }
                 return row != null ? row : rows.size() > 0 ? rows.get(0) : ref.get(path);
             case "count":
-                // One more read of an article.
+                // One more read of an article (or visit of a post): the counter the route names, else browseCount.
+                String counter = route.length > 2 && !route[2].contains("=") ? route[2] : "browseCount";
                 row = find(rows, idKey, fields);
                 if (row != null) {
-                    row.addProperty("browseCount", String.valueOf(number(text(row.get("browseCount"))) + 1));
+                    row.addProperty(counter, String.valueOf(number(text(row.get(counter))) + 1));
                 }
                 return null;
             case "detail":
@@ -534,13 +581,25 @@ public final class BackendServer {
     private static void join(String[] join, JsonObject added) {
         boolean fromRef = !tables.containsKey(join[1]) && ref.has(join[1]) && ref.get(join[1]).isJsonArray();
         JsonArray sourceRows = fromRef ? ref.getAsJsonArray(join[1]) : tables.computeIfAbsent(join[1], k -> new JsonArray());
-        String value = text(added.get(join[0]));
-        JsonObject source = null;
-        for (int i = 0; source == null && i < sourceRows.size(); i++) {
-            JsonObject r = sourceRows.get(i).getAsJsonObject();
-            source = !value.isEmpty() && value.equals(text(r.get(join[0]))) ? r : null;
+        String[] key = join[0].split(">");
+        String sourceKey = key[key.length - 1];
+        JsonElement named = added.get(key[0]);
+        if (named != null && named.isJsonArray()) {
+            // A list of names: each copy "from>to" collects, in the same order, what each named source row holds.
+            for (int i = 2; i < join.length; i++) {
+                String[] copy = join[i].split(">");
+                JsonArray list = new JsonArray();
+                for (JsonElement one : named.getAsJsonArray()) {
+                    JsonObject source = source(sourceRows, join[1], sourceKey, text(one));
+                    if (source != null) {
+                        list.add(source.get(copy[0]));
+                    }
+                }
+                added.add(copy[1], list);
+            }
+            return;
         }
-        source = source != null ? source : find(sourceRows, ID_KEYS.getOrDefault(join[1], "id"), Map.of(join[0], value));
+        JsonObject source = source(sourceRows, join[1], sourceKey, text(named));
         for (int i = 2; source != null && i < join.length; i++) {
             if (join[i].equals("*")) {
                 source.entrySet().forEach(e -> {
@@ -559,25 +618,37 @@ public final class BackendServer {
         }
     }
 
-    /** Sets "key=value" fields on a row, each value with its templates filled in from the row (see SETS). */
+    /** The source row whose field of that name, or whose id, is this value (null when none is). */
+    private static JsonObject source(JsonArray sourceRows, String table, String field, String value) {
+        for (JsonElement r : sourceRows) {
+            if (!value.isEmpty() && value.equals(text(r.getAsJsonObject().get(field)))) {
+                return r.getAsJsonObject();
+            }
+        }
+        return find(sourceRows, ID_KEYS.getOrDefault(table, "id"), Map.of(field, value));
+    }
+
+    /**
+     * Sets "key=value" fields on a row, each value with its templates filled in from the row (see SETS). A value that
+     * is one {field} alone copies that field as it is (a list too), and sets nothing when the field is empty; a spec
+     * without "=" (a count's counter, see EXCEPTIONS) sets nothing.
+     */
     private static void set(JsonObject row, String[] specs) {
         for (String spec : specs) {
             int eq = spec.indexOf('=');
-            Matcher m = TEMPLATE.matcher(spec.substring(eq + 1));
-            StringBuilder value = new StringBuilder();
-            while (m.find()) {
-                String name = m.group(1);
-                String v = name.equals("now") ? LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"))
-                        : name.equals("today") ? LocalDate.now().toString()
-                        : name.equals("me") ? text(ref.getAsJsonObject("landlord/my/info").get("userId"))
-                        : m.group(2) != null ? product(text(row.get(name)), text(row.get(m.group(2))))
-                        : mapped(m.group(3), text(row.get(name)));
-                // b>=other: the row's field other.
-                v = m.group(3) != null && v.startsWith("=") ? text(row.get(v.substring(1))) : v;
-                m.appendReplacement(value, Matcher.quoteReplacement(v));
+            if (eq < 0) {
+                continue;
             }
-            m.appendTail(value);
-            put(row, spec.substring(0, eq), new JsonPrimitive(value.toString()));
+            String value = spec.substring(eq + 1);
+            Matcher one = TEMPLATE.matcher(value);
+            if (one.matches() && one.group(2) == null && one.group(3) == null && !List.of("now", "today", "me").contains(one.group(1))) {
+                JsonElement copy = row.get(one.group(1));
+                if (!text(copy).isEmpty()) {
+                    put(row, spec.substring(0, eq), copy.deepCopy());
+                }
+            } else {
+                put(row, spec.substring(0, eq), new JsonPrimitive(fill(value, row)));
+            }
         }
     }
 
@@ -599,6 +670,25 @@ public final class BackendServer {
         } catch (NumberFormatException e) {
             return "";
         }
+    }
+
+    /** A text with its templates filled in from a row: {now}, {today}, {me}, {field}, {field*other}, {field{a>x;b>=other}}. */
+    private static String fill(String template, JsonObject row) {
+        Matcher m = TEMPLATE.matcher(template);
+        StringBuilder value = new StringBuilder();
+        while (m.find()) {
+            String name = m.group(1);
+            String v = name.equals("now") ? LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"))
+                    : name.equals("today") ? LocalDate.now().toString()
+                    : name.equals("me") ? text(ref.getAsJsonObject("landlord/my/info").get("userId"))
+                    : m.group(2) != null ? product(text(row.get(name)), text(row.get(m.group(2))))
+                    : mapped(m.group(3), text(row.get(name)));
+            // b>=other: the row's field other.
+            v = m.group(3) != null && v.startsWith("=") ? text(row.get(v.substring(1))) : v;
+            m.appendReplacement(value, Matcher.quoteReplacement(v));
+        }
+        m.appendTail(value);
+        return value.toString();
     }
 
     /** A value turned into another by "a>x;b>y" (null or no entry: the value itself). */
@@ -633,7 +723,8 @@ public final class BackendServer {
             if (!m.matches()) {
                 throw new IllegalArgumentException("filter rule " + rule);
             }
-            String want = mapped(m.group(2), fields.getOrDefault(m.group(1), ""));
+            String want = m.group(1).startsWith("{") ? fill(m.group(1), new JsonObject())
+                    : mapped(m.group(2), fields.getOrDefault(m.group(1), ""));
             String op = m.group(3) == null ? "=" : m.group(3);
             List<String> wanted = values(want);
             boolean kept = wanted.stream().allMatch(String::isEmpty);
@@ -723,6 +814,8 @@ public final class BackendServer {
                     sum += decimal(text(r.getAsJsonObject().get(field)));
                 }
                 value = new JsonPrimitive(String.format("%.2f", sum));
+            } else if (fn[0].equals("any")) {
+                value = new JsonPrimitive(rows.size() > 0);
             } else {
                 JsonObject last = rows.size() > 0 ? rows.get(rows.size() - 1).getAsJsonObject() : null;
                 value = last == null ? null : field.isEmpty() ? last.deepCopy() : last.get(field);
@@ -731,7 +824,14 @@ public final class BackendServer {
                 }
                 value = value == null ? null : value.deepCopy();
             }
-            if (!target.equals(".")) {
+            if (!target.equals(".") && target.contains(".")) {
+                // "a.b": field b of the answer's object a
+                String outer = target.substring(0, target.indexOf('.'));
+                if (!answer.getAsJsonObject().has(outer)) {
+                    answer.getAsJsonObject().add(outer, new JsonObject());
+                }
+                answer.getAsJsonObject().getAsJsonObject(outer).add(target.substring(outer.length() + 1), value);
+            } else if (!target.equals(".")) {
                 answer.getAsJsonObject().add(target, value);
             } else if (value != null && value.isJsonObject() && answer.isJsonObject()) {
                 for (Map.Entry<String, JsonElement> e : value.getAsJsonObject().entrySet()) {
@@ -744,6 +844,13 @@ public final class BackendServer {
             }
         }
         return answer;
+    }
+
+    /** TOTALS entries of one kind of message (typeInfo): its unread count, newest message and its time. */
+    private static String newestAndUnread(String kind, int type) {
+        return " " + kind + ".unreadCount=count:noticeMessage|type=" + type + "|isRead=0"
+                + " " + kind + ".newestMessageContent=last:noticeMessage.content|type=" + type
+                + " " + kind + ".newestMessageTime=last:noticeMessage.createTime|type=" + type;
     }
 
     private static double decimal(String s) {
