@@ -62,8 +62,8 @@ public class BillViewModel extends ToolbarViewModel {
         initDatePickerView();
         // Display text and query month are built from separate patterns, so both must change
         // together to stay in step.
-        String currentDate = DateTimeUtils.getCurrentDate("YYYY年MM月");
-        searchMonth = DateTimeUtils.getFormatDateTime(DateTimeUtils.getCurrentTimeMillis(), "YYYY-MM");
+        String currentDate = DateTimeUtils.getCurrentDate("yyyy年MM月");
+        searchMonth = DateTimeUtils.getFormatDateTime(DateTimeUtils.getCurrentTimeMillis(), "yyyy-MM");
         screenDate.set(currentDate);
     }
 
@@ -108,8 +108,8 @@ public class BillViewModel extends ToolbarViewModel {
                 if (TextUtils.isEmpty(s)) {
                     return;
                 }
-                String formatDateTime = DateTimeUtils.getFormatDateTime(Long.parseLong(s), "YYYY年MM月");
-                searchMonth = DateTimeUtils.getFormatDateTime(Long.parseLong(s), "YYYY-MM");
+                String formatDateTime = DateTimeUtils.getFormatDateTime(Long.parseLong(s), "yyyy年MM月");
+                searchMonth = DateTimeUtils.getFormatDateTime(Long.parseLong(s), "yyyy-MM");
                 screenDate.set(formatDateTime);
                 // Changing the month restarts the list through the refresh path rather than
                 // loading directly.

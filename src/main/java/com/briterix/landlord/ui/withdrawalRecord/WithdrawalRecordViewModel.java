@@ -51,8 +51,8 @@ public class WithdrawalRecordViewModel extends ToolbarViewModel {
         initDatePickerView();
         // The shown text and the request value use different patterns, e.g. "2024年05月" for display
         // and "2024-05" for the query.
-        String showTime = DateTimeUtils.getCurrentDate("YYYY年MM月");
-        searchMonth = DateTimeUtils.getFormatDateTime(DateTimeUtils.getCurrentTimeMillis(), "YYYY-MM");
+        String showTime = DateTimeUtils.getCurrentDate("yyyy年MM月");
+        searchMonth = DateTimeUtils.getFormatDateTime(DateTimeUtils.getCurrentTimeMillis(), "yyyy-MM");
         screenDate.set(showTime);
     }
 
@@ -101,10 +101,10 @@ public class WithdrawalRecordViewModel extends ToolbarViewModel {
                 if (TextUtils.isEmpty(time)) {
                     return;
                 }
-                String showTime = DateTimeUtils.getFormatDateTime(Long.parseLong(time), "YYYY年MM月");
+                String showTime = DateTimeUtils.getFormatDateTime(Long.parseLong(time), "yyyy年MM月");
                 // searchMonth is what the request sends; screenDate only drives the displayed
                 // label.
-                searchMonth = DateTimeUtils.getFormatDateTime(Long.parseLong(time), "YYYY-MM");
+                searchMonth = DateTimeUtils.getFormatDateTime(Long.parseLong(time), "yyyy-MM");
                 screenDate.set(showTime);
                 //请求数据
                 getUC().getRefresh().call();
