@@ -47,10 +47,12 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.regex.Matcher;
@@ -108,20 +110,30 @@ public final class BackendServer {
             "wallet/cash/out cashOutId", "gridAttendant/deposit/cash/out depositCashOutId", "nearby/driver driverId",
             "invoice/unfilled/order orderId");
     /**
-     * Table -> "field source-table copies": a row added with that field takes from the source row it names what the
-     * server would join in; a copy is "from>to", "*" (every field the row lacks), or "move" (the source row leaves
-     * its table).
+     * Table -> "field source-table copies": a row added (or edited) with that field takes from the source row it
+     * names what the server would join in; a copy is "from>to", "*" (every field the row lacks), or "move" (the
+     * source row leaves its table). "field^key" names the source row whose key the row's field starts with (a card
+     * number's bank by its first digits). A ref answer holding lists (options by kind) is searched through them all.
      */
     private static final Map<String, String> JOINS = pairs(
             "wallet/cash/out bindBankCardId bank/card bankName>bindBankName cardNumber>bindBankCardNumber",
-            "invoice orderId invoice/unfilled/order * move");
+            "invoice orderId invoice/unfilled/order * invoiceAmount>invoicingAmount move"
+                    + " ; invoiceHeaderId invoice/header headerName>invoiceHeaderName taxNo>taxNo companyAddr>companyAddr"
+                    + " companyPhone>companyPhone bankName>bankName bankCardNo>bankAccount",
+            // Certification, addresses, wallet, bank cards, bills, invoices, cashbook (H-L)
+            "bank/card cardNumber^bin bank/bin bankName>bankName cardType>cardType",
+            "cashbook classificationId landlord/cashbook/classification/options classificationName>classificationName");
     /**
      * Table -> "key=value" fields the server sets on a row it adds, over what was sent. A value may hold templates:
      * {now} (yyyy-MM-dd HH:mm:ss), {today}, {me} (the user's id), {field} (that field of the row) and
-     * {field{a>x;b>y}} (that field's value turned into another: a -> x, b -> y; other values stay).
+     * {field{a>x;b>y}} (that field's value turned into another: a -> x, b -> y; other values stay; x "=other" is
+     * the row's field other).
      */
     private static final Map<String, String> SETS = pairs(
-            "order createTime={now}");
+            "order createTime={now}",
+            // Certification, addresses, wallet, bank cards, bills, invoices, cashbook (H-L)
+            "wallet/cash/out cashOutTime={now} billTime={now} billDesc=提现 billAmount=-{cashOutAmount} billType=2"
+                    + " expendType=1 billId={cashOutId} orderId={cashOutId}");
     /**
      * Path -> what its list keeps: rules "req op row,row...", each on a request field; a rule whose request field
      * is absent or empty keeps every row. The list is a table's rows or the path's ref list.
@@ -134,18 +146,43 @@ public final class BackendServer {
      * </ul>
      */
     private static final Map<String, String> FILTERS = pairs(
-            "order/landlord/home/search searchParam~cropName,workTypeName,location,addressTitle,orderId");
+            "order/landlord/home/search searchParam~cropName,workTypeName,location,addressTitle,orderId",
+            // Certification, addresses, wallet, bank cards, bills, invoices, cashbook (H-L)
+            "landlord/district/city provinceCode=parentCode", "landlord/district/country cityCode=parentCode",
+            "landlord/district/town countryCode=parentCode", "landlord/district/village townCode=parentCode",
+            "landlord/wallet/bill/record queryMonth^billTime billType{0>}",
+            "landlord/wallet/cash/out/record queryMonth^cashOutTime", "landlord/commission/list queryMonth^receiveTime",
+            "landlord/cashbook/month date^bookkeepingDate", "landlord/cashbook/year year^bookkeepingDate");
     /**
      * Path -> answers computed from a table's rows, "target=fn:table.field|rule|rule": fn count (the rows), sum (the
-     * field, two decimals) or last (the last row, merged in); target is a field of the answer, which starts from the
-     * path's ref, or "." for the answer itself. The rows are those the path's FILTERS keep, then those its rules
-     * keep; a rule compares a row field with constants ("tabRole=1", "state=3,4").
+     * field, two decimals; "-field" sums it negated), less (the target's value so far, from the ref or an earlier
+     * entry, minus the sum), last (the last row, merged in), page (the rows as a page, cut by pageNum/pageSize), or
+     * days / months (the rows grouped by the day or month of a date field, each group with its "date", the path's
+     * count, sum and less entries over its rows, and its rows as "list"); target is a field of the answer, which
+     * starts from the path's ref, or "." for the answer itself. "a+b" takes the rows of both tables. The rows are
+     * those the path's FILTERS keep, then those its rules keep; a rule compares a row field with constants
+     * ("tabRole=1", "state=3,4").
      */
     private static final Map<String, String> TOTALS = pairs(
-    );
+            // Certification, addresses, wallet, bank cards, bills, invoices, cashbook (H-L)
+            "landlord/wallet/balance walletBalance=less:wallet/cash/out.cashOutAmount|cashOutStatus=0,1,3",
+            "landlord/wallet/bill/record totalIncomeAmount=sum:wallet/bill+wallet/cash/out.billAmount|billType=1"
+                    + " totalExpendAmount=sum:wallet/bill+wallet/cash/out.-billAmount|billType=2"
+                    + " billRecordPage=page:wallet/bill+wallet/cash/out",
+            "landlord/commission/list commissionAmount=sum:commission.commissionAmount commissionRecordList=page:commission",
+            "landlord/commission/total .=sum:commission.commissionAmount",
+            "landlord/deposit/balance depositBalance=sum:deposit/record.amount|recordType=1"
+                    + " depositBalance=less:deposit/record.amount|recordType=2,3,4,5",
+            "landlord/cashbook/month incomeAmount=sum:cashbook.amount|cashbookType=1"
+                    + " expendAmount=sum:cashbook.-amount|cashbookType=2 surplus=sum:cashbook.amount"
+                    + " workAcreage=sum:cashbook.workAcreage dayStatisticsList=days:cashbook.bookkeepingDate",
+            "landlord/cashbook/year incomeAmount=sum:cashbook.amount|cashbookType=1"
+                    + " expendAmount=sum:cashbook.-amount|cashbookType=2 surplus=sum:cashbook.amount"
+                    + " workAcreage=sum:cashbook.workAcreage list=months:cashbook.bookkeepingDate");
     /**
-     * Paths that don't follow the pattern -> "action table" (for ref and merge: "action ref-path"), then any
-     * "key=value" fields the server sets itself on that call.
+     * Paths that don't follow the pattern -> "action table" (for ref and merge: "action ref-path"; merge takes a
+     * comma list of ref paths, all updated, the first answered), then any "key=value" fields the server sets itself
+     * on that call.
      */
     private static final Map<String, String> EXCEPTIONS = pairs(
             "landlord/login/phone/verificationCode ref landlord/my/info",
@@ -153,7 +190,8 @@ public final class BackendServer {
             "landlord/login/one/click ref landlord/my/info",
             "landlord/my/edit merge landlord/my/info",
             "landlord/my/change/bind/mobile merge landlord/my/info",
-            "landlord/my/addCert merge landlord/my/certInfo",
+            "landlord/my/addCert merge landlord/my/certInfo,landlord/my/info certificationState={landlordType{1>2;2>1}}"
+                    + " type={landlordType} nickname={landlordType{1>=realName;2>=companyHead}}",
             "oss/upload upload files",
             "landlord/gridAttendantRole/add/bind/landlord add farmers",
             "landlord/gridAttendantRole/landlord/order list order",
@@ -175,7 +213,11 @@ public final class BackendServer {
             "landlord/wallet/cash/out add wallet/cash/out",
             "landlord/gridAttendant/deposit/cash/out add gridAttendant/deposit/cash/out",
             "landlord/pay/set/password merge landlord/my/info isSetPayPassword=1",
-            "order/invoice/cancel edit invoice orderInvoiceStatus=4 orderInvoiceStatusName=已取消 invoicingStatus=4");
+            "order/invoice/cancel edit invoice orderInvoiceStatus=4 orderInvoiceStatusName=已取消 invoicingStatus=4",
+            // Certification, addresses, wallet, bank cards, bills, invoices, cashbook (H-L)
+            "landlord/cashbook/addIncome add cashbook cashbookType=1", "landlord/cashbook/editIncome edit cashbook cashbookType=1",
+            "landlord/cashbook/addExpend add cashbook cashbookType=2 amount=-{amount}",
+            "landlord/cashbook/editExpend edit cashbook cashbookType=2 amount=-{amount}");
     /** Request field -> UserInfoBean field, for profile edits. */
     private static final Map<String, String> RENAMES = pairs("nickName nickname", "avatarUrl avatar", "newMobile phone");
     /** A template in a SETS value: {name} or {name{a>x;b>y}}. */
@@ -413,9 +455,11 @@ public final class BackendServer {
             case "ref":
                 return ref.get(table);
             case "merge":
-                JsonObject target = ref.getAsJsonObject(table);
-                body.entrySet().forEach(e -> target.add(RENAMES.getOrDefault(e.getKey(), e.getKey()), e.getValue()));
-                return target;
+                for (String name : table.split(",")) {
+                    JsonObject target = ref.getAsJsonObject(name);
+                    body.entrySet().forEach(e -> target.add(RENAMES.getOrDefault(e.getKey(), e.getKey()), e.getValue()));
+                }
+                return ref.get(table.split(",")[0]);
             case "upload":
                 return upload(raw, type);
             case "add":
@@ -443,6 +487,7 @@ public final class BackendServer {
                 }
                 JsonObject edited = row;
                 body.entrySet().forEach(e -> edited.add(e.getKey(), e.getValue()));
+                join(table, edited);
                 return shape.equals("string") ? edited.get(idKey) : edited;
             case "delete":
                 rows.remove(find(rows, idKey, fields));
@@ -476,7 +521,7 @@ public final class BackendServer {
                 // A cursor list (lastId) has nothing after its first page.
                 return fields.containsKey("lastId") ? new JsonArray() : filter(path, ref.has(path) ? ref.get(path) : rows, fields);
             default:
-                return ref.get(path);
+                return filter(path, ref.get(path), fields);
         }
     }
 
@@ -491,15 +536,17 @@ public final class BackendServer {
     }
 
     private static void join(String[] join, JsonObject added) {
-        boolean fromRef = !tables.containsKey(join[1]) && ref.has(join[1]) && ref.get(join[1]).isJsonArray();
-        JsonArray sourceRows = fromRef ? ref.getAsJsonArray(join[1]) : tables.computeIfAbsent(join[1], k -> new JsonArray());
-        String value = text(added.get(join[0]));
+        boolean fromRef = !tables.containsKey(join[1]) && ref.has(join[1]);
+        JsonArray sourceRows = fromRef ? refRows(ref.get(join[1])) : tables.computeIfAbsent(join[1], k -> new JsonArray());
+        String[] on = join[0].split("\\^");
+        String value = text(added.get(on[0]));
         JsonObject source = null;
         for (int i = 0; source == null && i < sourceRows.size(); i++) {
             JsonObject r = sourceRows.get(i).getAsJsonObject();
-            source = !value.isEmpty() && value.equals(text(r.get(join[0]))) ? r : null;
+            String key = text(r.get(on[on.length - 1]));
+            source = !value.isEmpty() && (on.length > 1 ? !key.isEmpty() && value.startsWith(key) : value.equals(key)) ? r : null;
         }
-        source = source != null ? source : find(sourceRows, ID_KEYS.getOrDefault(join[1], "id"), Map.of(join[0], value));
+        source = source != null || on.length > 1 ? source : find(sourceRows, ID_KEYS.getOrDefault(join[1], "id"), Map.of(join[0], value));
         for (int i = 2; source != null && i < join.length; i++) {
             if (join[i].equals("*")) {
                 source.entrySet().forEach(e -> {
@@ -516,6 +563,18 @@ public final class BackendServer {
         }
     }
 
+    /** The rows of a ref answer: the list itself, or the lists an object holds (options by kind) one after another. */
+    private static JsonArray refRows(JsonElement answer) {
+        if (answer.isJsonArray()) {
+            return answer.getAsJsonArray();
+        }
+        JsonArray rows = new JsonArray();
+        if (answer.isJsonObject()) {
+            answer.getAsJsonObject().entrySet().stream().filter(e -> e.getValue().isJsonArray()).forEach(e -> rows.addAll(e.getValue().getAsJsonArray()));
+        }
+        return rows;
+    }
+
     /** Sets "key=value" fields on a row, each value with its templates filled in from the row (see SETS). */
     private static void set(JsonObject row, String[] specs) {
         for (String spec : specs) {
@@ -528,6 +587,7 @@ public final class BackendServer {
                         : name.equals("today") ? LocalDate.now().toString()
                         : name.equals("me") ? text(ref.getAsJsonObject("landlord/my/info").get("userId"))
                         : mapped(m.group(2), text(row.get(name)));
+                v = m.group(2) != null && v.startsWith("=") ? text(row.get(v.substring(1))) : v;
                 m.appendReplacement(value, Matcher.quoteReplacement(v));
             }
             m.appendTail(value);
@@ -600,34 +660,12 @@ public final class BackendServer {
     private static JsonElement totals(String path, Map<String, String> fields) {
         JsonElement answer = ref.has(path) ? ref.get(path).deepCopy() : new JsonObject();
         for (String entry : TOTALS.get(path).split(" ")) {
-            String[] parts = entry.split("\\|");
-            String target = parts[0].substring(0, parts[0].indexOf('='));
-            String[] fn = parts[0].substring(target.length() + 1).split(":", 2);
-            String table = fn[1].contains(".") ? fn[1].substring(0, fn[1].indexOf('.')) : fn[1];
-            String field = fn[1].substring(table.length()).replaceFirst("^\\.", "");
-            Map<String, String> constants = new LinkedHashMap<>();
-            for (int i = 1; i < parts.length; i++) {
-                constants.put(parts[i].substring(0, parts[i].indexOf('=')), parts[i].substring(parts[i].indexOf('=') + 1));
+            String target = entry.substring(0, entry.indexOf('='));
+            JsonArray listed = new JsonArray();
+            for (String table : entry.substring(entry.indexOf(':') + 1).split("[.|]")[0].split("\\+")) {
+                listed.addAll(filter(path, tables.computeIfAbsent(table, k -> new JsonArray()), fields).getAsJsonArray());
             }
-            JsonElement listed = filter(path, tables.computeIfAbsent(table, k -> new JsonArray()), fields);
-            JsonArray rows = new JsonArray();
-            for (JsonElement r : listed.getAsJsonArray()) {
-                if (constants.isEmpty() || keeps(String.join(" ", constants.keySet()), r.getAsJsonObject(), constants)) {
-                    rows.add(r);
-                }
-            }
-            JsonElement value;
-            if (fn[0].equals("count")) {
-                value = new JsonPrimitive(String.valueOf(rows.size()));
-            } else if (fn[0].equals("sum")) {
-                double sum = 0;
-                for (JsonElement r : rows) {
-                    sum += decimal(text(r.getAsJsonObject().get(field)));
-                }
-                value = new JsonPrimitive(String.format("%.2f", sum));
-            } else {
-                value = rows.size() > 0 ? rows.get(rows.size() - 1).deepCopy() : null;
-            }
+            JsonElement value = total(path, entry, listed, answer.isJsonObject() ? answer.getAsJsonObject().get(target) : null, fields);
             if (!target.equals(".")) {
                 answer.getAsJsonObject().add(target, value);
             } else if (value != null && value.isJsonObject() && answer.isJsonObject()) {
@@ -639,6 +677,74 @@ public final class BackendServer {
             }
         }
         return answer;
+    }
+
+    /** One TOTALS entry's value over the listed rows (those its rules keep); current is its target's value so far. */
+    private static JsonElement total(String path, String entry, JsonArray listed, JsonElement current, Map<String, String> fields) {
+        String[] parts = entry.split("\\|");
+        String[] fn = parts[0].substring(parts[0].indexOf('=') + 1).split(":", 2);
+        String field = fn[1].contains(".") ? fn[1].substring(fn[1].indexOf('.') + 1) : "";
+        Map<String, String> constants = new LinkedHashMap<>();
+        for (int i = 1; i < parts.length; i++) {
+            constants.put(parts[i].substring(0, parts[i].indexOf('=')), parts[i].substring(parts[i].indexOf('=') + 1));
+        }
+        JsonArray rows = new JsonArray();
+        for (JsonElement r : listed) {
+            if (constants.isEmpty() || keeps(String.join(" ", constants.keySet()), r.getAsJsonObject(), constants)) {
+                rows.add(r);
+            }
+        }
+        switch (fn[0]) {
+            case "count":
+                return new JsonPrimitive(String.valueOf(rows.size()));
+            case "sum":
+            case "less":
+                double sum = 0;
+                for (JsonElement r : rows) {
+                    sum += decimal(text(r.getAsJsonObject().get(field.replaceFirst("^-", ""))));
+                }
+                sum = field.startsWith("-") ? -sum : sum;
+                // + 0.0 turns a negated zero into 0.00.
+                return new JsonPrimitive(String.format("%.2f", (fn[0].equals("less") ? decimal(text(current)) - sum : sum) + 0.0));
+            case "page":
+                return fit(rows, "page", fields);
+            case "days":
+            case "months":
+                return groups(path, fn[0].equals("days"), field, rows, fields);
+            default:
+                return rows.size() > 0 ? rows.get(rows.size() - 1).deepCopy() : null;
+        }
+    }
+
+    /**
+     * Rows grouped by the day (yyyy-MM-dd, with its weekday "周一") or the month (yyyy年MM月) of a date field, newest
+     * first; each group holds the path's count, sum and less entries over its rows, and its rows as "list".
+     */
+    private static JsonArray groups(String path, boolean byDay, String field, JsonArray rows, Map<String, String> fields) {
+        Map<String, JsonArray> byKey = new TreeMap<>(Comparator.reverseOrder());
+        for (JsonElement r : rows) {
+            String date = text(r.getAsJsonObject().get(field));
+            if (date.length() >= 10) {
+                byKey.computeIfAbsent(date.substring(0, byDay ? 10 : 7), k -> new JsonArray()).add(r);
+            }
+        }
+        JsonArray groups = new JsonArray();
+        byKey.forEach((key, groupRows) -> {
+            JsonObject group = new JsonObject();
+            group.addProperty("date", byDay ? key : key.replace("-", "年") + "月");
+            if (byDay) {
+                group.addProperty("week", "周" + "一二三四五六日".charAt(LocalDate.parse(key).getDayOfWeek().getValue() - 1));
+            }
+            for (String entry : TOTALS.get(path).split(" ")) {
+                if (entry.matches("[^=]+=(count|sum|less):.*")) {
+                    String target = entry.substring(0, entry.indexOf('='));
+                    group.add(target, total(path, entry, groupRows, group.get(target), fields));
+                }
+            }
+            group.add("list", groupRows);
+            groups.add(group);
+        });
+        return groups;
     }
 
     private static double decimal(String s) {

@@ -60,7 +60,7 @@ public class AccountInfoActivityTest {
         AppTestSupport.logIn();
     }
 
-    /** H7: 永久居住地 opens the five-level address picker; the picked village is saved and shown. */
+    /** H7: 永久居住地 opens the five-level address picker, each level listing the places of the one picked above; the picked village is saved and shown. */
     @Test
     public void changingThePermanentAddress() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
@@ -74,18 +74,19 @@ public class AccountInfoActivityTest {
 
         account.findViewById(R.id.ll_address).performClick();
         Dialog picker = AppTestSupport.latestDialog();
-        for (String place : new String[]{"山东省", "淄博市", "平阴县", "彩石街道", "西坞村"}) {
+        for (String place : new String[]{"山东省", "济南市", "平阴县", "平阴镇", "东关村"}) {
             tapArea(picker, place);
         }
 
         until("saved", () -> "修改成功".equals(AppTestSupport.latestToast()));
         assertFalse(picker.isShowing());
         BackendServer.Request edit = last("landlord/my/edit");
-        assertEquals("370300", edit.fields.get("registerCityCode"));
+        assertEquals("370100", edit.fields.get("registerCityCode"));
         assertEquals("平阴县", edit.fields.get("registerCountryName"));
-        assertEquals("370112011", edit.fields.get("registerTownCode"));
-        assertEquals("西坞村", edit.fields.get("registerVillageName"));
-        assertNotNull(AppTestSupport.viewWithText(account.getWindow().getDecorView(), "山东省淄博市平阴县彩石街道西坞村"));
+        assertEquals("370124100", edit.fields.get("registerTownCode"));
+        assertEquals("东关村", edit.fields.get("registerVillageName"));
+        assertEquals("370124", last("landlord/district/town").fields.get("countryCode"));
+        assertNotNull(AppTestSupport.viewWithText(account.getWindow().getDecorView(), "山东省济南市平阴县平阴镇东关村"));
     }
 
     /** H7: a locked address doesn't open the picker; a located user can start from the located city and pick the county. */

@@ -29,6 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
+import java.time.LocalDate;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
@@ -39,12 +40,10 @@ public class AddCashbookActivityTest {
     @Before
     public void setUp() throws Exception {
         AppTestSupport.startBackend();
-        // The month holds one income record; the options hold a custom work type nothing uses yet.
-        JsonObject month = (JsonObject) BackendServer.ref("landlord/cashbook/month");
-        month.add("dayStatisticsList", JsonParser.parseString("[{\"date\":\"2024-05-06\",\"week\":\"周一\",\"incomeAmount\":\"1200.00\","
-                + "\"expendAmount\":\"0.00\",\"workAcreage\":\"20\",\"list\":[{\"cashbookId\":\"71\",\"classificationName\":\"收割\","
-                + "\"classificationId\":\"1\",\"amount\":\"1200.00\",\"time\":\"10:20\",\"cashbookType\":\"1\",\"bookkeepingDate\":\"2024-05-06\","
-                + "\"workAcreage\":\"20\",\"workUnitPrice\":\"60\",\"otherIncome\":\"0\",\"remark\":\"东地\"}]}]"));
+        // The server holds one income record of today; the options hold a custom work type nothing uses yet.
+        BackendServer.table("cashbook").add(JsonParser.parseString("{\"cashbookId\":\"71\",\"classificationName\":\"收割\","
+                + "\"classificationId\":\"1\",\"amount\":\"1200.00\",\"time\":\"10:20\",\"cashbookType\":\"1\",\"bookkeepingDate\":\""
+                + LocalDate.now() + "\",\"workAcreage\":\"20\",\"workUnitPrice\":\"60\",\"otherIncome\":\"0\",\"remark\":\"东地\"}"));
         JsonArray work = ((JsonObject) BackendServer.ref("landlord/cashbook/classification/options")).getAsJsonArray("workTypeOptions");
         work.add(JsonParser.parseString("{\"classificationId\":\"9\",\"classificationName\":\"翻地\",\"isCustom\":true,\"isQuoted\":false}"));
         AppTestSupport.logIn();

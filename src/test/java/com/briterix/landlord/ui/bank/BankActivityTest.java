@@ -3,6 +3,7 @@ package com.briterix.landlord.ui.bank;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +23,8 @@ import backend.BackendServer;
 
 import com.briterix.landlord.AppTestSupport;
 import com.briterix.landlord.R;
+import com.briterix.landlord.ui.myWallet.MyWalletActivity;
+import com.briterix.landlord.ui.rechargeWithdrawal.RechargeWithdrawalActivity;
 import com.google.gson.JsonObject;
 
 import org.junit.Before;
@@ -43,44 +46,64 @@ public class BankActivityTest {
         AppTestSupport.startBackend();
     }
 
-    /** J5: 添加银行卡: card number, bank province and city from the server's lists, phone, SMS code; the list then shows it. */
+    /**
+     * J5, J8: 添加银行卡 twice: card number, bank province and city from the server's lists, phone, SMS code; the list
+     * shows each card with the bank its number belongs to, and the withdrawal's card sheet offers both.
+     */
     @Test
     public void addingABankCard() {
+        ((JsonObject) BackendServer.ref("landlord/my/info")).addProperty("isSetPayPassword", "1");
         AppTestSupport.logIn();
         BankActivity bank = Robolectric.buildActivity(BankActivity.class).setup().get();
+        addCard(bank, "6217001234567890", "济南市");
+        BackendServer.Request sent = last("landlord/bank/card/add");
+        assertEquals("6217001234567890", sent.fields.get("cardNumber"));
+        assertEquals("370000", last("landlord/district/city").fields.get("provinceCode"));
+        assertEquals("370000", sent.fields.get("backProvinceCode"));
+        assertEquals("370100", sent.fields.get("backCityCode"));
+        assertEquals("13900001111", sent.fields.get("reservePhone"));
+        assertEquals("13900001111", last("landlord/sms/addBankCardVerificationCode").fields.get("phone"));
+        assertEquals("6688", sent.fields.get("verificationCode"));
+        assertEquals("张三", sent.fields.get("realName"));
+        addCard(bank, "6228481234564321", "淄博市");
+        View cards = bank.findViewById(R.id.rv_bank);
+        until("cards listed", () -> AppTestSupport.viewWithText(cards, "4321") != null && AppTestSupport.viewWithText(cards, "7890") != null);
+        assertEquals("中国建设银行储蓄卡", ((TextView) ((View) AppTestSupport.viewWithText(cards, "7890").getParent()).findViewById(R.id.tv_bank_name)).getText().toString());
+        assertEquals("中国农业银行储蓄卡", ((TextView) ((View) AppTestSupport.viewWithText(cards, "4321").getParent()).findViewById(R.id.tv_bank_name)).getText().toString());
+
+        MyWalletActivity wallet = Robolectric.buildActivity(MyWalletActivity.class).setup().get();
+        until("cards", () -> "2张".equals(((TextView) wallet.findViewById(R.id.tv_bank_card_count)).getText().toString()));
+        wallet.findViewById(R.id.tv_withdraw).performClick();
+        RechargeWithdrawalActivity withdraw = AppTestSupport.waitForNext(RechargeWithdrawalActivity.class);
+        withdraw.findViewById(R.id.bound_view_6).performClick();
+        View sheet = AppTestSupport.latestDialog().getWindow().getDecorView();
+        until("card sheet", () -> AppTestSupport.viewWithText(sheet, "中国建设银行(7890)") != null);
+        assertNotNull(AppTestSupport.viewWithText(sheet, "中国农业银行(4321)"));
+    }
+
+    /** The add-card form from 添加银行卡, filled in with a 山东省 city of the bank and sent. */
+    private static void addCard(BankActivity bank, String number, String city) {
         bank.findViewById(R.id.tv_add_bank).performClick();
         AddBankActivity add = AppTestSupport.waitForNext(AddBankActivity.class);
         assertEquals("张三", ((TextView) bound(add, 1)).getText().toString());
         until("provinces", () -> requested("landlord/district/province"));
-
-        ((EditText) bound(add, 5)).setText("6217001234567890");
+        ((EditText) bound(add, 5)).setText(number);
         bound(add, 6).performClick();
         pick(AppTestSupport.latestDialog(), "山东省");
         assertEquals("山东省", ((TextView) bound(add, 6)).getText().toString());
         until("cities", () -> requested("landlord/district/city"));
-        assertEquals("370000", last("landlord/district/city").fields.get("provinceCode"));
         bound(add, 7).performClick();
-        pick(AppTestSupport.latestDialog(), "济南市");
+        pick(AppTestSupport.latestDialog(), city);
         ((EditText) bound(add, 14)).setText("13900001111");
         add.findViewById(R.id.tv_get_sms_code).performClick();
-        until("code sent", () -> requested("landlord/sms/addBankCardVerificationCode"));
-        assertEquals("13900001111", last("landlord/sms/addBankCardVerificationCode").fields.get("phone"));
+        until("code sent", () -> "13900001111".equals(last("landlord/sms/addBankCardVerificationCode").fields.get("phone")));
         ((EditText) bound(add, 15)).setText("6688");
         bound(add, 16).performClick();
-
-        AppTestSupport.waitFor("toast", () -> "银行卡添加成功".equals(AppTestSupport.latestToast()));
-        assertTrue(add.isFinishing());
-        BackendServer.Request sent = last("landlord/bank/card/add");
-        assertEquals("6217001234567890", sent.fields.get("cardNumber"));
-        assertEquals("370000", sent.fields.get("backProvinceCode"));
-        assertEquals("370100", sent.fields.get("backCityCode"));
-        assertEquals("13900001111", sent.fields.get("reservePhone"));
-        assertEquals("6688", sent.fields.get("verificationCode"));
-        assertEquals("张三", sent.fields.get("realName"));
-        until("card listed", () -> AppTestSupport.viewWithText(bank.findViewById(R.id.rv_bank), "7890") != null);
+        AppTestSupport.waitFor("added", add::isFinishing);
+        assertEquals("银行卡添加成功", AppTestSupport.latestToast());
     }
 
-    /** J5: the form names what is missing, field by field, before anything is sent. */
+    /** J5: the form names what is missing, field by field, before anything is sent; 河南省 offers its own cities. */
     @Test
     public void addingABankCardNamesWhatIsMissing() {
         AppTestSupport.logIn();
@@ -96,6 +119,14 @@ public class BankActivityTest {
         assertEquals(string(R.string.wait_data_loading), AppTestSupport.latestToast());
         bound(add, 6).performClick();
         pick(AppTestSupport.latestDialog(), "河南省");
+        until("cities", () -> requested("landlord/district/city"));
+        assertEquals("410000", last("landlord/district/city").fields.get("provinceCode"));
+        bound(add, 7).performClick();
+        Dialog cities = AppTestSupport.latestDialog();
+        until("Henan's cities", () -> AppTestSupport.viewWithText(cities.getWindow().getDecorView(), "郑州市") != null);
+        assertNotNull(AppTestSupport.viewWithText(cities.getWindow().getDecorView(), "洛阳市"));
+        assertNull(AppTestSupport.viewWithText(cities.getWindow().getDecorView(), "济南市"));
+        cities.dismiss();
         bound(add, 16).performClick();
         assertEquals("请选择银行所在市", AppTestSupport.latestToast());
 

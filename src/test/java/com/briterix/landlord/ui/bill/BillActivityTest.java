@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.widget.TextView;
 
@@ -26,8 +27,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.time.Duration;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
 import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
@@ -35,17 +40,12 @@ public class BillActivityTest {
     @Before
     public void setUp() throws Exception {
         AppTestSupport.startBackend();
-        JsonObject record = (JsonObject) BackendServer.ref("landlord/wallet/bill/record");
-        record.addProperty("totalIncomeAmount", "100.00");
-        record.addProperty("totalExpendAmount", "300.00");
-        JsonObject page = record.getAsJsonObject("billRecordPage");
-        page.getAsJsonArray("records").add(bill("B7", "余额充值", "100.00", 1, null));
-        page.getAsJsonArray("records").add(bill("B9", "订单支付", "-300.00", null, 2));
-        page.addProperty("total", 2);
+        BackendServer.table("wallet/bill").add(bill("B7", "余额充值", "100.00", 1, null));
+        BackendServer.table("wallet/bill").add(bill("B9", "订单支付", "-300.00", null, 2));
         AppTestSupport.logIn();
     }
 
-    /** J7: the bills of this month; 支出 asks for the expenses; an order payment opens its detail with the card it was paid by. */
+    /** J7: the bills of this month and their sums; 支出 lists the expenses; an order payment opens its detail with the card it was paid by. */
     @Test
     public void viewingBillsAndAPaymentDetail() {
         JsonObject payment = new JsonObject();
@@ -65,6 +65,8 @@ public class BillActivityTest {
         until("bills", () -> AppTestSupport.viewWithText(list, "订单支付") != null);
         assertNotNull(AppTestSupport.viewWithText(list, "+100.00"));
         assertNotNull(AppTestSupport.viewWithText(list, "订单号：O-B9"));
+        assertEquals("收入¥100.00", ((TextView) bills.findViewById(R.id.tv_income)).getText().toString());
+        assertEquals("支出¥300.00", ((TextView) bills.findViewById(R.id.tv_pay)).getText().toString());
         BackendServer.Request first = last("landlord/wallet/bill/record");
         assertEquals("0", first.fields.get("billType"));
         assertTrue(first.fields.get("queryMonth").matches("\\d{4}-\\d{2}"));
@@ -75,7 +77,7 @@ public class BillActivityTest {
         until("expenses asked", () -> "2".equals(last("landlord/wallet/bill/record").fields.get("billType")));
         assertEquals(Typeface.BOLD, ((TextView) bills.findViewById(R.id.ct_pay)).getTypeface().getStyle());
 
-        until("bills", () -> AppTestSupport.viewWithText(list, "订单支付") != null);
+        until("expenses", () -> AppTestSupport.viewWithText(list, "余额充值") == null && AppTestSupport.viewWithText(list, "订单支付") != null);
         ((View) AppTestSupport.viewWithText(list, "订单支付").getParent()).performClick();
         OrderPayBillDetailActivity detail = AppTestSupport.waitForNext(OrderPayBillDetailActivity.class);
         until("detail", () -> "中国工商银行(7890)".equals(((TextView) detail.findViewById(R.id.bound_view_6)).getText().toString()));
@@ -83,12 +85,30 @@ public class BillActivityTest {
         assertTrue(AppTestSupport.visibleTexts(detail.getWindow().getDecorView()).contains("PS20240502001"));
     }
 
+    /**
+     * J7: on 28 December 2026 (the clock the app's date helper reads, set there) the bills asked for and shown are
+     * December 2026's.
+     */
+    @Test
+    @Config(instrumentedPackages = "com.briterix.landlord.utils")
+    public void theLastDaysOfDecemberAskForDecember() {
+        SystemClock.setCurrentTimeMillis(LocalDateTime.of(2026, 12, 28, 10, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli());
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BillActivity.class).putExtra("Type", 0);
+        BillActivity bills = Robolectric.buildActivity(BillActivity.class, intent).setup().get();
+
+        loaded(bills.findViewById(R.id.smart_refresh));
+        assertEquals("2026-12", last("landlord/wallet/bill/record").fields.get("queryMonth"));
+        assertEquals("2026年12月", ((TextView) bills.findViewById(R.id.tv_date)).getText().toString());
+    }
+
+    /** A bill of this month as the server holds it; billType 1 is income, 2 expense. */
     private static JsonObject bill(String id, String desc, String amount, Integer incomeType, Integer expendType) {
         JsonObject bill = new JsonObject();
         bill.addProperty("billId", id);
         bill.addProperty("orderId", "O-" + id);
         bill.addProperty("billDesc", desc);
-        bill.addProperty("billTime", "2024-05-02 10:00:00");
+        bill.addProperty("billTime", LocalDate.now() + " 10:00:00");
+        bill.addProperty("billType", incomeType != null ? 1 : 2);
         bill.addProperty("billAmount", amount);
         bill.addProperty("incomeType", incomeType);
         bill.addProperty("expendType", expendType);

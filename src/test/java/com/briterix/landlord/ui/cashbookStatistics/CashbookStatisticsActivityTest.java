@@ -13,7 +13,6 @@ import backend.BackendServer;
 
 import com.briterix.landlord.AppTestSupport;
 import com.briterix.landlord.ui.cashbook.CashbookActivity;
-import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import org.junit.Before;
@@ -33,14 +32,17 @@ public class CashbookStatisticsActivityTest {
     @Before
     public void setUp() throws Exception {
         AppTestSupport.startBackend();
-        JsonObject year = (JsonObject) BackendServer.ref("landlord/cashbook/year");
-        JsonParser.parseString("{\"incomeAmount\":\"5600.00\",\"expendAmount\":\"1800.00\",\"surplus\":\"3800.00\",\"workAcreage\":\"160\","
-                + "\"list\":[{\"date\":\"2025年03月\",\"incomeAmount\":\"2400.00\",\"expendAmount\":\"800.00\",\"workAcreage\":\"60\"}]}")
-                .getAsJsonObject().entrySet().forEach(e -> year.add(e.getKey(), e.getValue()));
+        // The records the server holds from 2025: March and May, each an income and an expense.
+        for (String row : new String[]{"{\"cashbookType\":\"1\",\"bookkeepingDate\":\"2025-03-10\",\"amount\":\"2400.00\",\"workAcreage\":\"60\"}",
+                "{\"cashbookType\":\"2\",\"bookkeepingDate\":\"2025-03-12\",\"amount\":\"-800.00\"}",
+                "{\"cashbookType\":\"1\",\"bookkeepingDate\":\"2025-05-06\",\"amount\":\"3200.00\",\"workAcreage\":\"100\"}",
+                "{\"cashbookType\":\"2\",\"bookkeepingDate\":\"2025-05-08\",\"amount\":\"-1000.00\"}"}) {
+            BackendServer.table("cashbook").add(JsonParser.parseString(row));
+        }
         AppTestSupport.logIn();
     }
 
-    /** L3: 统计 shows the year's totals by month; another year can be picked, and a month opens that month in the cashbook. */
+    /** L3: 统计 shows a picked year's totals by month, from the records the server holds; a month opens that month in the cashbook. */
     @Test
     public void yearlyStatisticsLeadBackToAMonth() {
         CashbookActivity cashbook = Robolectric.buildActivity(CashbookActivity.class).setup().get();
@@ -48,16 +50,16 @@ public class CashbookStatisticsActivityTest {
         ActivityController<CashbookStatisticsActivity> controller = open(CashbookStatisticsActivity.class);
         CashbookStatisticsActivity statistics = controller.get();
         View root = statistics.getWindow().getDecorView();
-        waitUntil("year", () -> AppTestSupport.viewWithText(root, "2025年03月") != null);
-        List<String> texts = AppTestSupport.visibleTexts(root);
-        assertTrue(texts.toString(), texts.containsAll(List.of("5600.00", "1800.00", "3800.00", "160", "2400.00", "800.00", "60")));
+        waitUntil("this year", () -> AppTestSupport.lastRequest("landlord/cashbook/year") != null);
 
         statistics.findViewById(com.briterix.landlord.R.id.tv_date).performClick();
         waitUntil("picker", () -> AppTestSupport.viewWithText(root, "2025年") != null);
         AppTestSupport.viewWithText(root, "2025年").performClick();
         AppTestSupport.viewWithText(root, "确定").performClick();
-        waitUntil("2025", () -> "2025".equals(AppTestSupport.lastRequest("landlord/cashbook/year").fields.get("year")));
-        assertTrue(AppTestSupport.visibleTexts(root).contains("2025年"));
+        waitUntil("2025", () -> AppTestSupport.viewWithText(root, "2025年03月") != null);
+        assertEquals("2025", AppTestSupport.lastRequest("landlord/cashbook/year").fields.get("year"));
+        List<String> texts = AppTestSupport.visibleTexts(root);
+        assertTrue(texts.toString(), texts.containsAll(List.of("2025年", "5600.00", "1800.00", "3800.00", "160.00", "2025年05月", "2400.00", "800.00", "60.00")));
 
         click(AppTestSupport.viewWithText(root, "2025年03月"));
         assertTrue(statistics.isFinishing());

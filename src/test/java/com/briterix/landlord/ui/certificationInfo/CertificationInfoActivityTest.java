@@ -25,6 +25,7 @@ import com.baidu.ocr.ui.camera.CameraActivity;
 import com.briterix.landlord.AppTestSupport;
 import com.briterix.landlord.R;
 import com.briterix.landlord.bean.AreaBean;
+import com.briterix.landlord.ui.main.activity.MainActivity;
 import com.briterix.landlord.ui.moreService.MoreServiceActivity;
 import com.briterix.landlord.utils.SP;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -50,7 +51,11 @@ public class CertificationInfoActivityTest {
     @Before
     public void setUp() throws Exception {
         AppTestSupport.startBackend();
-        ((JsonObject) BackendServer.ref("landlord/my/info")).addProperty("certificationState", "0");
+        // A new user: not certified, no name yet.
+        JsonObject user = (JsonObject) BackendServer.ref("landlord/my/info");
+        user.addProperty("certificationState", "0");
+        user.addProperty("nickname", "");
+        user.remove("realName");
         AppTestSupport.logIn();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -59,7 +64,10 @@ public class CertificationInfoActivityTest {
         MapsInitializer.updatePrivacyAgree(RuntimeEnvironment.getApplication(), true);
     }
 
-    /** I1: both sides of the ID card are photographed and read, the address is picked, and the submit certifies the person. */
+    /**
+     * I1: both sides of the ID card are photographed and read, the address is picked, and the submit certifies the
+     * person: 我的 then shows the certified name and no longer asks for certification.
+     */
     @Test
     public void personalCertification() throws Exception {
         CertificationInfoActivity cert = open();
@@ -95,6 +103,10 @@ public class CertificationInfoActivityTest {
         AppTestSupport.viewWithText(AppTestSupport.latestDialog().getWindow().getDecorView(), "立即发单").performClick();
         AppTestSupport.waitForNext(MoreServiceActivity.class);
         assertTrue(cert.isFinishing());
+
+        View mine = openMine();
+        until("certified name", () -> "张三".equals(text(mine.findViewById(R.id.tv_name))));
+        assertEquals(View.GONE, mine.findViewById(R.id.group_certification_hint).getVisibility());
     }
 
     /** I1: the photos come first; a form left with back is kept as a draft, and its dates must stay in order. */
@@ -179,6 +191,13 @@ public class CertificationInfoActivityTest {
         assertEquals("中国农业银行济南分行", sent.fields.get("companyOpenAccountBankName"));
         assertEquals("山东省济南市历城区港沟街道东坞村", sent.fields.get("companyAddress"));
         assertEquals(url(requests("PUT", "example-bucket/").get(0)), requests("POST", "landlord/ocr/business/license").get(0).fields.get("url"));
+
+        // 我的 now leads to the review of the cooperative's papers.
+        View mine = openMine();
+        until("certification state", () -> mine.findViewById(R.id.group_certification_hint).getVisibility() == View.GONE);
+        mine.findViewById(R.id.view_user_info).performClick();
+        UnderReviewActivity review = AppTestSupport.waitForNext(UnderReviewActivity.class);
+        assertEquals("您的合作社认证资料已提交，请耐心等待～", text(review.findViewById(R.id.tv_hint)));
     }
 
     /** I2: the cooperative form asks for the licence first, and a city can only be chosen once the province's cities have come. */
@@ -192,6 +211,18 @@ public class CertificationInfoActivityTest {
         bound(cert, 47).performClick();
         assertEquals(cert.getString(R.string.wait_data_loading), AppTestSupport.latestToast());
         assertTrue(requests("POST", "landlord/my/addCert").isEmpty());
+    }
+
+    /** The main screen's 我的 tab, once it has asked for the user. */
+    private static View openMine() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View tab = AppTestSupport.viewWithText(main.findViewById(R.id.bottom_navigation_view), "我的");
+        while (!tab.isClickable()) {
+            tab = (View) tab.getParent();
+        }
+        tab.performClick();
+        until("mine", () -> main.findViewById(R.id.tv_name) != null && main.findViewById(R.id.tv_name).isShown());
+        return main.getWindow().getDecorView();
     }
 
     /** The form as 我的 opens it for an uncertified user (state "0", Type "1"), with its province list loaded. */

@@ -2,6 +2,7 @@ package com.briterix.landlord.ui.commissionManage;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
@@ -33,18 +35,12 @@ public class CommissionManageActivityTest {
     public void setUp() throws Exception {
         AppTestSupport.startBackend();
         ((JsonObject) BackendServer.ref("landlord/my/info")).addProperty("role", 3);
-        JsonObject list = (JsonObject) BackendServer.ref("landlord/commission/list");
-        list.addProperty("commissionAmount", "12.00");
-        JsonObject page = list.getAsJsonObject("commissionRecordList");
-        page.getAsJsonArray("records").add(commission());
-        page.addProperty("total", 1);
-        JsonObject detail = commission();
-        detail.addProperty("id", "O5");
-        BackendServer.table("commission").add(detail);
+        BackendServer.table("commission").add(commission("O5", "12.00", "2024-05-02 10:00:00"));
+        BackendServer.table("commission").add(commission("O6", "8.00", "2024-04-10 10:00:00"));
         AppTestSupport.logIn();
     }
 
-    /** J10: 佣金明细 from a grid attendant's wallet: the commissions, and one commission's detail. */
+    /** J10: 佣金明细 from a grid attendant's wallet: the commissions and their sums, and one commission's detail. */
     @Test
     public void viewingCommissions() {
         MyWalletActivity wallet = Robolectric.buildActivity(MyWalletActivity.class).setup().get();
@@ -58,6 +54,8 @@ public class CommissionManageActivityTest {
         until("commissions", () -> AppTestSupport.viewWithText(list, "订单号：O5") != null);
         assertNotNull(AppTestSupport.viewWithText(list, "佣金收入"));
         assertNotNull(AppTestSupport.viewWithText(list, "12.00"));
+        List<String> texts = AppTestSupport.visibleTexts(commissions.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.containsAll(List.of("20.00", "佣金收入20.00")));
         assertTrue(BackendServer.requests().stream().anyMatch(r -> r.path.equals("landlord/commission/total")));
 
         ((View) AppTestSupport.viewWithText(list, "订单号：O5").getParent()).performClick();
@@ -66,7 +64,7 @@ public class CommissionManageActivityTest {
         assertEquals("O5", last("landlord/commission/detail").fields.get("orderId"));
     }
 
-    /** J10: 筛选 picks a month; the list is asked again for it. */
+    /** J10: 筛选 picks a month; the list is asked again for it and holds that month's commissions only. */
     @Test
     public void filteringByMonth() {
         CommissionManageActivity commissions = Robolectric.buildActivity(CommissionManageActivity.class).setup().get();
@@ -80,16 +78,19 @@ public class CommissionManageActivityTest {
 
         until("january asked", () -> BackendServer.requests().stream().anyMatch(r ->
                 r.path.equals("landlord/commission/list") && String.valueOf(r.fields.get("queryMonth")).matches("\\d{4}-01")));
+        until("january shown", () -> AppTestSupport.visibleTexts(content).contains("佣金收入0.00"));
+        assertNull(AppTestSupport.viewWithText(commissions.findViewById(R.id.rv_commission_detail), "订单号：O5"));
     }
 
-    private static JsonObject commission() {
+    private static JsonObject commission(String orderId, String amount, String time) {
         JsonObject commission = new JsonObject();
-        commission.addProperty("orderId", "O5");
+        commission.addProperty("id", orderId);
+        commission.addProperty("orderId", orderId);
         commission.addProperty("orderSource", "1");
-        commission.addProperty("commissionAmount", "12.00");
+        commission.addProperty("commissionAmount", amount);
         commission.addProperty("commissionRatio", "10");
         commission.addProperty("serviceFeeAmount", "120.00");
-        commission.addProperty("receiveTime", "2024-05-02 10:00:00");
+        commission.addProperty("receiveTime", time);
         return commission;
     }
 

@@ -47,7 +47,6 @@ public class DepositManageActivityTest {
         AppTestSupport.startBackend();
         ((JsonObject) BackendServer.ref("landlord/my/info")).addProperty("role", 4);
         JsonObject balance = (JsonObject) BackendServer.ref("landlord/deposit/balance");
-        balance.addProperty("depositBalance", "1000.00");
         balance.addProperty("depositLimit", "2000.00");
         balance.addProperty("waitPayAmount", "1000.00");
         JsonObject record = new JsonObject();
@@ -87,7 +86,7 @@ public class DepositManageActivityTest {
                 .filter(r -> r.path.equals("landlord/gridAttendant/deposit/recharge/by/huifu/wx"))
                 .findFirst().orElseThrow().fields.get("rechargeAmount"));
         assertTrue(recharge.isFinishing());
-        assertEquals("1000.00", ((JsonObject) BackendServer.ref("landlord/deposit/balance")).get("depositBalance").getAsString());
+        assertEquals(1, BackendServer.table("deposit/record").size());
     }
 
     /** J12: an empty amount is refused before anything is sent. */

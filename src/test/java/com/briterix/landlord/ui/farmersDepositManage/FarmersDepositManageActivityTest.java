@@ -41,22 +41,16 @@ public class FarmersDepositManageActivityTest {
     @Before
     public void setUp() throws Exception {
         AppTestSupport.startBackend();
-        ((JsonObject) BackendServer.ref("landlord/deposit/balance")).addProperty("depositBalance", "500.00");
-        JsonObject record = new JsonObject();
-        record.addProperty("orderId", "O1");
-        record.addProperty("amount", "200.00");
-        record.addProperty("recordType", "1");
-        record.addProperty("recordMethod", "1");
-        record.addProperty("recordTime", "2024-05-02 10:00:00");
-        BackendServer.table("deposit/record").add(record);
+        BackendServer.table("deposit/record").add(record("O1", "200.00", "1"));
+        BackendServer.table("deposit/record").add(record("O2", "50.00", "3"));
         AppTestSupport.logIn();
         deposits = Robolectric.buildActivity(FarmersDepositManageActivity.class).setup().get();
     }
 
-    /** J11: the farmer's deposit balance and records; a record opens its detail; the rules open as a web page. */
+    /** J11: the farmer's deposit balance (paid in less deducted) and records; a record opens its detail; the rules open as a web page. */
     @Test
     public void viewingTheFarmerDeposit() {
-        until("balance", () -> "500.00".equals(((TextView) deposits.findViewById(R.id.tv_deposit_balance)).getText().toString()));
+        until("balance", () -> "150.00".equals(((TextView) deposits.findViewById(R.id.tv_deposit_balance)).getText().toString()));
         View list = deposits.findViewById(R.id.rv_deposit_record);
         loaded(deposits.findViewById(R.id.smart_refresh));
         until("records", () -> AppTestSupport.viewWithText(list, "订单号：O1") != null);
@@ -103,6 +97,16 @@ public class FarmersDepositManageActivityTest {
         until("filtered", () -> BackendServer.requests().stream().anyMatch(r -> r.path.equals("landlord/deposit/record/list")
                 && "1".equals(r.fields.get("recordType")) && startDate.equals(r.fields.get("queryStartDate"))
                 && end.getText().toString().equals(r.fields.get("queryEndDate"))));
+    }
+
+    private static JsonObject record(String orderId, String amount, String recordType) {
+        JsonObject record = new JsonObject();
+        record.addProperty("orderId", orderId);
+        record.addProperty("amount", amount);
+        record.addProperty("recordType", recordType);
+        record.addProperty("recordMethod", "1");
+        record.addProperty("recordTime", "2024-05-02 10:00:00");
+        return record;
     }
 
     /** Picks a value in the date picker laid over the content, then 确定. */

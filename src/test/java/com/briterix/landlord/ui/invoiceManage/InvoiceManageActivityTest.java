@@ -19,6 +19,7 @@ import com.briterix.landlord.AppTestSupport;
 import com.briterix.landlord.R;
 import com.briterix.landlord.ui.drawBill.DrawBillActivity;
 import com.briterix.landlord.ui.historyInvoicing.HistoryInvoicingActivity;
+import com.briterix.landlord.ui.invoiceDetail.InvoiceDetailActivity;
 import com.briterix.landlord.ui.invoicingSuccess.InvoicingSuccessActivity;
 import com.briterix.landlord.ui.orderInvoicing.OrderInvoicingActivity;
 import com.briterix.landlord.ui.userHelp.UserHelpActivity;
@@ -35,6 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
@@ -64,7 +66,10 @@ public class InvoiceManageActivityTest {
         assertEquals(UserHelpActivity.class.getName(), started().getComponent().getClassName());
     }
 
-    /** K2: 申请开票: an unbilled order, the default title filled in, phone and e-mail; the application is sent and listed. */
+    /**
+     * K2, K4: 申请开票: an unbilled order, the default title filled in, phone and e-mail; the application is sent and
+     * listed, and its detail names the title, its tax number and the order's amount.
+     */
     @Test
     public void applyingForAnInvoice() {
         JsonObject order = new JsonObject();
@@ -112,6 +117,11 @@ public class InvoiceManageActivityTest {
         loaded(history.findViewById(R.id.smart_refresh));
         until("in history", () -> AppTestSupport.viewWithText(applied, "小麦·收割·20亩") != null);
         assertNotNull(AppTestSupport.viewWithText(applied, "待开票"));
+        ((View) AppTestSupport.viewWithText(applied, "小麦·收割·20亩").getParent()).findViewById(R.id.tv_look_detail).performClick();
+        InvoiceDetailActivity detail = AppTestSupport.waitForNext(InvoiceDetailActivity.class);
+        View shown = detail.getWindow().getDecorView();
+        until("detail", () -> AppTestSupport.visibleTexts(shown).contains("济南农丰合作社"));
+        assertTrue(AppTestSupport.visibleTexts(shown).toString(), AppTestSupport.visibleTexts(shown).containsAll(List.of("91370100MA3C00000X", "1600.00")));
     }
 
     /** K2: the form needs a title (picked from the list), an 11-digit phone and a well-formed e-mail. */

@@ -20,8 +20,10 @@ import com.briterix.landlord.AppTestSupport;
 import com.briterix.landlord.R;
 import com.briterix.landlord.bean.UserInfoBean;
 import com.briterix.landlord.ui.bank.AddBankActivity;
+import com.briterix.landlord.ui.bill.BillActivity;
 import com.briterix.landlord.ui.billDetail.RechargeBillDetailActivity;
 import com.briterix.landlord.ui.rechargeWithdrawal.RechargeWithdrawalActivity;
+import com.briterix.landlord.ui.withdrawalRecord.WithdrawalRecordActivity;
 import com.briterix.landlord.ui.withdrawalSuccess.WithdrawalSuccessActivity;
 import com.briterix.landlord.utils.SP;
 import com.google.gson.JsonObject;
@@ -34,8 +36,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
+import java.time.LocalDate;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
@@ -52,15 +57,14 @@ public class MyWalletActivityTest {
     @Test
     public void walletShowsBalanceCardsAndBills() {
         BackendServer.table("bank/card").add(card("6222021234567890"));
-        JsonObject page = ((JsonObject) BackendServer.ref("landlord/wallet/bill/record")).getAsJsonObject("billRecordPage");
         JsonObject bill = new JsonObject();
         bill.addProperty("billId", "B7");
         bill.addProperty("billDesc", "余额充值");
         bill.addProperty("billTime", "2024-05-02 10:00:00");
         bill.addProperty("billAmount", "100.00");
+        bill.addProperty("billType", 1);
         bill.addProperty("incomeType", 1);
-        page.getAsJsonArray("records").add(bill);
-        page.addProperty("total", 1);
+        BackendServer.table("wallet/bill").add(bill);
         AppTestSupport.logIn();
         MyWalletActivity wallet = Robolectric.buildActivity(MyWalletActivity.class).setup().get();
 
@@ -113,13 +117,17 @@ public class MyWalletActivityTest {
         assertEquals(0, requests("landlord/pay/set/password"));
     }
 
-    /** J8: 提现 with a card and a pay password: amount, password, the request, then the success screen. */
+    /**
+     * J8, J1, J7, J9: 提现 with a card and a pay password: amount, password, the request, the success screen; the
+     * balance drops by it, and it is among the bills and the withdrawal records of this month.
+     */
     @Test
     public void withdrawingToTheDefaultCard() {
         BackendServer.table("bank/card").add(card("6222021234567890"));
         ((JsonObject) BackendServer.ref("landlord/my/info")).addProperty("isSetPayPassword", "1");
         AppTestSupport.logIn();
-        MyWalletActivity wallet = Robolectric.buildActivity(MyWalletActivity.class).setup().get();
+        ActivityController<MyWalletActivity> controller = Robolectric.buildActivity(MyWalletActivity.class).setup();
+        MyWalletActivity wallet = controller.get();
         until("cards", () -> "1张".equals(text(wallet, R.id.tv_bank_card_count)));
         until("balance", () -> "128.50".equals(text(wallet, R.id.tv_balance)));
 
@@ -129,6 +137,7 @@ public class MyWalletActivityTest {
         View button = withdraw.findViewById(R.id.btn_recharge_withdrawal);
         ((EditText) withdraw.findViewById(R.id.et_money)).setText("200");
         AppTestSupport.waitFor("check", () -> withdraw.findViewById(R.id.tv_exce_balance).getVisibility() == View.VISIBLE);
+        assertEquals("输入金额超过可提现余额", text(withdraw, R.id.tv_exce_balance));
         assertFalse(button.isEnabled());
 
         ((EditText) withdraw.findViewById(R.id.et_money)).setText("50.00");
@@ -144,6 +153,20 @@ public class MyWalletActivityTest {
         assertEquals("card1", sent.fields.get("bindBankCardId"));
         assertTrue(AppTestSupport.visibleTexts(success.getWindow().getDecorView()).contains("¥50.00"));
         assertTrue(withdraw.isFinishing());
+
+        controller.pause().stop().restart().resume();
+        until("balance less the withdrawal", () -> "78.50".equals(text(wallet, R.id.tv_balance)));
+        wallet.findViewById(R.id.tv_all).performClick();
+        BillActivity bills = AppTestSupport.waitForNext(BillActivity.class);
+        until("bill", () -> AppTestSupport.viewWithText(bills.findViewById(R.id.rv_bill), "提现") != null);
+        assertNotNull(AppTestSupport.viewWithText(bills.findViewById(R.id.rv_bill), "-50.00"));
+        assertEquals("支出¥50.00", text(bills, R.id.tv_pay));
+        bills.findViewById(R.id.bound_view_2).performClick();
+        WithdrawalRecordActivity records = AppTestSupport.waitForNext(WithdrawalRecordActivity.class);
+        View list = records.findViewById(R.id.rv_withdrawal_record);
+        until("record", () -> AppTestSupport.viewWithText(list, "中国工商银行(7890)") != null);
+        assertTrue(AppTestSupport.visibleTexts(list).containsAll(List.of("-50.00", "待审核")));
+        assertEquals(LocalDate.now().toString().substring(0, 7), last("landlord/wallet/cash/out/record").fields.get("queryMonth"));
     }
 
     /** J8: without a bank card, 提现 asks to add one and leads to adding a card. */

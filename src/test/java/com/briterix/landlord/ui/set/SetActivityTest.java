@@ -31,6 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class SetActivityTest {
@@ -40,7 +41,7 @@ public class SetActivityTest {
         AppTestSupport.logIn();
     }
 
-    /** H5: 清除缓存 asks first and empties the cache; 权限管理 opens the app's system settings; 消息通知设置 keeps its switches. */
+    /** H5: 清除缓存 asks first and empties the cache; 权限管理 opens the app's system settings; 消息通知设置 keeps its labelled switches. */
     @Test
     public void settingsUtilities() throws Exception {
         File cached = new File(RuntimeEnvironment.getApplication().getCacheDir(), "images/old.jpg");
@@ -68,7 +69,8 @@ public class SetActivityTest {
 
         AppTestSupport.viewWithText(set.getWindow().getDecorView(), "消息通知设置").performClick();
         SystemMsgNoticeSetActivity notices = AppTestSupport.waitForNext(SystemMsgNoticeSetActivity.class);
-        CompoundButton chat = notices.findViewById(R.id.sc_chat_msg);
+        assertTrue(AppTestSupport.visibleTexts(notices.getWindow().getDecorView()).containsAll(List.of("系统消息", "订单消息")));
+        CompoundButton chat = (CompoundButton) AppTestSupport.viewWithText(notices.getWindow().getDecorView(), "聊天消息");
         assertTrue(chat.isChecked());
         chat.performClick();
         assertFalse(SP.getBoolean(AppConstant.IS_OPEN_CHAT_MSG + "10001", true));

@@ -28,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
+import java.time.LocalDate;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -36,16 +37,24 @@ public class WithdrawalRecordActivityTest {
     @Before
     public void setUp() throws Exception {
         AppTestSupport.startBackend();
+        // A withdrawal of this month as the server holds it, with the bill it makes.
+        String today = LocalDate.now().toString();
         JsonObject record = new JsonObject();
         record.addProperty("cashOutId", "C1");
         record.addProperty("bindBankName", "中国工商银行");
         record.addProperty("bindBankCardNumber", "6222021234567890");
         record.addProperty("cashOutAmount", "50.00");
         record.addProperty("cashOutStatus", "3");
-        record.addProperty("cashOutTime", "2024-05-02 10:00:00");
-        record.addProperty("auditTime", "2024-05-02 12:00:00");
-        record.addProperty("completeTime", "2024-05-03 09:00:00");
+        record.addProperty("cashOutTime", today + " 08:00:00");
+        record.addProperty("auditTime", today + " 08:30:00");
+        record.addProperty("completeTime", today + " 09:00:00");
         record.addProperty("serviceCharge", "1.00");
+        record.addProperty("billTime", today + " 08:00:00");
+        record.addProperty("billDesc", "提现");
+        record.addProperty("billAmount", "-50.00");
+        record.addProperty("billType", 2);
+        record.addProperty("expendType", 1);
+        record.addProperty("orderId", "C1");
         BackendServer.table("wallet/cash/out").add(record);
         AppTestSupport.logIn();
     }
@@ -73,7 +82,7 @@ public class WithdrawalRecordActivityTest {
         assertEquals("C1", last("landlord/wallet/cash/out/detail").fields.get("cashOutId"));
     }
 
-    /** J9: choosing another month in the date filter shows it and asks for that month's records. */
+    /** J9: choosing another month in the date filter shows it and asks for that month's records (none here). */
     @Test
     public void filteringByMonth() {
         WithdrawalRecordActivity records = Robolectric.buildActivity(WithdrawalRecordActivity.class).setup().get();
@@ -88,6 +97,9 @@ public class WithdrawalRecordActivityTest {
         until("january asked", () -> BackendServer.requests().stream()
                 .anyMatch(r -> r.path.equals("landlord/wallet/cash/out/record") && r.fields.get("queryMonth").endsWith("-01")));
         assertTrue(((TextView) records.findViewById(R.id.tv_screen)).getText().toString().endsWith("年01月"));
+        if (LocalDate.now().getMonthValue() != 1) {
+            until("january's records", () -> AppTestSupport.viewWithText(records.findViewById(R.id.rv_withdrawal_record), "-50.00") == null);
+        }
     }
 
     /** A list loads by itself as it opens (the app's default refresh header starts a refresh); waits for its spinner to go. */
