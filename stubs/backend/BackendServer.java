@@ -106,35 +106,53 @@ public final class BackendServer {
             "farmers landlordId", "townGrRole/gridAttendant landlordId", "cashbook cashbookId",
             "cashbook/classification classificationId", "info informationId", "trainingCourse courseId",
             "wallet/cash/out cashOutId", "gridAttendant/deposit/cash/out depositCashOutId", "nearby/driver driverId",
-            "invoice/unfilled/order orderId");
+            "invoice/unfilled/order orderId",
+            // Courses, crop log, help and feedback (M, N, R, S)
+            "trainingCourse/learn/record learnRecordId", "trainingCourse/exam/record examRecordId");
     /**
      * Table -> "field source-table copies": a row added with that field takes from the source row it names what the
      * server would join in; a copy is "from>to", "*" (every field the row lacks), or "move" (the source row leaves
-     * its table).
+     * its table); "to<from" writes back: the source row's field to gets the new row's field from, "to<*" adds the new
+     * row to the source row's list to. The source may also be a ref list, or a ref object (one row: "landlord/my/info").
      */
     private static final Map<String, String> JOINS = pairs(
             "wallet/cash/out bindBankCardId bank/card bankName>bindBankName cardNumber>bindBankCardNumber",
-            "invoice orderId invoice/unfilled/order * move");
+            "invoice orderId invoice/unfilled/order * move",
+            // Courses, crop log, help and feedback (M, N, R, S)
+            "trainingCourse/learn/record trainingCourseId trainingCourse * learnRecordId<learnRecordId",
+            "trainingCourse/leave/word userId landlord/my/info realName>leaveWordName registerCityName>leaveWordCity"
+                    + " ; courseId trainingCourse leaveWordList<*",
+            "trainingCourse/exam/record trainingCourseId trainingCourse examStatus<examStatus"
+                    + " ; trainingCourseId trainingCourse/learn/record examStatus<examStatus");
     /**
      * Table -> "key=value" fields the server sets on a row it adds, over what was sent. A value may hold templates:
      * {now} (yyyy-MM-dd HH:mm:ss), {today}, {me} (the user's id), {field} (that field of the row) and
      * {field{a>x;b>y}} (that field's value turned into another: a -> x, b -> y; other values stay).
      */
     private static final Map<String, String> SETS = pairs(
-            "order createTime={now}");
+            "order createTime={now}",
+            // Courses, crop log, help and feedback (M, N, R, S)
+            "trainingCourse/leave/word userId={me}", "trainingCourse/exam/record examStatus={isPassExam{0>2}}",
+            "crop/variety/log plantArea={provinceName}{cityName}{countryName}");
     /**
      * Path -> what its list keeps: rules "req op row,row...", each on a request field; a rule whose request field
      * is absent or empty keeps every row. The list is a table's rows or the path's ref list.
      * <ul>
      * <li>req=row: the row's field (or one element of it, when it is a list) is one of the request's values (comma
-     * separated or a JSON array); req{a>x;b>y,z} first turns request value a into x, b into y or z, c>"" keeps all;</li>
+     * separated or a JSON array); req{a>x;b>y,z} first turns request value a into x, b into y or z, c>"" keeps all;
+     * req{table.field} turns it into that field of the table's row with that id;</li>
      * <li>req~row,row: one of the row's fields contains the request text (a keyword);</li>
      * <li>req^row: the row's field starts with the request text (a month, "2026-12", of a time);</li>
      * <li>req alone is req=req.</li>
      * </ul>
      */
     private static final Map<String, String> FILTERS = pairs(
-            "order/landlord/home/search searchParam~cropName,workTypeName,location,addressTitle,orderId");
+            "order/landlord/home/search searchParam~cropName,workTypeName,location,addressTitle,orderId",
+            // Courses, crop log, help and feedback (M, N, R, S)
+            "landlord/trainingCourse/exam/question/list trainingCourseId", "landlord/trainingCourse/exam/wrong/detail examRecordId",
+            "landlord/crop/variety/list cropId", "landlord/crop/variety/log/stage/list logId{crop/variety/log.cropId}=cropId",
+            "landlord/user/help/page/list menuId", "order/landlord/complaint/feedback/list feedbackStatus{0>}",
+            "landlord/moji/weather/humidity/alert longitude latitude");
     /**
      * Path -> answers computed from a table's rows, "target=fn:table.field|rule|rule": fn count (the rows), sum (the
      * field, two decimals) or last (the last row, merged in); target is a field of the answer, which starts from the
@@ -145,7 +163,8 @@ public final class BackendServer {
     );
     /**
      * Paths that don't follow the pattern -> "action table" (for ref and merge: "action ref-path"), then any
-     * "key=value" fields the server sets itself on that call.
+     * "key=value" fields the server sets itself on that call. Actions that compute: "grade" (an add of an exam record,
+     * graded first) and "maturity" (a maturity date from the variety ref list named).
      */
     private static final Map<String, String> EXCEPTIONS = pairs(
             "landlord/login/phone/verificationCode ref landlord/my/info",
@@ -175,7 +194,13 @@ public final class BackendServer {
             "landlord/wallet/cash/out add wallet/cash/out",
             "landlord/gridAttendant/deposit/cash/out add gridAttendant/deposit/cash/out",
             "landlord/pay/set/password merge landlord/my/info isSetPayPassword=1",
-            "order/invoice/cancel edit invoice orderInvoiceStatus=4 orderInvoiceStatusName=已取消 invoicingStatus=4");
+            "order/invoice/cancel edit invoice orderInvoiceStatus=4 orderInvoiceStatusName=已取消 invoicingStatus=4",
+            // Courses, crop log, help and feedback (M, N, R, S)
+            "landlord/trainingCourse/save/learn/record add trainingCourse/learn/record",
+            "landlord/trainingCourse/save/leave/word add trainingCourse/leave/word",
+            "landlord/trainingCourse/save/exam/record/new grade trainingCourse/exam/record",
+            "landlord/trainingCourse/exam/wrong/detail list trainingCourse/exam/wrong",
+            "landlord/crop/variety/expect/maturity/date maturity landlord/crop/variety/list");
     /** Request field -> UserInfoBean field, for profile edits. */
     private static final Map<String, String> RENAMES = pairs("nickName nickname", "avatarUrl avatar", "newMobile phone");
     /** A template in a SETS value: {name} or {name{a>x;b>y}}. */
@@ -418,7 +443,16 @@ public final class BackendServer {
                 return target;
             case "upload":
                 return upload(raw, type);
+            case "maturity":
+                return maturityDate(ref.getAsJsonArray(table), fields);
+            case "grade":
             case "add":
+                // What was sent as query parameters (a GET add) is stored too.
+                fields.forEach((k, v) -> {
+                    if (!body.has(k)) {
+                        body.addProperty(k, v);
+                    }
+                });
                 // An add that names an existing row (an edit form sending its id) saves over that row.
                 row = body.has(idKey) ? find(rows, idKey, Map.of(idKey, text(body.get(idKey)))) : null;
                 if (row != null) {
@@ -431,6 +465,9 @@ public final class BackendServer {
                 String id = String.valueOf(++nextId);
                 added.addProperty(idKey, id);
                 added.addProperty("id", id);
+                if (route[0].equals("grade")) {
+                    grade(added);
+                }
                 set(added, SETS.containsKey(table) ? SETS.get(table).split(" ") : new String[0]);
                 join(table, added);
                 rows.add(added);
@@ -476,13 +513,14 @@ public final class BackendServer {
                 // A cursor list (lastId) has nothing after its first page.
                 return fields.containsKey("lastId") ? new JsonArray() : filter(path, ref.has(path) ? ref.get(path) : rows, fields);
             default:
-                return ref.get(path);
+                return filter(path, ref.get(path), fields);
         }
     }
 
     /**
-     * Adds to a new row what the server joins in from the row of another table, or of a ref list, it names (JOINS;
-     * several joins are separated by ";"): the source row whose field of that name, or whose id, is the row's value.
+     * Adds to a new row what the server joins in from the row of another table, of a ref list or a ref object, it
+     * names (JOINS; several joins are separated by ";"): the source row whose field of that name, or whose id, is the
+     * row's value. Write-back copies ("to<from", "to<*") change that source row.
      */
     private static void join(String table, JsonObject added) {
         for (String one : JOINS.containsKey(table) ? JOINS.get(table).split(" ; ") : new String[0]) {
@@ -491,8 +529,14 @@ public final class BackendServer {
     }
 
     private static void join(String[] join, JsonObject added) {
-        boolean fromRef = !tables.containsKey(join[1]) && ref.has(join[1]) && ref.get(join[1]).isJsonArray();
-        JsonArray sourceRows = fromRef ? ref.getAsJsonArray(join[1]) : tables.computeIfAbsent(join[1], k -> new JsonArray());
+        JsonElement fromRef = ref.get(join[1]);
+        boolean refList = !tables.containsKey(join[1]) && fromRef != null && fromRef.isJsonArray();
+        JsonArray sourceRows = refList ? fromRef.getAsJsonArray() : new JsonArray();
+        if (fromRef != null && fromRef.isJsonObject()) {
+            sourceRows.add(fromRef);
+        } else if (!refList) {
+            sourceRows = tables.computeIfAbsent(join[1], k -> new JsonArray());
+        }
         String value = text(added.get(join[0]));
         JsonObject source = null;
         for (int i = 0; source == null && i < sourceRows.size(); i++) {
@@ -509,6 +553,14 @@ public final class BackendServer {
                 });
             } else if (join[i].equals("move")) {
                 sourceRows.remove(source);
+            } else if (join[i].endsWith("<*")) {
+                String list = join[i].substring(0, join[i].length() - 2);
+                JsonArray rows = source.has(list) && source.get(list).isJsonArray() ? source.getAsJsonArray(list) : new JsonArray();
+                rows.add(added);
+                source.add(list, rows);
+            } else if (join[i].contains("<")) {
+                String[] back = join[i].split("<");
+                source.add(back[0], added.get(back[1]));
             } else {
                 String[] copy = join[i].split(">");
                 added.add(copy[1], source.get(copy[0]));
@@ -535,8 +587,17 @@ public final class BackendServer {
         }
     }
 
-    /** A value turned into another by "a>x;b>y" (null or no entry: the value itself). */
+    /**
+     * A value turned into another by "a>x;b>y" (null or no entry: the value itself), or by "table.field": that field
+     * of the table's row whose id is the value ("" when there is none).
+     */
     private static String mapped(String map, String value) {
+        if (map != null && !map.contains(">") && map.contains(".")) {
+            String table = map.substring(0, map.lastIndexOf('.'));
+            JsonObject row = value.isEmpty() ? null
+                    : find(tables.computeIfAbsent(table, k -> new JsonArray()), ID_KEYS.getOrDefault(table, "id"), Map.of("id", value));
+            return row == null ? "" : text(row.get(map.substring(map.lastIndexOf('.') + 1)));
+        }
         for (String entry : map == null ? new String[0] : map.split(";")) {
             int gt = entry.indexOf('>');
             if (entry.substring(0, gt).equals(value)) {
@@ -647,6 +708,58 @@ public final class BackendServer {
         } catch (RuntimeException e) {
             return 0;
         }
+    }
+
+    /**
+     * Grades an exam record: each of the course's questions (the question-list ref) against the answer key (table
+     * "trainingCourse/exam/answer": questionId, rightOptionId). Sets the score, the right and wrong counts and
+     * isPassExam (score at least the course's passScore); each question answered wrongly or not at all goes to table
+     * "trainingCourse/exam/wrong" for the wrong-question detail.
+     */
+    private static void grade(JsonObject record) {
+        String courseId = text(record.get("trainingCourseId"));
+        Map<String, String> chosen = new HashMap<>();
+        for (JsonElement a : record.has("examRecordList") ? record.getAsJsonArray("examRecordList") : new JsonArray()) {
+            chosen.put(text(a.getAsJsonObject().get("examQuestionId")), text(a.getAsJsonObject().get("questionOptionId")));
+        }
+        int score = 0;
+        int wrong = 0;
+        JsonArray questions = filter("landlord/trainingCourse/exam/question/list",
+                ref.get("landlord/trainingCourse/exam/question/list"), Map.of("trainingCourseId", courseId)).getAsJsonArray();
+        for (JsonElement q : questions) {
+            JsonObject question = q.getAsJsonObject();
+            JsonObject key = find(table("trainingCourse/exam/answer"), "questionId", Map.of("id", text(question.get("questionId"))));
+            String right = key == null ? "" : text(key.get("rightOptionId"));
+            String selected = chosen.getOrDefault(text(question.get("questionId")), "");
+            if (right.equals(selected)) {
+                score += number(text(question.get("questionScore")));
+                continue;
+            }
+            wrong++;
+            JsonObject wrongOne = question.deepCopy();
+            JsonObject option = find(question.getAsJsonArray("questionOptionList"), "optionId", Map.of("id", right));
+            wrongOne.addProperty("examRecordId", text(record.get("examRecordId")));
+            wrongOne.addProperty("selectOptionId", selected);
+            wrongOne.addProperty("rightOptionId", right);
+            wrongOne.addProperty("isTrue", "0");
+            wrongOne.add("rightOptionTitle", option == null ? null : option.get("optionTitle"));
+            wrongOne.add("rightOptionContent", option == null ? null : option.get("optionContent"));
+            table("trainingCourse/exam/wrong").add(wrongOne);
+        }
+        JsonObject course = find(table("trainingCourse"), "courseId", Map.of("id", courseId));
+        record.addProperty("examScore", String.valueOf(score));
+        record.addProperty("rightCount", String.valueOf(questions.size() - wrong));
+        record.addProperty("wrongCount", String.valueOf(wrong));
+        record.addProperty("isPassExam", score >= number(course == null ? "" : text(course.get("passScore"))) ? "1" : "0");
+    }
+
+    /** The expected maturity date: the planting date plus the growing days of the variety (in the variety ref list). */
+    private static JsonElement maturityDate(JsonArray varieties, Map<String, String> fields) {
+        JsonObject variety = find(varieties, "varietyId", Map.of("id", fields.getOrDefault("varietyId", "")));
+        if (variety == null || fields.getOrDefault("plantStartDate", "").isEmpty()) {
+            return null;
+        }
+        return new JsonPrimitive(LocalDate.parse(fields.get("plantStartDate")).plusDays(number(text(variety.get("growDays")))).toString());
     }
 
     /** The row whose id equals a request field named like an id (idKey, "id", "...Id", "...Code"). */

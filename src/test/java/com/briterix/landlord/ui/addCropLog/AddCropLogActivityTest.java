@@ -1,6 +1,8 @@
 package com.briterix.landlord.ui.addCropLog;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -25,6 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
+import java.time.LocalDate;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Map;
@@ -41,46 +44,37 @@ public class AddCropLogActivityTest {
         MapsInitializer.updatePrivacyAgree(RuntimeEnvironment.getApplication(), true);
     }
 
-    /** M2: crop, variety and place in step one, acreage and start date in step two; the expected maturity date shows and the log is saved. */
+    /**
+     * M2/M1: crop, variety and place in step one, acreage and start date in step two; each crop offers its own varieties, the
+     * expected maturity date follows the variety and the start date, and each saved log lists with its own planting stages.
+     */
     @Test
     public void addACropLogInTwoSteps() {
         ActivityController<CropLogActivity> caller = Robolectric.buildActivity(CropLogActivity.class).setup();
         CropLogActivity cropLog = caller.get();
-        cropLog.findViewById(R.id.iv_add_crop_log).performClick();
-        ActivityController<AddCropLogActivity> controller = open(caller, AddCropLogActivity.class);
-        AddCropLogActivity form = controller.get();
-        View root = form.getWindow().getDecorView();
-
-        waitUntil("crops", () -> pick(form, R.id.bound_view_4, "玉米"));
-        waitUntil("varieties", () -> pick(form, R.id.bound_view_6, "济麦22"));
-        pick(form, R.id.bound_view_8, "山东省", "济南市", "历城区");
-        waitUntil("step one filled", () -> AppTestSupport.visibleTexts(root).containsAll(List.of("玉米", "济麦22", "山东省济南市历城区")));
-
-        form.findViewById(R.id.tv_next_step_or_submit).performClick();
-        ((EditText) form.findViewById(R.id.et_work_acreage)).setText("8");
+        View logRoot = cropLog.getWindow().getDecorView();
         int year = Calendar.getInstance().get(Calendar.YEAR);
-        pick(form, R.id.bound_view_12, (year - 1) + "年", "10月", "1日");
-        waitUntil("maturity date", () -> AppTestSupport.viewWithText(root, "2025-06-10") != null);
+        String wheatRipe = LocalDate.of(year - 1, 10, 1).plusDays(230).toString();
+        addLog(caller, "小麦", "济麦22", "郑单958", wheatRipe, (year - 1) + "年", "10月", "1日");
         Map<String, String> asked = AppTestSupport.lastRequest("landlord/crop/variety/expect/maturity/date").fields;
         assertEquals("370112", asked.get("countryCode"));
         assertEquals("111", asked.get("varietyId"));
         assertEquals((year - 1) + "-10-01", asked.get("plantStartDate"));
-
-        form.findViewById(R.id.tv_next_step_or_submit).performClick();
-        waitUntil("saved", form::isFinishing);
         Map<String, String> saved = AppTestSupport.lastRequest("landlord/crop/variety/log/save").fields;
-        assertEquals("12", saved.get("cropId"));
-        assertEquals("玉米", saved.get("cropName"));
+        assertEquals("11", saved.get("cropId"));
+        assertEquals("小麦", saved.get("cropName"));
         assertEquals("济麦22", saved.get("varietyName"));
         assertEquals("历城区", saved.get("countryName"));
         assertEquals("8", saved.get("plantAcreage"));
-        assertEquals("2025-06-10", saved.get("expectMaturityDate"));
+        assertEquals(wheatRipe, saved.get("expectMaturityDate"));
+        waitUntil("wheat listed", () -> AppTestSupport.visibleTexts(logRoot).containsAll(List.of("小麦", "8亩·山东省济南市历城区", "播种期")));
 
-        controller.pause();
-        shadowOf(cropLog).receiveResult(form.getIntent(), shadowOf(form).getResultCode(), shadowOf(form).getResultIntent());
-        caller.restart().resume();
-        controller.stop().destroy();
-        waitUntil("new crop listed", () -> AppTestSupport.viewWithText(cropLog.getWindow().getDecorView(), "玉米") != null);
+        addLog(caller, "玉米", "郑单958", "济麦22", (year - 1) + "-09-18", (year - 1) + "年", "6月", "10日");
+        assertEquals("12", AppTestSupport.lastRequest("landlord/crop/variety/log/save").fields.get("cropId"));
+        waitUntil("maize listed", () -> AppTestSupport.viewWithText(logRoot, "玉米") != null);
+        click(AppTestSupport.viewWithText(logRoot, "玉米"));
+        waitUntil("maize stages", () -> AppTestSupport.viewWithText(logRoot, "出苗期") != null);
+        assertNull(AppTestSupport.viewWithText(logRoot, "播种期"));
     }
 
     /** M2 rules: submitting checks crop, variety, place, acreage and start date in that order. */
@@ -109,6 +103,44 @@ public class AddCropLogActivityTest {
         ((EditText) form.findViewById(R.id.et_work_acreage)).setText("2");
         submit.performClick();
         assertEquals("请选择开始时间", AppTestSupport.latestToast());
+    }
+
+    /**
+     * Adds a crop log as the user does from the crop log: the crop offers this variety and not the other crop's one; the place,
+     * 8 mu and the start date; the maturity date shown is the expected one. The log screen gets the form's result back.
+     */
+    private static void addLog(ActivityController<CropLogActivity> caller, String crop, String variety, String notOffered,
+                               String maturity, String... startDate) {
+        CropLogActivity cropLog = caller.get();
+        cropLog.findViewById(R.id.iv_add_crop_log).performClick();
+        ActivityController<AddCropLogActivity> controller = open(caller, AddCropLogActivity.class);
+        AddCropLogActivity form = controller.get();
+        View root = form.getWindow().getDecorView();
+        waitUntil("crops", () -> pick(form, R.id.bound_view_4, crop));
+        waitUntil("varieties", () -> pick(form, R.id.bound_view_6, variety));
+        assertFalse(pick(form, R.id.bound_view_6, notOffered));
+        pick(form, R.id.bound_view_8, "山东省", "济南市", "历城区");
+        waitUntil("step one filled", () -> AppTestSupport.visibleTexts(root).containsAll(List.of(crop, variety, "山东省济南市历城区")));
+
+        form.findViewById(R.id.tv_next_step_or_submit).performClick();
+        ((EditText) form.findViewById(R.id.et_work_acreage)).setText("8");
+        pick(form, R.id.bound_view_12, startDate);
+        waitUntil("maturity date", () -> AppTestSupport.viewWithText(root, maturity) != null);
+        form.findViewById(R.id.tv_next_step_or_submit).performClick();
+        waitUntil("saved", form::isFinishing);
+
+        controller.pause();
+        shadowOf(cropLog).receiveResult(form.getIntent(), shadowOf(form).getResultCode(), shadowOf(form).getResultIntent());
+        caller.restart().resume();
+        controller.stop().destroy();
+    }
+
+    private static void click(View view) {
+        View v = view;
+        while (!v.isClickable() && v.getParent() instanceof View) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
     }
 
     /** Opens the picker behind a form row and chooses these values; false while the picker has no such value yet. */

@@ -36,9 +36,9 @@ public class CropLogActivityTest {
     @Before
     public void setUp() throws Exception {
         AppTestSupport.startBackend();
-        BackendServer.table("crop/variety/log").add(JsonParser.parseString("{\"logId\":\"31\",\"cropName\":\"小麦\",\"varietyName\":\"济麦22\","
+        BackendServer.table("crop/variety/log").add(JsonParser.parseString("{\"logId\":\"31\",\"cropId\":\"11\",\"cropName\":\"小麦\",\"varietyName\":\"济麦22\","
                 + "\"plantAcreage\":\"3\",\"plantArea\":\"山东省济南市历城区\",\"plantStartDate\":\"2024-10-01\",\"expectMaturityDate\":\"2025-06-10\"}"));
-        BackendServer.table("crop/variety/log").add(JsonParser.parseString("{\"logId\":\"32\",\"cropName\":\"玉米\",\"varietyName\":\"郑单958\","
+        BackendServer.table("crop/variety/log").add(JsonParser.parseString("{\"logId\":\"32\",\"cropId\":\"12\",\"cropName\":\"玉米\",\"varietyName\":\"郑单958\","
                 + "\"plantAcreage\":\"5\",\"plantArea\":\"河南省郑州市中牟县\",\"plantStartDate\":\"2024-06-10\",\"expectMaturityDate\":\"2024-10-01\"}"));
         AppTestSupport.logIn();
     }

@@ -14,7 +14,6 @@ import com.briterix.landlord.AppTestSupport;
 import com.briterix.landlord.R;
 import com.briterix.landlord.ui.courseDetail.activity.CourseDetailActivity;
 import com.google.android.material.tabs.TabLayout;
-import com.google.gson.JsonParser;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -31,12 +30,10 @@ public class CourseActivityTest {
     @Before
     public void setUp() throws Exception {
         AppTestSupport.startBackend();
-        BackendServer.table("trainingCourse/learn/record").add(JsonParser.parseString(
-                "{\"courseId\":\"2\",\"courseTitle\":\"平台使用指南\",\"courseDesc\":\"如何发布和管理订单\",\"learnTime\":\"30\",\"examStatus\":\"0\"}"));
         AppTestSupport.logIn();
     }
 
-    /** N1: 全部课程 lists every course, 已学课程 the ones already studied; tapping a course opens it with its id and title. */
+    /** N1: 全部课程 lists every course, 已学课程 the ones already studied (none yet); tapping a course opens it with its id and title. */
     @Test
     public void browseCoursesAndOpenOne() {
         CourseActivity activity = Robolectric.buildActivity(CourseActivity.class).setup().get();
@@ -48,7 +45,7 @@ public class CourseActivityTest {
         tabs.getTabAt(1).select();
         waitUntil("studied courses", () -> count("landlord/trainingCourse/learn/record/list") > 0
                 && AppTestSupport.viewWithText(root, "农机安全作业") == null);
-        assertTrue(AppTestSupport.visibleTexts(root).contains("平台使用指南"));
+        assertTrue(AppTestSupport.visibleTexts(activity.findViewById(R.id.viewpager)).contains("暂无数据"));
 
         tabs.getTabAt(0).select();
         waitUntil("all courses again", () -> AppTestSupport.viewWithText(root, "农机安全作业") != null);

@@ -18,9 +18,10 @@ import backend.BackendServer;
 
 import com.briterix.landlord.AppTestSupport;
 import com.briterix.landlord.R;
+import com.briterix.landlord.ui.course.activity.CourseActivity;
 import com.briterix.landlord.ui.fullScreenVideo.FullScreenVideoActivity;
 import com.briterix.landlord.ui.wrongQuestion.WrongQuestionActivity;
-import com.google.gson.JsonObject;
+import com.google.android.material.tabs.TabLayout;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
 import org.junit.Before;
@@ -37,17 +38,18 @@ import java.util.function.BooleanSupplier;
 @RunWith(RobolectricTestRunner.class)
 public class CourseDetailActivityTest {
     private String videoUrl;
-    private JsonObject course;
 
     @Before
     public void setUp() throws Exception {
         videoUrl = AppTestSupport.startBackend() + "files/course1.mp4";
-        course = BackendServer.table("trainingCourse").get(0).getAsJsonObject();
-        course.addProperty("courseUrl", videoUrl);
+        BackendServer.table("trainingCourse").get(0).getAsJsonObject().addProperty("courseUrl", videoUrl);
         AppTestSupport.logIn();
     }
 
-    /** N2: the course video plays (full screen on request); 我已看完 is enabled once it has played to the end, records the study and moves on to the exam. */
+    /**
+     * N1/N2: the course video plays (full screen on request); 我已看完 is enabled once it has played to the end, records the study
+     * and moves on to the exam. The course then lists under 已学课程, and opened from there its exam step opens.
+     */
     @Test
     public void watchTheVideoToTheEnd() {
         CourseDetailActivity activity = launch();
@@ -71,9 +73,24 @@ public class CourseDetailActivityTest {
         assertEquals("操作成功", AppTestSupport.latestToast());
         assertFalse(finished.isEnabled());
         waitUntil("question", () -> AppTestSupport.viewWithText(root, "机械状况") != null);
+        activity.finish();
+
+        CourseActivity courses = Robolectric.buildActivity(CourseActivity.class).setup().get();
+        ((TabLayout) courses.findViewById(R.id.my_tab)).getTabAt(1).select();
+        waitUntil("studied course", () -> courses.findViewById(R.id.rv_already_study_course) != null
+                && AppTestSupport.viewWithText(courses.findViewById(R.id.rv_already_study_course), "农机安全作业") != null);
+        View studied = courses.findViewById(R.id.rv_already_study_course);
+        assertTrue(AppTestSupport.visibleTexts(studied).contains("未通过"));
+        click(AppTestSupport.viewWithText(studied, "农机安全作业"));
+        CourseDetailActivity again = AppTestSupport.next(CourseDetailActivity.class);
+        View againRoot = again.getWindow().getDecorView();
+        waitUntil("course again", () -> AppTestSupport.viewWithText(againRoot, "农机作业安全常识") != null);
+        again.findViewById(R.id.ct_stet_two).performClick();
+        waitUntil("exam", () -> ((ViewPager2) again.findViewById(R.id.my_viewpager)).getCurrentItem() == 1
+                && AppTestSupport.viewWithText(againRoot, "机械状况") != null);
     }
 
-    /** N2/N3 rules: the exam tab stays closed before the course is studied; a leave-word needs text and is sent with the course. */
+    /** N2/N3 rules: the exam tab stays closed before the course is studied; a leave-word needs text, is sent with the course and shows under it. */
     @Test
     public void examNeedsStudyAndLeaveWordNeedsText() {
         CourseDetailActivity activity = launch();
@@ -92,17 +109,16 @@ public class CourseDetailActivityTest {
         waitUntil("saved", () -> AppTestSupport.lastRequest("landlord/trainingCourse/save/leave/word") != null && !dialog.isShowing());
         assertEquals("1", AppTestSupport.lastRequest("landlord/trainingCourse/save/leave/word").fields.get("courseId"));
         assertEquals("讲得清楚", AppTestSupport.lastRequest("landlord/trainingCourse/save/leave/word").fields.get("leaveWordContent"));
-        waitUntil("course reloaded", () -> count("landlord/trainingCourse/detail") == 2);
+        waitUntil("comment shown", () -> AppTestSupport.viewWithText(activity.findViewById(R.id.rv_leave_message), "济南市-张*：讲得清楚") != null);
+        assertEquals(2, count("landlord/trainingCourse/detail"));
     }
 
     /** N3: a studied course's exam is answered question by question and submitted; a pass shows 恭喜你测试已通过 and returns to the list. */
     @Test
     public void passTheExam() {
-        course.addProperty("learnRecordId", "801");
         CourseDetailActivity activity = launch();
         View root = activity.getWindow().getDecorView();
-        waitUntil("course", () -> AppTestSupport.viewWithText(root, "农机作业安全常识") != null);
-        activity.findViewById(R.id.ct_stet_two).performClick();
+        watchToTheEnd(activity);
         waitUntil("question 1", () -> AppTestSupport.viewWithText(root, "机械状况") != null);
         View next = activity.findViewById(R.id.btn_next_question);
 
@@ -124,17 +140,15 @@ public class CourseDetailActivityTest {
         waitUntil("closed", activity::isFinishing);
     }
 
-    /** N3 rules: nothing answered can't be submitted; a failed exam offers 查看错题 (the wrong answers) and 再测一次 (questions anew). */
+    /**
+     * N3 rules: nothing answered can't be submitted; one wrong answer of two fails the exam and counts one wrong; 查看错题 shows
+     * just that question, 再测一次 asks the questions anew.
+     */
     @Test
     public void failTheExamThenReviewAndRetry() {
-        course.addProperty("learnRecordId", "801");
-        JsonObject failed = (JsonObject) BackendServer.ref("landlord/trainingCourse/save/exam/record/new");
-        failed.addProperty("isPassExam", "0");
-        failed.addProperty("wrongCount", "1");
         CourseDetailActivity activity = launch();
         View root = activity.getWindow().getDecorView();
-        waitUntil("course", () -> AppTestSupport.viewWithText(root, "农机作业安全常识") != null);
-        activity.findViewById(R.id.ct_stet_two).performClick();
+        watchToTheEnd(activity);
         waitUntil("question 1", () -> AppTestSupport.viewWithText(root, "机械状况") != null);
         View next = activity.findViewById(R.id.btn_next_question);
         next.performClick();
@@ -142,9 +156,17 @@ public class CourseDetailActivityTest {
         next.performClick();
         assertEquals("您还未答题，不能提交", AppTestSupport.latestToast());
 
+        activity.findViewById(R.id.btn_previous_question).performClick();
+        waitUntil("question 1 again", () -> AppTestSupport.viewWithText(root, "下一题") != null);
+        click(AppTestSupport.viewWithText(root, "机械状况"));
+        next.performClick();
+        waitUntil("question 2 again", () -> AppTestSupport.viewWithText(root, "提交") != null);
         click(AppTestSupport.viewWithText(root, "收音机"));
         next.performClick();
         waitUntil("result", () -> AppTestSupport.latestDialog() != null && AppTestSupport.latestDialog().isShowing());
+        String body = AppTestSupport.lastRequest("landlord/trainingCourse/save/exam/record/new").body;
+        assertTrue(body, body.contains("\"examQuestionId\":\"q1\",\"questionOptionId\":\"q1a\""));
+        assertTrue(body, body.contains("\"examQuestionId\":\"q2\",\"questionOptionId\":\"q2b\""));
         View result = AppTestSupport.latestDialog().getWindow().getDecorView();
         assertTrue(AppTestSupport.visibleTexts(result).containsAll(List.of("很抱歉，测试未通过",
                 "本次学习已完成，但有1道题目回答错误测试未通过，请查看错题继续学习提升")));
@@ -153,12 +175,24 @@ public class CourseDetailActivityTest {
         Intent wrong = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(WrongQuestionActivity.class.getName(), wrong.getComponent().getClassName());
         WrongQuestionActivity review = Robolectric.buildActivity(WrongQuestionActivity.class, wrong).setup().get();
-        waitUntil("wrong answers", () -> AppTestSupport.viewWithText(review.getWindow().getDecorView(), "收音机") != null);
-        assertEquals("501", AppTestSupport.lastRequest("landlord/trainingCourse/exam/wrong/detail").fields.get("examRecordId"));
+        View reviewRoot = review.getWindow().getDecorView();
+        waitUntil("wrong answers", () -> AppTestSupport.viewWithText(reviewRoot, "1. 夜间作业应开启什么？") != null);
+        assertTrue(AppTestSupport.visibleTexts(reviewRoot).containsAll(List.of("收音机", "正确答案：A")));
+        assertTrue(AppTestSupport.visibleTexts(reviewRoot).stream().noneMatch(t -> t.contains("作业前应先检查什么")));
         int loads = count("landlord/trainingCourse/exam/question/list");
         review.findViewById(R.id.btn_test_again).performClick();
         waitUntil("questions anew", () -> count("landlord/trainingCourse/exam/question/list") == loads + 1);
         assertTrue(review.isFinishing());
+    }
+
+    /** Plays the video to its end and taps 我已看完, as a user does before the exam; the exam page opens. */
+    private static void watchToTheEnd(CourseDetailActivity activity) {
+        waitUntil("course", () -> AppTestSupport.viewWithText(activity.getWindow().getDecorView(), "农机作业安全常识") != null);
+        VideoView video = findVideo(activity.getWindow().getDecorView());
+        shadowOf(video).getOnPreparedListener().onPrepared(null);
+        shadowOf(video).getOnCompletionListener().onCompletion(null);
+        activity.findViewById(R.id.btn_look_video_finish).performClick();
+        waitUntil("exam page", () -> ((ViewPager2) activity.findViewById(R.id.my_viewpager)).getCurrentItem() == 1);
     }
 
     /** As AllCourseFragment opens a course. */

@@ -58,10 +58,17 @@ public class UserFeedbackActivityTest {
         feedback.addProperty("timeType", 1);
         feedback.addProperty("examineStatusName", "处理中");
         BackendServer.table("landlord/complaint/feedback").add(feedback);
+        JsonObject finished = feedback.deepCopy();
+        finished.addProperty("id", "502");
+        finished.addProperty("feedbackId", 502);
+        finished.addProperty("feedbackCode", "FK20240501002");
+        finished.addProperty("feedbackStatus", 3);
+        finished.addProperty("examineStatusName", "已完成");
+        BackendServer.table("landlord/complaint/feedback").add(finished);
         AppTestSupport.logIn();
     }
 
-    /** S3: 问题反馈 lists the feedback by status; an item opens its detail, whose number can be copied and photos opened. */
+    /** S3: 问题反馈 lists the feedback, each status tab its own; an item opens its detail, whose number can be copied and photos opened. */
     @Test
     public void lookingAtAFeedback() {
         UserFeedbackActivity feedback = Robolectric.buildActivity(UserFeedbackActivity.class).setup().get();
@@ -95,6 +102,15 @@ public class UserFeedbackActivityTest {
         Intent viewer = shadowOf(detail).getNextStartedActivity();
         assertEquals(LookImgActivity.class.getName(), viewer.getComponent().getClassName());
         assertEquals(PIC, viewer.getExtras().getStringArrayList(LookImgActivity.EXTRA_IMAGE_URLS).get(0));
+
+        tabs.getTabAt(1).select();
+        until("finished", () -> AppTestSupport.viewWithText(page, "反馈编号：NO.FK20240501001") == null
+                && AppTestSupport.viewWithText(page, "反馈编号：NO.FK20240501002") != null);
+        assertTrue(BackendServer.requests().stream().anyMatch(r -> r.path.equals("order/landlord/complaint/feedback/list")
+                && "3".equals(r.fields.get("feedbackStatus"))));
+        tabs.getTabAt(2).select();
+        until("in progress", () -> AppTestSupport.viewWithText(page, "反馈编号：NO.FK20240501002") == null
+                && AppTestSupport.viewWithText(page, "反馈编号：NO.FK20240501001") != null);
     }
 
     private static void until(String what, BooleanSupplier condition) {
