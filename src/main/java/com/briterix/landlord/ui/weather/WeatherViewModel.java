@@ -196,6 +196,8 @@ public class WeatherViewModel extends BaseViewModel {
                     weather_hint.setValue(content);
                 } else {
                     // 没有预警时显示实况天气提示
+                    weatherAlertTitle.set("");
+                    weatherAlertContent.set("");
                     weather_hint.setValue(weather24HTips);
                 }
             }

@@ -2,6 +2,7 @@ package com.briterix.landlord.ui.userHelp;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,7 @@ import backend.BackendServer;
 
 import com.briterix.landlord.AppTestSupport;
 import com.briterix.landlord.R;
+import com.briterix.landlord.ui.main.activity.MainActivity;
 import com.briterix.landlord.ui.webView.WebUrlActivity;
 import com.google.android.material.tabs.TabLayout;
 
@@ -35,16 +37,25 @@ public class UserHelpActivityTest {
         AppTestSupport.logIn();
     }
 
-    /** S2: 用户帮助 shows a tab per help menu with its questions; a question and a quick link open as web pages. */
+    /**
+     * S2: the 我的 tile 用户帮助 opens the help, a tab per help menu, each with its own questions; a question and a quick link
+     * open as web pages.
+     */
     @Test
     public void readingTheUserHelp() {
-        UserHelpActivity help = Robolectric.buildActivity(UserHelpActivity.class).setup().get();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        click(AppTestSupport.viewWithText(main.findViewById(R.id.bottom_navigation_view), "我的"));
+        until("我的 tiles", () -> main.findViewById(R.id.rv_mine_item) != null
+                && AppTestSupport.viewWithText(main.findViewById(R.id.rv_mine_item), "用户帮助") != null);
+        click(AppTestSupport.viewWithText(main.findViewById(R.id.rv_mine_item), "用户帮助"));
+        UserHelpActivity help = AppTestSupport.waitForNext(UserHelpActivity.class);
         TabLayout tabs = help.findViewById(R.id.my_tab);
-        until("menu", () -> tabs.getTabCount() == 1);
+        until("menu", () -> tabs.getTabCount() == 2);
         assertEquals("发布订单", tabs.getTabAt(0).getText().toString());
         View page = help.findViewById(R.id.my_viewpager);
         until("questions", () -> AppTestSupport.viewWithText(page, "怎样发布订单？") != null);
         assertNotNull(AppTestSupport.viewWithText(page, "订单多久有人接？"));
+        assertNull(AppTestSupport.viewWithText(page, "保证金什么时候退？"));
         assertEquals("1", last("landlord/user/help/page/list").fields.get("menuId"));
 
         View row = AppTestSupport.viewWithText(page, "订单多久有人接？");
@@ -61,11 +72,24 @@ public class UserHelpActivityTest {
         // Every question fits on the first page, so 换一换 starts from it again.
         assertEquals("1", last("landlord/user/help/page/list").fields.get("pageNum"));
 
+        tabs.getTabAt(1).select();
+        until("second menu", () -> "2".equals(last("landlord/user/help/page/list").fields.get("menuId"))
+                && AppTestSupport.viewWithText(page, "保证金什么时候退？") != null);
+        assertNull(AppTestSupport.viewWithText(page, "怎样发布订单？"));
+
         help.findViewById(R.id.tv_personal_cer).performClick();
         WebUrlActivity guide = AppTestSupport.waitForNext(WebUrlActivity.class);
         assertTrue(AppTestSupport.visibleTexts(guide.getWindow().getDecorView()).contains("个人认证"));
         assertEquals("http://notice.farmhelp.example/farmers/personalAuthentication",
                 shadowOf((WebView) guide.findViewById(R.id.webView)).getLastLoadedUrl());
+    }
+
+    private static void click(View view) {
+        View v = view;
+        while (!v.isClickable() && v.getParent() instanceof View) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
     }
 
     private static List<BackendServer.Request> requests(String path) {

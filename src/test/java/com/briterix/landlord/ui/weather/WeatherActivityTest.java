@@ -1,6 +1,7 @@
 package com.briterix.landlord.ui.weather;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -39,15 +40,19 @@ public class WeatherActivityTest {
         AppTestSupport.logIn();
     }
 
-    /** R1: the weather of the place shows now, by hour and by day; another city can be picked and its weather is shown. */
+    /**
+     * R1: the weather of the place shows now, by hour and by day, with the place's alert; another city can be picked and its
+     * weather is shown, without the first place's alert where it has none.
+     */
     @Test
     public void checkTheWeatherAndSwitchCity() {
+        alertAtTheFirstPlace();
         ActivityController<WeatherActivity> controller = Robolectric.buildActivity(WeatherActivity.class, asHomeOpensIt()).setup();
         WeatherActivity weather = controller.get();
         View root = weather.getWindow().getDecorView();
         // Now, by hour, by day and the tip (asked after the weather now) answer separately: wait for all of them.
         waitUntil("weather", () -> AppTestSupport.visibleTexts(root).containsAll(
-                List.of("历城区·东坞村", "25", "晴 | 东南风2级m/s", "天气晴好，适宜作业", "9时", "24℃", "周三", "05/01", "28℃~16℃")));
+                List.of("历城区·东坞村", "25", "晴 | 东南风2级m/s", "大风蓝色预警", "预计今天下午有6级阵风", "9时", "24℃", "周三", "05/01", "28℃~16℃")));
         assertEquals("117.18", AppTestSupport.lastRequest("landlord/moji/weather/humidity/realTime").fields.get("longitude"));
         assertEquals("36.65", AppTestSupport.lastRequest("landlord/moji/weather/humidity/forecast15Days").fields.get("latitude"));
 
@@ -68,14 +73,17 @@ public class WeatherActivityTest {
         waitUntil("Zhengzhou", () -> "113.62".equals(AppTestSupport.lastRequest("landlord/moji/weather/humidity/realTime").fields.get("longitude"))
                 && "113.62".equals(AppTestSupport.lastRequest("landlord/moji/weather/humidity/weather24H").fields.get("longitude"))
                 && "34.75".equals(AppTestSupport.lastRequest("landlord/moji/weather/humidity/forecast15Days").fields.get("latitude"))
-                && AppTestSupport.viewWithText(root, "郑州市") != null);
+                && AppTestSupport.viewWithText(root, "郑州市") != null
+                && AppTestSupport.viewWithText(root, "天气晴好，适宜作业") != null);
+        assertEquals("113.62", AppTestSupport.lastRequest("landlord/moji/weather/humidity/alert").fields.get("longitude"));
+        assertNull(AppTestSupport.viewWithText(root, "大风蓝色预警"));
+        assertNull(AppTestSupport.viewWithText(root, "预计今天下午有6级阵风"));
     }
 
     /** R1: a weather alert replaces the day's tip; 立即查看 lists the alerts for the same place. */
     @Test
     public void weatherAlertIsShownAndListed() {
-        ((JsonArray) BackendServer.ref("landlord/moji/weather/humidity/alert")).add(JsonParser.parseString(
-                "{\"type\":\"大风蓝色预警\",\"title\":\"济南市气象台发布大风蓝色预警\",\"content\":\"预计今天下午有6级阵风\",\"pubTime\":\"2024-05-01 10:00\"}"));
+        alertAtTheFirstPlace();
         WeatherActivity weather = Robolectric.buildActivity(WeatherActivity.class, asHomeOpensIt()).setup().get();
         View root = weather.getWindow().getDecorView();
         waitUntil("alert", () -> AppTestSupport.viewWithText(root, "预计今天下午有6级阵风") != null);
@@ -87,6 +95,13 @@ public class WeatherActivityTest {
         Activity list = Robolectric.buildActivity(WeatherAlertActivity.class, alerts).setup().get();
         waitUntil("alert list", () -> AppTestSupport.viewWithText(list.getWindow().getDecorView(), "济南市气象台发布大风蓝色预警") != null);
         assertEquals("117.18", AppTestSupport.lastRequest("landlord/moji/weather/humidity/alert").fields.get("longitude"));
+    }
+
+    /** The server holds a weather alert for the place Home opens the weather for. */
+    private static void alertAtTheFirstPlace() {
+        ((JsonArray) BackendServer.ref("landlord/moji/weather/humidity/alert")).add(JsonParser.parseString(
+                "{\"type\":\"大风蓝色预警\",\"title\":\"济南市气象台发布大风蓝色预警\",\"content\":\"预计今天下午有6级阵风\","
+                        + "\"pubTime\":\"2024-05-01 10:00\",\"longitude\":\"117.18\",\"latitude\":\"36.65\"}"));
     }
 
     /** The extras HomeViewModel puts when the user taps the weather on Home. */
