@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -27,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
@@ -80,13 +82,18 @@ public class SplashActivityTest {
         AppTestSupport.waitForNext(MainActivity.class);
     }
 
-    /** A2: a deep link to an activity page opens it over the splash; the page asks the server whether the user signed up. */
+    /**
+     * A2: the app's deep link, opened from a browser, resolves to the splash; a link to an activity page opens it over the splash;
+     * the page asks the server whether the user signed up.
+     */
     @Test
     public void deepLinkOpensTheActivityPage() {
         SP.put("isAgreeUserAgreementPrivate", true);
-        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("landlord://open?page=WebViewActivity&Type=activity&id=42"
-                + "&url=" + Uri.encode("http://notice.farmapp.example/activityDetail")));
-        Robolectric.buildActivity(SplashActivity.class, link).setup();
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("landlord://app?page=WebViewActivity&Type=activity&id=42"
+                + "&url=" + Uri.encode("http://notice.farmapp.example/activityDetail"))).addCategory(Intent.CATEGORY_BROWSABLE);
+        ResolveInfo target = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(link, 0);
+        assertEquals(SplashActivity.class.getName(), target.activityInfo.name);
+        Robolectric.buildActivity(SplashActivity.class, link.setClassName(target.activityInfo.packageName, target.activityInfo.name)).setup();
 
         WebViewActivity page = AppTestSupport.next(WebViewActivity.class);
         AppTestSupport.waitFor("sign-up check", () -> BackendServer.requests().stream()
