@@ -114,15 +114,19 @@ public final class BackendServer {
             "wallet/cash/out cashOutId", "gridAttendant/deposit/cash/out depositCashOutId", "nearby/driver driverId",
             "invoice/unfilled/order orderId",
             // Grid attendants, contracts, recruit posts, messages (F, G, Q)
-            "sign/contact signRecordId");
+            "sign/contact signRecordId",
+            // Courses, crop log, help and feedback (M, N, R, S)
+            "trainingCourse/learn/record learnRecordId", "trainingCourse/exam/record examRecordId");
     /**
      * Table -> "field source-table copies": a row added (or edited) with that field takes from the source row it
      * names what the server would join in; a copy is "from>to", "*" (every field the row lacks), "move" (the source
      * row leaves its table), or "key=value" (sets that field on the source row, as SETS does). The field is
      * "field>source-field" where the source row names it otherwise, "field^key" for the source row whose key the
      * row's field starts with (a card number's bank by its first digits); a field holding a list names several
-     * source rows, and each copy "from>to" then gives a list. A ref answer holding lists (options by kind) is
-     * searched through them all.
+     * source rows, and each copy "from>to" then gives a list. "to<from" writes back: the source row's field to gets
+     * the new row's field from, "to<*" adds the new row to the source row's list to. The source may be a ref list, a
+     * ref answer holding lists (options by kind; searched through them all) or a ref object (one row:
+     * "landlord/my/info").
      */
     private static final Map<String, String> JOINS = pairs(
             "wallet/cash/out bindBankCardId bank/card bankName>bindBankName cardNumber>bindBankCardNumber",
@@ -140,7 +144,13 @@ public final class BackendServer {
                     + " ; recruitWorkIdList>recruitWorkId landlord/recruit/work/type recruitWorkName>recruitWorkNameList",
             // Certification, addresses, wallet, bank cards, bills, invoices, cashbook (H-L)
             "bank/card cardNumber^bin bank/bin bankName>bankName cardType>cardType",
-            "cashbook classificationId landlord/cashbook/classification/options classificationName>classificationName");
+            "cashbook classificationId landlord/cashbook/classification/options classificationName>classificationName",
+            // Courses, crop log, help and feedback (M, N, R, S)
+            "trainingCourse/learn/record trainingCourseId trainingCourse * learnRecordId<learnRecordId",
+            "trainingCourse/leave/word userId landlord/my/info realName>leaveWordName registerCityName>leaveWordCity"
+                    + " ; courseId trainingCourse leaveWordList<*",
+            "trainingCourse/exam/record trainingCourseId trainingCourse examStatus<examStatus"
+                    + " ; trainingCourseId trainingCourse/learn/record examStatus<examStatus");
     /**
      * Table -> "key=value" fields the server sets on a row it adds, over what was sent. A value may hold templates:
      * {now} (yyyy-MM-dd HH:mm:ss), {today}, {me} (the user's id), {field} (that field of the row), {field*other}
@@ -158,14 +168,18 @@ public final class BackendServer {
             "recruit createTime={now} publishUserId={me}",
             // Certification, addresses, wallet, bank cards, bills, invoices, cashbook (H-L)
             "wallet/cash/out cashOutTime={now} billTime={now} billDesc=提现 billAmount=-{cashOutAmount} billType=2"
-                    + " expendType=1 billId={cashOutId} orderId={cashOutId}");
+                    + " expendType=1 billId={cashOutId} orderId={cashOutId}",
+            // Courses, crop log, help and feedback (M, N, R, S)
+            "trainingCourse/leave/word userId={me}", "trainingCourse/exam/record examStatus={isPassExam{0>2}}",
+            "crop/variety/log plantArea={provinceName}{cityName}{countryName}");
     /**
      * Path -> what its list keeps: rules "req op row,row...", each on a request field; a rule whose request field
      * is absent or empty (an empty list too) keeps every row. The list is a table's rows or the path's ref list.
      * <ul>
      * <li>req=row: the row's field (or one element of it, when it is a list or comma separated) is one of the
      * request's values (comma separated or a JSON array); req{a>x;b>y,z} first turns request value a into x, b into
-     * y or z, c>"" keeps all, >d gives d when the request sends none (a default);</li>
+     * y or z, c>"" keeps all, >d gives d when the request sends none (a default); req{table.field} turns it into that
+     * field of the table's row with that id;</li>
      * <li>req~row,row: one of the row's fields contains the request text (a keyword);</li>
      * <li>req^row: the row's field starts with the request text (a month, "2026-12", of a time);</li>
      * <li>req&lt;row, req&gt;row: the row's number is at least (a lower bound), at most (an upper bound) the request's;</li>
@@ -202,7 +216,12 @@ public final class BackendServer {
             "landlord/district/town countryCode=parentCode", "landlord/district/village townCode=parentCode",
             "landlord/wallet/bill/record queryMonth^billTime billType{0>}",
             "landlord/wallet/cash/out/record queryMonth^cashOutTime", "landlord/commission/list queryMonth^receiveTime",
-            "landlord/cashbook/month date^bookkeepingDate", "landlord/cashbook/year year^bookkeepingDate");
+            "landlord/cashbook/month date^bookkeepingDate", "landlord/cashbook/year year^bookkeepingDate",
+            // Courses, crop log, help and feedback (M, N, R, S)
+            "landlord/trainingCourse/exam/question/list trainingCourseId", "landlord/trainingCourse/exam/wrong/detail examRecordId",
+            "landlord/crop/variety/list cropId", "landlord/crop/variety/log/stage/list logId{crop/variety/log.cropId}=cropId",
+            "landlord/user/help/page/list menuId", "order/landlord/complaint/feedback/list feedbackStatus{0>}",
+            "landlord/moji/weather/humidity/alert longitude latitude");
     /**
      * Path -> answers computed from a table's rows, "target=fn:table.field|rule|rule": fn count (the rows), sum (the
      * field, two decimals; "-field" sums it negated), less (the target's value so far, from the ref or an earlier
@@ -245,8 +264,9 @@ public final class BackendServer {
     /**
      * Paths that don't follow the pattern -> "action table" (for ref and merge: "action ref-path"; merge takes a
      * comma list of ref paths, all updated, the first answered), then any "key=value" fields the server sets itself
-     * on that call. Actions beyond ACTIONS: editall (every row takes the
-     * fields) and count (one more on the counter the route names after the table, default browseCount).
+     * on that call. Actions beyond ACTIONS: editall (every row takes the fields), count (one more on the counter the
+     * route names after the table, default browseCount), and those that compute: "grade" (an add of an exam record,
+     * graded first) and "maturity" (a maturity date from the variety ref list named).
      */
     private static final Map<String, String> EXCEPTIONS = pairs(
             "landlord/login/phone/verificationCode ref landlord/my/info",
@@ -291,11 +311,16 @@ public final class BackendServer {
             "landlord/noticeMessage/isRead edit noticeMessage isRead=1",
             "landlord/noticeMessage/all/isRead editall noticeMessage isRead=1",
             "landlord/activity/signUp add activity/signUp activityId={id}",
-
             // Certification, addresses, wallet, bank cards, bills, invoices, cashbook (H-L)
             "landlord/cashbook/addIncome add cashbook cashbookType=1", "landlord/cashbook/editIncome edit cashbook cashbookType=1",
             "landlord/cashbook/addExpend add cashbook cashbookType=2 amount=-{amount}",
-            "landlord/cashbook/editExpend edit cashbook cashbookType=2 amount=-{amount}");
+            "landlord/cashbook/editExpend edit cashbook cashbookType=2 amount=-{amount}",
+            // Courses, crop log, help and feedback (M, N, R, S)
+            "landlord/trainingCourse/save/learn/record add trainingCourse/learn/record",
+            "landlord/trainingCourse/save/leave/word add trainingCourse/leave/word",
+            "landlord/trainingCourse/save/exam/record/new grade trainingCourse/exam/record",
+            "landlord/trainingCourse/exam/wrong/detail list trainingCourse/exam/wrong",
+            "landlord/crop/variety/expect/maturity/date maturity landlord/crop/variety/list");
     /** Request field -> UserInfoBean field, for profile edits. */
     private static final Map<String, String> RENAMES = pairs("nickName nickname", "avatarUrl avatar", "newMobile phone");
     /** A template in a SETS value: {name}, {name*other} or {name{a>x;b>y}}. */
@@ -543,7 +568,16 @@ public final class BackendServer {
                 return ref.get(table.split(",")[0]);
             case "upload":
                 return upload(raw, type);
+            case "maturity":
+                return maturityDate(ref.getAsJsonArray(table), fields);
+            case "grade":
             case "add":
+                // What was sent as query parameters (a GET add) is stored too.
+                fields.forEach((k, v) -> {
+                    if (!body.has(k)) {
+                        body.addProperty(k, v);
+                    }
+                });
                 // An add that names an existing row (an edit form sending its id) saves over that row.
                 row = body.has(idKey) ? find(rows, idKey, Map.of(idKey, text(body.get(idKey)))) : null;
                 if (row != null) {
@@ -556,6 +590,9 @@ public final class BackendServer {
                 String id = String.valueOf(++nextId);
                 added.addProperty(idKey, id);
                 added.addProperty("id", id);
+                if (route[0].equals("grade")) {
+                    grade(added);
+                }
                 set(added, SETS.containsKey(table) ? SETS.get(table).split(" ") : new String[0]);
                 join(table, added);
                 rows.add(added);
@@ -615,8 +652,9 @@ public final class BackendServer {
     }
 
     /**
-     * Adds to a new row what the server joins in from the row of another table, or of a ref list, it names (JOINS;
-     * several joins are separated by ";"): the source row whose field of that name, or whose id, is the row's value.
+     * Adds to a new row what the server joins in from the row of another table, of a ref list or a ref object, it
+     * names (JOINS; several joins are separated by ";"): the source row whose field of that name, or whose id, is the
+     * row's value. Write-back copies ("to<from", "to<*") change that source row.
      */
     private static void join(String table, JsonObject added) {
         for (String one : JOINS.containsKey(table) ? JOINS.get(table).split(" ; ") : new String[0]) {
@@ -656,6 +694,14 @@ public final class BackendServer {
                 });
             } else if (join[i].equals("move")) {
                 sourceRows.remove(source);
+            } else if (join[i].endsWith("<*")) {
+                String list = join[i].substring(0, join[i].length() - 2);
+                JsonArray rows = source.has(list) && source.get(list).isJsonArray() ? source.getAsJsonArray(list) : new JsonArray();
+                rows.add(added);
+                source.add(list, rows);
+            } else if (join[i].contains("<")) {
+                String[] back = join[i].split("<");
+                source.add(back[0], added.get(back[1]));
             } else if (join[i].contains("=")) {
                 set(source, new String[]{join[i]});
             } else {
@@ -679,7 +725,10 @@ public final class BackendServer {
         return prefix ? null : find(sourceRows, ID_KEYS.getOrDefault(table, "id"), Map.of(field, value));
     }
 
-    /** The rows of a ref answer: the list itself, or the lists an object holds (options by kind) one after another. */
+    /**
+     * The rows of a ref answer: the list itself, the lists an object holds (options by kind) one after another, or
+     * an object holding none as one row.
+     */
     private static JsonArray refRows(JsonElement answer) {
         if (answer.isJsonArray()) {
             return answer.getAsJsonArray();
@@ -687,6 +736,9 @@ public final class BackendServer {
         JsonArray rows = new JsonArray();
         if (answer.isJsonObject()) {
             answer.getAsJsonObject().entrySet().stream().filter(e -> e.getValue().isJsonArray()).forEach(e -> rows.addAll(e.getValue().getAsJsonArray()));
+            if (rows.isEmpty()) {
+                rows.add(answer);
+            }
         }
         return rows;
     }
@@ -754,8 +806,17 @@ public final class BackendServer {
         return value.toString();
     }
 
-    /** A value turned into another by "a>x;b>y" (null or no entry: the value itself). */
+    /**
+     * A value turned into another by "a>x;b>y" (null or no entry: the value itself), or by "table.field": that field
+     * of the table's row whose id is the value ("" when there is none).
+     */
     private static String mapped(String map, String value) {
+        if (map != null && !map.contains(">") && map.contains(".")) {
+            String table = map.substring(0, map.lastIndexOf('.'));
+            JsonObject row = value.isEmpty() ? null
+                    : find(tables.computeIfAbsent(table, k -> new JsonArray()), ID_KEYS.getOrDefault(table, "id"), Map.of("id", value));
+            return row == null ? "" : text(row.get(map.substring(map.lastIndexOf('.') + 1)));
+        }
         for (String entry : map == null ? new String[0] : map.split(";")) {
             int gt = entry.indexOf('>');
             if (entry.substring(0, gt).equals(value)) {
@@ -969,6 +1030,58 @@ public final class BackendServer {
         } catch (RuntimeException e) {
             return 0;
         }
+    }
+
+    /**
+     * Grades an exam record: each of the course's questions (the question-list ref) against the answer key (table
+     * "trainingCourse/exam/answer": questionId, rightOptionId). Sets the score, the right and wrong counts and
+     * isPassExam (score at least the course's passScore); each question answered wrongly or not at all goes to table
+     * "trainingCourse/exam/wrong" for the wrong-question detail.
+     */
+    private static void grade(JsonObject record) {
+        String courseId = text(record.get("trainingCourseId"));
+        Map<String, String> chosen = new HashMap<>();
+        for (JsonElement a : record.has("examRecordList") ? record.getAsJsonArray("examRecordList") : new JsonArray()) {
+            chosen.put(text(a.getAsJsonObject().get("examQuestionId")), text(a.getAsJsonObject().get("questionOptionId")));
+        }
+        int score = 0;
+        int wrong = 0;
+        JsonArray questions = filter("landlord/trainingCourse/exam/question/list",
+                ref.get("landlord/trainingCourse/exam/question/list"), Map.of("trainingCourseId", courseId)).getAsJsonArray();
+        for (JsonElement q : questions) {
+            JsonObject question = q.getAsJsonObject();
+            JsonObject key = find(table("trainingCourse/exam/answer"), "questionId", Map.of("id", text(question.get("questionId"))));
+            String right = key == null ? "" : text(key.get("rightOptionId"));
+            String selected = chosen.getOrDefault(text(question.get("questionId")), "");
+            if (right.equals(selected)) {
+                score += number(text(question.get("questionScore")));
+                continue;
+            }
+            wrong++;
+            JsonObject wrongOne = question.deepCopy();
+            JsonObject option = find(question.getAsJsonArray("questionOptionList"), "optionId", Map.of("id", right));
+            wrongOne.addProperty("examRecordId", text(record.get("examRecordId")));
+            wrongOne.addProperty("selectOptionId", selected);
+            wrongOne.addProperty("rightOptionId", right);
+            wrongOne.addProperty("isTrue", "0");
+            wrongOne.add("rightOptionTitle", option == null ? null : option.get("optionTitle"));
+            wrongOne.add("rightOptionContent", option == null ? null : option.get("optionContent"));
+            table("trainingCourse/exam/wrong").add(wrongOne);
+        }
+        JsonObject course = find(table("trainingCourse"), "courseId", Map.of("id", courseId));
+        record.addProperty("examScore", String.valueOf(score));
+        record.addProperty("rightCount", String.valueOf(questions.size() - wrong));
+        record.addProperty("wrongCount", String.valueOf(wrong));
+        record.addProperty("isPassExam", score >= number(course == null ? "" : text(course.get("passScore"))) ? "1" : "0");
+    }
+
+    /** The expected maturity date: the planting date plus the growing days of the variety (in the variety ref list). */
+    private static JsonElement maturityDate(JsonArray varieties, Map<String, String> fields) {
+        JsonObject variety = find(varieties, "varietyId", Map.of("id", fields.getOrDefault("varietyId", "")));
+        if (variety == null || fields.getOrDefault("plantStartDate", "").isEmpty()) {
+            return null;
+        }
+        return new JsonPrimitive(LocalDate.parse(fields.get("plantStartDate")).plusDays(number(text(variety.get("growDays")))).toString());
     }
 
     /** The row whose id equals a request field named like an id (idKey, "id", "...Id", "...Code"). */
