@@ -663,7 +663,7 @@ public final class BackendServer {
     }
 
     private static void join(String[] join, JsonObject added) {
-        boolean fromRef = !tables.containsKey(join[1]) && ref.has(join[1]);
+        boolean fromRef = ref.has(join[1]) && tables.getOrDefault(join[1], new JsonArray()).isEmpty();
         JsonArray sourceRows = fromRef ? refRows(ref.get(join[1])) : tables.computeIfAbsent(join[1], k -> new JsonArray());
         String[] key = join[0].split("[>^]");
         String sourceKey = key[key.length - 1];

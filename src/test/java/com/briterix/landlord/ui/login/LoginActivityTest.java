@@ -110,7 +110,7 @@ public class LoginActivityTest {
      * is shown as a toast and the user stays on the login screen.
      */
     @Test
-    public void loginErrors() {
+    public void loginErrors() throws Exception {
         EMClient.getInstance().loginWithToken("old-user", "old-token", new EMCallBack() {
             @Override
             public void onSuccess() {
@@ -136,6 +136,9 @@ public class LoginActivityTest {
         again.findViewById(R.id.btn_login).performClick();
         AppTestSupport.waitFor("error toast", () -> "网络连接失败，请检查网络".equals(AppTestSupport.latestToast()));
         assertFalse(again.isFinishing());
+        // The server takes its port back at once: the app's OSS endpoint names it for the rest of the run, and a test
+        // in another sandbox could take it while it is free.
+        BackendServer.start(0);
     }
 
     /** A5: the password tab logs in with account and password (the eye shows the password) and opens the main screen. */
