@@ -23,10 +23,13 @@ import backend.BackendServer;
 import com.baidu.ocr.ui.camera.CameraActivity;
 import com.briterix.landlord.AppTestSupport;
 import com.briterix.landlord.R;
+import com.briterix.landlord.bean.GridListBean;
 import com.briterix.landlord.event.AddGridSuccessEvent;
 import com.briterix.landlord.ui.addGridContractSignature.AddGridContractSignatureActivity;
 import com.briterix.landlord.ui.contractSignature.ContractSignatureActivity;
+import com.briterix.landlord.ui.gridAttendantDetail.GridAttendantDetailActivity;
 import com.briterix.landlord.ui.gridManage.activity.GridManageActivity;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -183,6 +186,14 @@ public class AddGridAttendantActivityTest {
         assertTrue(first.toString(), first.containsAll(List.of("赵六", "·13900000003", "东坞村", "西坞村")));
         List<String> second = AppTestSupport.visibleTexts(pending.findViewHolderForAdapterPosition(1).itemView);
         assertTrue(second.toString(), second.containsAll(List.of("王五", "·13900000002", "东坞村")));
+
+        // The pending tab offers no detail (first commit); the detail, opened as the 网格员 tab opens it, shows the new one.
+        String id = ((BaseQuickAdapter<GridListBean, ?>) pending.getAdapter()).getItem(0).getLandlordId();
+        GridAttendantDetailActivity detail = Robolectric.buildActivity(GridAttendantDetailActivity.class,
+                new Intent(manage, GridAttendantDetailActivity.class).putExtra("id", id)).setup().get();
+        View shown = detail.getWindow().getDecorView();
+        await("the detail", shown, () -> AppTestSupport.viewWithText(shown, "历城区-港沟街道-西坞村") != null);
+        assertTrue(AppTestSupport.visibleTexts(shown).containsAll(List.of("赵六", "13900000003", "历城区-港沟街道-东坞村")));
     }
 
     /** Q3 rules: each missing or wrong input of the add form is named, in the order the form checks them. */
