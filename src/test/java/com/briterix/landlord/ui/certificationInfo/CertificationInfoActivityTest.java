@@ -3,6 +3,7 @@ package com.briterix.landlord.ui.certificationInfo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -106,7 +107,7 @@ public class CertificationInfoActivityTest {
 
         View mine = openMine();
         until("certified name", () -> "张三".equals(text(mine.findViewById(R.id.tv_name))));
-        assertEquals(View.GONE, mine.findViewById(R.id.group_certification_hint).getVisibility());
+        assertNull(AppTestSupport.viewWithText(mine, "认证信息"));
     }
 
     /** I1: the photos come first; a form left with back is kept as a draft, and its dates must stay in order. */
