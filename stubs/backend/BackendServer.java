@@ -198,6 +198,7 @@ public final class BackendServer {
             "order/invite/driver/order/list state{>2}",
             "landlord/nearby/driver/list workTypeIds minDistance<distanceKm maxDistance>distanceKm",
             "landlord/nearby/driver/map maxDistance{>50}>distanceKm",
+            "order/landlordOrder/publish/list state{0>;1>1;2>2,3,4;3>5;4>6}",
             // Grid attendants, contracts, recruit posts, messages (F, G, Q)
             "landlord/townGrRole/gridAttendant/list tabRole keyWord~landlordName,mobile",
             "landlord/townGrRole/gridAttendant/order/list"

@@ -14,6 +14,7 @@ import com.briterix.landlord.AppTestSupport;
 import com.briterix.landlord.R;
 import com.briterix.landlord.ui.orderDetail.OrderDetailActivity;
 import com.briterix.landlord.ui.searchOrder.SearchOrderActivity;
+import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonParser;
 
 import org.junit.Before;
@@ -34,15 +35,22 @@ public class MyOrderActivityTest {
         BackendServer.table("order").add(JsonParser.parseString("{\"orderId\":\"6001\",\"state\":3,\"nodeState\":30,\"cropName\":\"小麦\","
                 + "\"workTypeName\":\"收割\",\"workAcreage\":\"20\",\"unitPrice\":\"80\",\"totalAmount\":\"1600\",\"appointmentTime\":\"2030-06-01 10:00\","
                 + "\"location\":\"济南市历城区港沟街道东坞村\",\"orderType\":\"1\",\"machineType\":\"1\"}"));
+        BackendServer.table("order").add(JsonParser.parseString("{\"orderId\":\"6002\",\"state\":5,\"nodeState\":80,\"cropName\":\"玉米\","
+                + "\"workTypeName\":\"收割\",\"workAcreage\":\"10\",\"orderType\":\"1\",\"machineType\":\"1\"}"));
         AppTestSupport.logIn();
     }
 
-    /** D1b: 我的订单 lists the orders with their state; its search icon searches the orders by a keyword; a result opens the detail. */
+    /** D1b: 我的订单 lists the orders with their state, each tab its own; its search icon searches the orders by a keyword; a result opens the detail. */
     @Test
     public void myOrdersAndSearch() {
         MyOrderActivity orders = Robolectric.buildActivity(MyOrderActivity.class).setup().get();
         waitUntil("my orders", () -> texts(orders).containsAll(List.of("订单编号：6001", "进行中", "小麦·收割作业·20亩")));
         assertEquals("0", AppTestSupport.lastRequest("order/landlordOrder/publish/list").fields.get("state"));
+        // 已完成 lists the finished order alone.
+        ((TabLayout) orders.findViewById(R.id.my_tab)).getTabAt(3).select();
+        waitUntil("finished orders", () -> texts(orders).contains("订单编号：6002") && !texts(orders).contains("订单编号：6001"));
+        ((TabLayout) orders.findViewById(R.id.my_tab)).getTabAt(0).select();
+        waitUntil("all orders", () -> texts(orders).contains("订单编号：6001"));
 
         orders.findViewById(R.id.iv_right_pic).performClick();
         SearchOrderActivity search = AppTestSupport.waitForNext(SearchOrderActivity.class);
