@@ -23,6 +23,8 @@ import com.hyphenate.EMCallBack;
 import com.hyphenate.chat.EMClient;
 
 import com.luck.picture.lib.utils.DoubleUtils;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
@@ -163,6 +165,66 @@ public final class AppTestSupport {
             }
         }
         return found;
+    }
+
+    /**
+     * Waits, as time passes on the screen, until the condition holds and the screen has stopped moving (pull-to-refresh
+     * headers back at rest), as a user does before the next tap; on a time-out says what the screen showed and what
+     * reached the server.
+     */
+    public static void await(String what, View root, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 15000;
+        while (!(condition.getAsBoolean() && !refreshing(root))) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting for " + what + "; screen " + visibleTexts(root)
+                        + "; requests " + BackendServer.requests());
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** Whether a pull-to-refresh layout under this view is loading or still animating. */
+    private static boolean refreshing(View view) {
+        if (view instanceof SmartRefreshLayout
+                && ((SmartRefreshLayout) view).getState() != RefreshState.None) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (refreshing(((ViewGroup) view).getChildAt(i))) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** Waits until the server has been asked this path the n-th time and its answer has reached the screen. */
+    public static void answered(String path, int n) {
+        waitFor(path, () -> BackendServer.requests().stream().filter(r -> r.path.equals(path)).count() >= n);
+        long end = System.currentTimeMillis() + 300;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** A user's tap on a label: clicks the nearest clickable view around it. */
+    public static void click(View view) {
+        View v = view;
+        while (!v.isClickable() && v.getParent() instanceof View) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
     }
 
     public static String latestToast() {

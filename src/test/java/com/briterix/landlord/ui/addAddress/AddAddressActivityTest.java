@@ -66,9 +66,9 @@ public class AddAddressActivityTest {
         form.findViewById(R.id.ll_village).performClick();
         Dialog towns = AppTestSupport.latestDialog();
         waitUntil("towns", () -> AppTestSupport.viewWithText(towns.getWindow().getDecorView(), "彩石街道") != null);
-        click(AppTestSupport.viewWithText(towns.getWindow().getDecorView(), "港沟街道"));
+        AppTestSupport.click(AppTestSupport.viewWithText(towns.getWindow().getDecorView(), "港沟街道"));
         waitUntil("villages", () -> AppTestSupport.viewWithText(towns.getWindow().getDecorView(), "西坞村") != null);
-        click(AppTestSupport.viewWithText(towns.getWindow().getDecorView(), "西坞村"));
+        AppTestSupport.click(AppTestSupport.viewWithText(towns.getWindow().getDecorView(), "西坞村"));
         waitUntil("village shown", () -> AppTestSupport.viewWithText(root, "港沟街道西坞村") != null);
         form.findViewById(R.id.sc_default_address).performClick();
         form.findViewById(R.id.btn_save_address).performClick();
@@ -130,14 +130,6 @@ public class AddAddressActivityTest {
         return v;
     }
 
-    private static void click(View view) {
-        View v = view;
-        while (!v.isClickable() && v.getParent() instanceof View) {
-            v = (View) v.getParent();
-        }
-        v.performClick();
-    }
-
     private static View root(Activity activity) {
         return activity.getWindow().getDecorView();
     }
@@ -158,7 +150,6 @@ public class AddAddressActivityTest {
         manage.restart().resume();
         finished.stop().destroy();
     }
-
 
     private static void waitUntil(String what, BooleanSupplier condition) {
         AppTestSupport.waitFor(what, () -> {

@@ -114,7 +114,7 @@ public class AddCashbookActivityTest {
     /** L2: tapping a record opens it filled in; a changed total is sent as an edit of that record, and 删除 deletes it after confirming. */
     @Test
     public void editAndDeleteARecord() {
-        click(AppTestSupport.viewWithText(root(cashbook), "收割"));
+        AppTestSupport.click(AppTestSupport.viewWithText(root(cashbook), "收割"));
         ActivityController<AddCashbookActivity> form = open(AddCashbookActivity.class);
         EditText area = form.get().findViewById(R.id.et_area);
         assertEquals("20", area.getText().toString());
@@ -126,7 +126,7 @@ public class AddCashbookActivityTest {
         assertEquals("1300", AppTestSupport.lastRequest("landlord/cashbook/editIncome").fields.get("amount"));
         returnTo(cashbook, form);
 
-        click(AppTestSupport.viewWithText(root(cashbook), "收割"));
+        AppTestSupport.click(AppTestSupport.viewWithText(root(cashbook), "收割"));
         AddCashbookActivity again = open(AddCashbookActivity.class).get();
         again.findViewById(R.id.tv_delete).performClick();
         Dialog confirm = AppTestSupport.latestDialog();
@@ -161,15 +161,6 @@ public class AddCashbookActivityTest {
         assertEquals("9", AppTestSupport.lastRequest("landlord/cashbook/classification/delete").fields.get("classificationId"));
     }
 
-    /** A user's tap on a label: clicks the nearest clickable view around it. */
-    private static void click(View view) {
-        View v = view;
-        while (!v.isClickable() && v.getParent() instanceof View) {
-            v = (View) v.getParent();
-        }
-        v.performClick();
-    }
-
     private static View root(Activity activity) {
         return activity.getWindow().getDecorView();
     }
@@ -192,7 +183,6 @@ public class AddCashbookActivityTest {
         finished.pause().stop().destroy();
         shadowOf(caller).receiveResult(done.getIntent(), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
     }
-
 
     private static int count(String path) {
         return (int) BackendServer.requests().stream().filter(r -> r.path.equals(path)).count();

@@ -11,8 +11,6 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
-import backend.BackendServer;
-
 import com.amap.api.maps.MapsInitializer;
 import com.briterix.landlord.AppTestSupport;
 import com.briterix.landlord.R;
@@ -72,7 +70,7 @@ public class AddCropLogActivityTest {
         addLog(caller, "玉米", "郑单958", "济麦22", (year - 1) + "-09-18", (year - 1) + "年", "6月", "10日");
         assertEquals("12", AppTestSupport.lastRequest("landlord/crop/variety/log/save").fields.get("cropId"));
         waitUntil("maize listed", () -> AppTestSupport.viewWithText(logRoot, "玉米") != null);
-        click(AppTestSupport.viewWithText(logRoot, "玉米"));
+        AppTestSupport.click(AppTestSupport.viewWithText(logRoot, "玉米"));
         waitUntil("maize stages", () -> AppTestSupport.viewWithText(logRoot, "出苗期") != null);
         assertNull(AppTestSupport.viewWithText(logRoot, "播种期"));
     }
@@ -135,14 +133,6 @@ public class AddCropLogActivityTest {
         controller.stop().destroy();
     }
 
-    private static void click(View view) {
-        View v = view;
-        while (!v.isClickable() && v.getParent() instanceof View) {
-            v = (View) v.getParent();
-        }
-        v.performClick();
-    }
-
     /** Opens the picker behind a form row and chooses these values; false while the picker has no such value yet. */
     private static boolean pick(Activity activity, int row, String... values) {
         View root = activity.getWindow().getDecorView();
@@ -169,7 +159,6 @@ public class AddCropLogActivityTest {
         assertEquals(expected.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(expected, intent).setup();
     }
-
 
     private static void waitUntil(String what, BooleanSupplier condition) {
         AppTestSupport.waitFor(what, () -> {

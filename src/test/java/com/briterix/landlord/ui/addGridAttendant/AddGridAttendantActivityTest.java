@@ -46,7 +46,6 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class AddGridAttendantActivityTest {
@@ -79,10 +78,10 @@ public class AddGridAttendantActivityTest {
     public void addNewAndBindExistingAttendants() {
         GridManageActivity manage = Robolectric.buildActivity(GridManageActivity.class).setup().get();
         View list = manage.getWindow().getDecorView();
-        answered("landlord/my/info", 1);
+        AppTestSupport.answered("landlord/my/info", 1);
         TabLayout tabs = manage.findViewById(R.id.tabs);
         tabs.getTabAt(1).select();
-        await("the pending tab", list, () -> BackendServer.requests().stream()
+        AppTestSupport.await("the pending tab", list, () -> BackendServer.requests().stream()
                 .anyMatch(r -> r.path.equals("landlord/townGrRole/gridAttendant/list") && "2".equals(r.fields.get("tabRole"))));
         click(manage.findViewById(R.id.iv_add));
         AddGridAttendantActivity add = AppTestSupport.next(AddGridAttendantActivity.class);
@@ -92,17 +91,17 @@ public class AddGridAttendantActivityTest {
 
         click(add.findViewById(R.id.iv_id_back));
         takePhoto(add);
-        await("the portrait side read", root, () -> "赵六".contentEquals(((EditText) add.findViewById(R.id.bound_view_15)).getText()));
+        AppTestSupport.await("the portrait side read", root, () -> "赵六".contentEquals(((EditText) add.findViewById(R.id.bound_view_15)).getText()));
         assertEquals("370112199303031234", ((EditText) add.findViewById(R.id.bound_view_21)).getText().toString());
         assertEquals("男", ((TextView) add.findViewById(R.id.bound_view_18)).getText().toString());
         click(add.findViewById(R.id.iv_id_front));
         takePhoto(add);
-        await("the emblem side read", root, () -> "2040-01-01".contentEquals(((TextView) add.findViewById(R.id.tv_person_end_time)).getText()));
+        AppTestSupport.await("the emblem side read", root, () -> "2040-01-01".contentEquals(((TextView) add.findViewById(R.id.tv_person_end_time)).getText()));
         assertEquals("2020-01-01", ((TextView) add.findViewById(R.id.tv_person_start_time)).getText().toString());
 
         ((EditText) add.findViewById(R.id.bound_view_30)).setText("13900000003");
         click(add.findViewById(R.id.tv_get_sms_code));
-        await("the SMS code", root, () -> BackendServer.requests().stream().anyMatch(r -> r.path.equals("landlord/sms/gridAttendant/bind")
+        AppTestSupport.await("the SMS code", root, () -> BackendServer.requests().stream().anyMatch(r -> r.path.equals("landlord/sms/gridAttendant/bind")
                 && "13900000003".equals(r.fields.get("phone"))));
         ((EditText) add.findViewById(R.id.bound_view_31)).setText("123456");
         click(add.findViewById(R.id.btn_sure_add));
@@ -120,7 +119,7 @@ public class AddGridAttendantActivityTest {
         EventBus.getDefault().register(this);
         try {
             signAndSubmit(sign);
-            await("the result", sign.getWindow().getDecorView(), () -> AppTestSupport.latestDialog() != null
+            AppTestSupport.await("the result", sign.getWindow().getDecorView(), () -> AppTestSupport.latestDialog() != null
                     && AppTestSupport.latestDialog().findViewById(R.id.btn_i_know) != null && AppTestSupport.latestDialog().isShowing());
         } finally {
             EventBus.getDefault().unregister(this);
@@ -144,7 +143,7 @@ public class AddGridAttendantActivityTest {
         assertTrue(BackendServer.requests().stream().anyMatch(r -> r.method.equals("PUT") && r.path.contains("signature/")));
         click(dialog.findViewById(R.id.btn_i_know));
         assertTrue(sign.isFinishing());
-        await("the new attendant listed", list, () -> AppTestSupport.viewWithText(list, "赵六") != null);
+        AppTestSupport.await("the new attendant listed", list, () -> AppTestSupport.viewWithText(list, "赵六") != null);
 
         // an existing account: search by mobile, pick the match; the bind goes to bind/current/gridAttendant
         click(manage.findViewById(R.id.iv_add));
@@ -156,12 +155,12 @@ public class AddGridAttendantActivityTest {
         chooseTown(bind, form);
         click(bind.findViewById(R.id.bound_view_5));
         Dialog scope = AppTestSupport.latestDialog();
-        await("the villages", scope.getWindow().getDecorView(), () -> AppTestSupport.viewWithText(scope.getWindow().getDecorView(), "东坞村") != null);
+        AppTestSupport.await("the villages", scope.getWindow().getDecorView(), () -> AppTestSupport.viewWithText(scope.getWindow().getDecorView(), "东坞村") != null);
         click(AppTestSupport.viewWithText(scope.getWindow().getDecorView(), "东坞村"));
         click(scope.findViewById(R.id.btn_sure));
         ((EditText) bind.findViewById(R.id.bound_view_6)).setText("8");
         ((EditText) bind.findViewById(R.id.bound_view_28)).setText("13900000002");
-        await("the match", form, () -> AppTestSupport.viewWithText(form, "王五 - ") != null);
+        AppTestSupport.await("the match", form, () -> AppTestSupport.viewWithText(form, "王五 - ") != null);
         clickItem(form, "王五 - ");
         assertEquals("13900000002", ((EditText) bind.findViewById(R.id.bound_view_30)).getText().toString());
         ((EditText) bind.findViewById(R.id.bound_view_31)).setText("654321");
@@ -171,14 +170,14 @@ public class AddGridAttendantActivityTest {
         click(AppTestSupport.viewWithText(bindContract.getWindow().getDecorView(), "去签名"));
         ContractSignatureActivity bindSign = AppTestSupport.next(ContractSignatureActivity.class);
         signAndSubmit(bindSign);
-        await("the bind", bindSign.getWindow().getDecorView(), () -> AppTestSupport.latestDialog() != dialog
+        AppTestSupport.await("the bind", bindSign.getWindow().getDecorView(), () -> AppTestSupport.latestDialog() != dialog
                 && AppTestSupport.latestDialog().findViewById(R.id.btn_i_know) != null);
         BackendServer.Request bound = AppTestSupport.lastRequest("landlord/townGrRole/bind/current/gridAttendant");
         assertEquals("20002", bound.fields.get("landlordId"));
         assertEquals("654321", bound.fields.get("verificationCode"));
         click(AppTestSupport.latestDialog().findViewById(R.id.btn_i_know));
 
-        await("both pending attendants", list, () -> AppTestSupport.viewWithText(list, "王五") != null);
+        AppTestSupport.await("both pending attendants", list, () -> AppTestSupport.viewWithText(list, "王五") != null);
         assertEquals("预备网格员(2)", ((TextView) tabs.getTabAt(1).getCustomView().findViewById(R.id.tab_title)).getText().toString());
         RecyclerView pending = list.findViewById(R.id.recycle);
         assertEquals(2, pending.getAdapter().getItemCount());
@@ -192,7 +191,7 @@ public class AddGridAttendantActivityTest {
         GridAttendantDetailActivity detail = Robolectric.buildActivity(GridAttendantDetailActivity.class,
                 new Intent(manage, GridAttendantDetailActivity.class).putExtra("id", id)).setup().get();
         View shown = detail.getWindow().getDecorView();
-        await("the detail", shown, () -> AppTestSupport.viewWithText(shown, "历城区-港沟街道-西坞村") != null);
+        AppTestSupport.await("the detail", shown, () -> AppTestSupport.viewWithText(shown, "历城区-港沟街道-西坞村") != null);
         assertTrue(AppTestSupport.visibleTexts(shown).containsAll(List.of("赵六", "13900000003", "历城区-港沟街道-东坞村")));
     }
 
@@ -216,7 +215,7 @@ public class AddGridAttendantActivityTest {
         assertEquals("请选择管辖区域", AppTestSupport.latestToast());
         click(add.findViewById(R.id.bound_view_5));
         Dialog scope = AppTestSupport.latestDialog();
-        await("the villages", root, () -> AppTestSupport.viewWithText(scope.getWindow().getDecorView(), "东坞村") != null);
+        AppTestSupport.await("the villages", root, () -> AppTestSupport.viewWithText(scope.getWindow().getDecorView(), "东坞村") != null);
         click(scope.findViewById(R.id.btn_sure));
         assertEquals("请选择管辖区域", AppTestSupport.latestToast());
         assertTrue(scope.isShowing());
@@ -251,7 +250,7 @@ public class AddGridAttendantActivityTest {
     }
 
     private static void chooseTown(AddGridAttendantActivity add, View root) {
-        answered("landlord/gridAttendantRole/scope", 1);
+        AppTestSupport.answered("landlord/gridAttendantRole/scope", 1);
         click(add.findViewById(R.id.ll_town));
         android.view.ViewGroup content = add.findViewById(android.R.id.content);
         View overlay = content.getChildAt(content.getChildCount() - 1);
@@ -267,7 +266,7 @@ public class AddGridAttendantActivityTest {
         click(add.findViewById(R.id.bound_view_5));
         Dialog scope = AppTestSupport.latestDialog();
         View sheet = scope.getWindow().getDecorView();
-        await("the villages", sheet, () -> AppTestSupport.viewWithText(sheet, "西坞村") != null);
+        AppTestSupport.await("the villages", sheet, () -> AppTestSupport.viewWithText(sheet, "西坞村") != null);
         assertEquals("山东省 > 济南市 > 历城区 > 港沟街道", ((TextView) scope.findViewById(R.id.tv_belong_to_town)).getText().toString());
         click(AppTestSupport.viewWithText(sheet, "东坞村"));
         click(AppTestSupport.viewWithText(sheet, "西坞村"));
@@ -316,56 +315,5 @@ public class AddGridAttendantActivityTest {
             v = (View) v.getParent();
         }
         click(v);
-    }
-
-    /**
-     * Waits, as time passes on the screen, until the condition holds and the screen has stopped moving (pull-to-refresh
-     * headers back at rest), as a user does before the next tap; on a time-out says what the screen showed and what
-     * reached the server.
-     */
-    private static void await(String what, View root, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 15000;
-        while (!(condition.getAsBoolean() && !refreshing(root))) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out waiting for " + what + "; screen " + AppTestSupport.visibleTexts(root)
-                        + "; requests " + BackendServer.requests());
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
-
-    /** Whether a pull-to-refresh layout under this view is loading or still animating. */
-    private static boolean refreshing(View view) {
-        if (view instanceof com.scwang.smart.refresh.layout.SmartRefreshLayout
-                && ((com.scwang.smart.refresh.layout.SmartRefreshLayout) view).getState() != com.scwang.smart.refresh.layout.constant.RefreshState.None) {
-            return true;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                if (refreshing(((android.view.ViewGroup) view).getChildAt(i))) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
-    /** Waits until the server has been asked this path the n-th time and its answer has reached the screen. */
-    private static void answered(String path, int n) {
-        AppTestSupport.waitFor(path, () -> BackendServer.requests().stream().filter(r -> r.path.equals(path)).count() >= n);
-        long end = System.currentTimeMillis() + 300;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 }

@@ -61,19 +61,11 @@ public class CashbookStatisticsActivityTest {
         List<String> texts = AppTestSupport.visibleTexts(root);
         assertTrue(texts.toString(), texts.containsAll(List.of("2025年", "5600.00", "1800.00", "3800.00", "160.00", "2025年05月", "2400.00", "800.00", "60.00")));
 
-        click(AppTestSupport.viewWithText(root, "2025年03月"));
+        AppTestSupport.click(AppTestSupport.viewWithText(root, "2025年03月"));
         assertTrue(statistics.isFinishing());
         controller.pause().stop().destroy();
         shadowOf(cashbook).receiveResult(statistics.getIntent(), shadowOf(statistics).getResultCode(), shadowOf(statistics).getResultIntent());
         waitUntil("March 2025", () -> "2025-03".equals(AppTestSupport.lastRequest("landlord/cashbook/month").fields.get("date")));
-    }
-
-    private static void click(View view) {
-        View v = view;
-        while (!v.isClickable() && v.getParent() instanceof View) {
-            v = (View) v.getParent();
-        }
-        v.performClick();
     }
 
     private static <T extends Activity> ActivityController<T> open(Class<T> expected) {
@@ -81,7 +73,6 @@ public class CashbookStatisticsActivityTest {
         assertEquals(expected.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(expected, intent).setup();
     }
-
 
     private static void waitUntil(String what, BooleanSupplier condition) {
         AppTestSupport.waitFor(what, () -> {

@@ -37,7 +37,6 @@ import org.robolectric.RuntimeEnvironment;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class ContractActivityTest {
@@ -95,7 +94,7 @@ public class ContractActivityTest {
         pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 140, 40, 0));
         click(sign.findViewById(R.id.btn_submit));
 
-        await("the saved signature", sign.getWindow().getDecorView(), () -> AppTestSupport.latestDialog() != null
+        AppTestSupport.await("the saved signature", sign.getWindow().getDecorView(), () -> AppTestSupport.latestDialog() != null
                 && AppTestSupport.latestDialog().findViewById(R.id.btn_i_know) != null);
         assertEquals("签订协议成功", ((TextView) AppTestSupport.latestDialog().findViewById(R.id.tv_title)).getText().toString());
         assertEquals("恭喜您成为网格员", ((TextView) AppTestSupport.latestDialog().findViewById(R.id.tv_hint_content)).getText().toString());
@@ -142,7 +141,7 @@ public class ContractActivityTest {
         pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_MOVE, 90, 60, 0));
         pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 140, 40, 0));
         click(sign.findViewById(R.id.btn_submit));
-        await("the saved signature", sign.getWindow().getDecorView(), () -> AppTestSupport.latestDialog() != null
+        AppTestSupport.await("the saved signature", sign.getWindow().getDecorView(), () -> AppTestSupport.latestDialog() != null
                 && AppTestSupport.latestDialog().findViewById(R.id.btn_i_know) != null);
         assertEquals("恭喜您成为代理", ((TextView) AppTestSupport.latestDialog().findViewById(R.id.tv_hint_content)).getText().toString());
     }
@@ -158,42 +157,4 @@ public class ContractActivityTest {
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
-
-    /**
-     * Waits, as time passes on the screen, until the condition holds and the screen has stopped moving (pull-to-refresh
-     * headers back at rest), as a user does before the next tap; on a time-out says what the screen showed and what
-     * reached the server.
-     */
-    private static void await(String what, View root, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 15000;
-        while (!(condition.getAsBoolean() && !refreshing(root))) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out waiting for " + what + "; screen " + AppTestSupport.visibleTexts(root)
-                        + "; requests " + BackendServer.requests());
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
-
-    /** Whether a pull-to-refresh layout under this view is loading or still animating. */
-    private static boolean refreshing(View view) {
-        if (view instanceof com.scwang.smart.refresh.layout.SmartRefreshLayout
-                && ((com.scwang.smart.refresh.layout.SmartRefreshLayout) view).getState() != com.scwang.smart.refresh.layout.constant.RefreshState.None) {
-            return true;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                if (refreshing(((android.view.ViewGroup) view).getChildAt(i))) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
 }

@@ -53,7 +53,7 @@ public class CropLogActivityTest {
         assertTrue(texts.toString(), texts.containsAll(List.of("小麦", "玉米", "3亩·山东省济南市历城区", "（10.01-10.20）")));
         assertEquals("31", AppTestSupport.lastRequest("landlord/crop/variety/log/stage/list").fields.get("logId"));
 
-        click(AppTestSupport.viewWithText(root, "玉米"));
+        AppTestSupport.click(AppTestSupport.viewWithText(root, "玉米"));
         waitUntil("second crop", () -> "32".equals(AppTestSupport.lastRequest("landlord/crop/variety/log/stage/list").fields.get("logId")));
         assertTrue(AppTestSupport.visibleTexts(root).contains("5亩·河南省郑州市中牟县"));
 
@@ -103,15 +103,6 @@ public class CropLogActivityTest {
         assertEquals("31", AppTestSupport.lastRequest("landlord/crop/variety/log/delete").fields.get("logId"));
         assertTrue(AppTestSupport.visibleTexts(root).contains("玉米·5亩"));
     }
-
-    private static void click(View view) {
-        View v = view;
-        while (!v.isClickable() && v.getParent() instanceof View) {
-            v = (View) v.getParent();
-        }
-        v.performClick();
-    }
-
 
     private static void waitUntil(String what, BooleanSupplier condition) {
         AppTestSupport.waitFor(what, () -> {

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
 
 import backend.BackendServer;
 
@@ -56,7 +55,7 @@ public class DriverDetailInfoActivityTest {
         assertTrue(texts.toString(), texts.contains("收割、 打捆"));
         assertTrue(texts.toString(), texts.contains("小麦"));
 
-        click(AppTestSupport.viewWithText(detail.getWindow().getDecorView(), "找机手"));
+        AppTestSupport.click(AppTestSupport.viewWithText(detail.getWindow().getDecorView(), "找机手"));
         Dialog dialog = AppTestSupport.latestDialog();
         assertTrue(AppTestSupport.visibleTexts(dialog.getWindow().getDecorView()).contains("请前往首页进行订单发布"));
         dialog.findViewById(R.id.tv_sure).performClick();
@@ -71,7 +70,7 @@ public class DriverDetailInfoActivityTest {
         AppTestSupport.logIn();
         DriverDetailInfoActivity detail = open();
 
-        click(AppTestSupport.viewWithText(detail.getWindow().getDecorView(), "找机手"));
+        AppTestSupport.click(AppTestSupport.viewWithText(detail.getWindow().getDecorView(), "找机手"));
         waitUntil("certify prompt", () -> AppTestSupport.latestDialog() != null && AppTestSupport.latestDialog().isShowing());
         AppTestSupport.latestDialog().findViewById(R.id.tv_go_certification).performClick();
         Intent certify = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -79,7 +78,7 @@ public class DriverDetailInfoActivityTest {
         assertEquals("0", certify.getStringExtra("state"));
 
         ((JsonObject) BackendServer.ref("landlord/my/info")).addProperty("certificationState", "1");
-        click(AppTestSupport.viewWithText(detail.getWindow().getDecorView(), "找机手"));
+        AppTestSupport.click(AppTestSupport.viewWithText(detail.getWindow().getDecorView(), "找机手"));
         waitUntil("review toast", () -> "您的认证申请已提交，请耐心等待审核结果".equals(AppTestSupport.latestToast()));
     }
 
@@ -87,14 +86,6 @@ public class DriverDetailInfoActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DriverDetailInfoActivity.class);
         intent.putExtra("data", new Gson().fromJson(DRIVER, NearbyDriverInfoBean.class));
         return Robolectric.buildActivity(DriverDetailInfoActivity.class, intent).setup().get();
-    }
-
-    private static void click(View view) {
-        View v = view;
-        while (!v.isClickable() && v.getParent() instanceof View) {
-            v = (View) v.getParent();
-        }
-        v.performClick();
     }
 
     private static void waitUntil(String what, BooleanSupplier condition) {

@@ -50,9 +50,9 @@ public class DriverMapActivityTest {
     public void driversNearMyLocationAreShownOnTheMap() {
         addDriver();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        click(AppTestSupport.viewWithText(main.findViewById(R.id.bottom_navigation_view), "订单"));
+        AppTestSupport.click(AppTestSupport.viewWithText(main.findViewById(R.id.bottom_navigation_view), "订单"));
         waitUntil("order tab", () -> AppTestSupport.viewWithText(main.findViewById(R.id.frameLayout), "附近机手") != null);
-        click(AppTestSupport.viewWithText(main.findViewById(R.id.frameLayout), "附近机手"));
+        AppTestSupport.click(AppTestSupport.viewWithText(main.findViewById(R.id.frameLayout), "附近机手"));
         waitUntil("map icon", () -> clickableImage(main.findViewById(R.id.frameLayout)) != null);
         clickableImage(main.findViewById(R.id.frameLayout)).performClick();
         DriverMapActivity map = AppTestSupport.waitForNext(DriverMapActivity.class);
@@ -108,7 +108,7 @@ public class DriverMapActivityTest {
         Dialog dialog = AppTestSupport.latestDialog();
         waitUntil("order row", () -> AppTestSupport.viewWithText(dialog.getWindow().getDecorView(), "小麦·收割·50亩") != null);
         assertTrue(AppTestSupport.visibleTexts(dialog.getWindow().getDecorView()).contains("轮式收割机-秸秆粉碎(不限)-需要运粮"));
-        click(AppTestSupport.viewWithText(dialog.getWindow().getDecorView(), "小麦·收割·50亩"));
+        AppTestSupport.click(AppTestSupport.viewWithText(dialog.getWindow().getDecorView(), "小麦·收割·50亩"));
         dialog.findViewById(R.id.tv_sure_invite).performClick();
         waitUntil("invited", () -> AppTestSupport.lastRequest("order/invite/driver/save") != null && "操作成功".equals(AppTestSupport.latestToast()));
         BackendServer.Request save = AppTestSupport.lastRequest("order/invite/driver/save");
@@ -188,15 +188,6 @@ public class DriverMapActivityTest {
             }
         }
         return null;
-    }
-
-
-    private static void click(View view) {
-        View v = view;
-        while (!v.isClickable() && v.getParent() instanceof View) {
-            v = (View) v.getParent();
-        }
-        v.performClick();
     }
 
     private static void waitUntil(String what, BooleanSupplier condition) {

@@ -42,7 +42,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class EditGridAttendantActivityTest {
@@ -71,11 +70,11 @@ public class EditGridAttendantActivityTest {
     public void editAttendantChangesVillagesAndMobile() {
         GridManageActivity manage = Robolectric.buildActivity(GridManageActivity.class).setup().get();
         View list = manage.getWindow().getDecorView();
-        await("the attendant list", list, () -> AppTestSupport.viewWithText(list, "李四") != null);
+        AppTestSupport.await("the attendant list", list, () -> AppTestSupport.viewWithText(list, "李四") != null);
         click(AppTestSupport.viewWithText(list, manage.getString(R.string.change)));
         EditGridAttendantActivity edit = AppTestSupport.next(EditGridAttendantActivity.class);
         View root = edit.getWindow().getDecorView();
-        await("the towns", root, () -> "济南市 - 历城区 - 港沟街道".equals(String.valueOf(textAfter(root, R.id.ll_town))));
+        AppTestSupport.await("the towns", root, () -> "济南市 - 历城区 - 港沟街道".equals(String.valueOf(textAfter(root, R.id.ll_town))));
         List<String> texts = AppTestSupport.visibleTexts(root);
         assertTrue(texts.toString(), texts.contains("李四"));
         assertTrue(texts.toString(), texts.contains("13900000001"));
@@ -84,7 +83,7 @@ public class EditGridAttendantActivityTest {
         click(root.findViewById(R.id.ll_village));
         Dialog scope = AppTestSupport.latestDialog();
         View sheet = scope.getWindow().getDecorView();
-        await("the villages", sheet, () -> AppTestSupport.viewWithText(sheet.findViewById(R.id.rv_add_grid_attendant_scope), "西坞村") != null);
+        AppTestSupport.await("the villages", sheet, () -> AppTestSupport.viewWithText(sheet.findViewById(R.id.rv_add_grid_attendant_scope), "西坞村") != null);
         assertTrue(((android.widget.CheckedTextView) AppTestSupport.viewWithText(sheet.findViewById(R.id.rv_add_grid_attendant_scope), "东坞村")).isChecked());
         click(AppTestSupport.viewWithText(sheet.findViewById(R.id.rv_add_grid_attendant_scope), "西坞村"));
         click(scope.findViewById(R.id.btn_sure));
@@ -92,7 +91,7 @@ public class EditGridAttendantActivityTest {
 
         viewWithHint(root, edit.getString(R.string.please_input_new_phone)).setText("13900000009");
         click(AppTestSupport.viewWithText(root, edit.getString(R.string.get_sms_code)));
-        await("the SMS code", root, () -> BackendServer.requests().stream().anyMatch(r -> r.path.equals("landlord/sms/change/mobile")
+        AppTestSupport.await("the SMS code", root, () -> BackendServer.requests().stream().anyMatch(r -> r.path.equals("landlord/sms/change/mobile")
                 && r.fields.containsValue("13900000009")));
         viewWithHint(root, edit.getString(R.string.please_input_sms_code)).setText("112233");
         click(root.findViewById(R.id.btn_sure_edit));
@@ -100,7 +99,7 @@ public class EditGridAttendantActivityTest {
         assertEquals("确认修改该网格员信息吗？", ((TextView) confirm.findViewById(R.id.tv_title)).getText().toString());
         click(confirm.findViewById(R.id.tv_sure));
 
-        await("the edit", root, edit::isFinishing);
+        AppTestSupport.await("the edit", root, edit::isFinishing);
         BackendServer.Request sent = BackendServer.requests().stream()
                 .filter(r -> r.path.equals("landlord/townGrRole/edit/gridAttendant")).findFirst().get();
         JsonObject body = JsonParser.parseString(sent.body).getAsJsonObject();
@@ -114,7 +113,7 @@ public class EditGridAttendantActivityTest {
         assertEquals("港沟街道", scopes.get(1).getAsJsonObject().get("grTownName").getAsString());
         assertEquals(1, events.size());
 
-        await("the edited card", list, () -> AppTestSupport.viewWithText(list, " · 13900000009") != null);
+        AppTestSupport.await("the edited card", list, () -> AppTestSupport.viewWithText(list, " · 13900000009") != null);
         List<String> card = AppTestSupport.visibleTexts(list.findViewById(R.id.rv_grid_list));
         assertTrue(card.toString(), card.containsAll(List.of("李四", "东坞村", "西坞村")));
         assertTrue(card.toString(), !card.contains(" · 13900000001"));
@@ -125,11 +124,11 @@ public class EditGridAttendantActivityTest {
     public void renewalSignsTheNewContract() {
         EditGridAttendantActivity edit = open("renewal", GridManageActivityTest.attendant("20001", "李四", "13900000001"));
         View root = edit.getWindow().getDecorView();
-        answered("landlord/gridAttendantRole/scope", 1);
+        AppTestSupport.answered("landlord/gridAttendantRole/scope", 1);
         click(root.findViewById(R.id.btn_sure_edit));
         click(AppTestSupport.latestDialog().findViewById(R.id.tv_sure));
 
-        await("the edit", root, edit::isFinishing);
+        AppTestSupport.await("the edit", root, edit::isFinishing);
         assertEquals(0, events.size());
         ContractSignatureActivity sign = AppTestSupport.next(ContractSignatureActivity.class);
         assertEquals(AppConstant.SIGNATURE_CONTRACT_TYPE.GRID_RENEWAL_CONTRACT, sign.getIntent().getSerializableExtra("from"));
@@ -143,7 +142,7 @@ public class EditGridAttendantActivityTest {
         pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 120, 30, 0));
         click(sign.findViewById(R.id.btn_submit));
 
-        await("the renewal", sign.getWindow().getDecorView(), () -> AppTestSupport.latestDialog() != null
+        AppTestSupport.await("the renewal", sign.getWindow().getDecorView(), () -> AppTestSupport.latestDialog() != null
                 && AppTestSupport.latestDialog().findViewById(R.id.btn_i_know) != null);
         assertEquals("合同已发送至网格员账号，等待网格员成功签署合同后即生效",
                 ((TextView) AppTestSupport.latestDialog().findViewById(R.id.tv_hint_content)).getText().toString());
@@ -207,57 +206,6 @@ public class EditGridAttendantActivityTest {
         assertNotNull(view);
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /**
-     * Waits, as time passes on the screen, until the condition holds and the screen has stopped moving (pull-to-refresh
-     * headers back at rest), as a user does before the next tap; on a time-out says what the screen showed and what
-     * reached the server.
-     */
-    private static void await(String what, View root, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 15000;
-        while (!(condition.getAsBoolean() && !refreshing(root))) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out waiting for " + what + "; screen " + AppTestSupport.visibleTexts(root)
-                        + "; requests " + BackendServer.requests());
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
-
-    /** Whether a pull-to-refresh layout under this view is loading or still animating. */
-    private static boolean refreshing(View view) {
-        if (view instanceof com.scwang.smart.refresh.layout.SmartRefreshLayout
-                && ((com.scwang.smart.refresh.layout.SmartRefreshLayout) view).getState() != com.scwang.smart.refresh.layout.constant.RefreshState.None) {
-            return true;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                if (refreshing(((android.view.ViewGroup) view).getChildAt(i))) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
-    /** Waits until the server has been asked this path the n-th time and its answer has reached the screen. */
-    private static void answered(String path, int n) {
-        AppTestSupport.waitFor(path, () -> BackendServer.requests().stream().filter(r -> r.path.equals(path)).count() >= n);
-        long end = System.currentTimeMillis() + 300;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 
     @org.junit.After

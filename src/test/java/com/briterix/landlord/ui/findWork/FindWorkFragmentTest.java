@@ -55,7 +55,7 @@ public class FindWorkFragmentTest {
                 + "\"contactUserMobile\":\"13800000000\",\"recruitWorkIdList\":[\"2\"],\"recruitWorkNameList\":[\"装卸\"]}"));
         AppTestSupport.logIn();
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        click(AppTestSupport.viewWithText(main.findViewById(R.id.bottom_navigation_view), "用工找活"));
+        AppTestSupport.click(AppTestSupport.viewWithText(main.findViewById(R.id.bottom_navigation_view), "用工找活"));
         waitUntil("posts", () -> main.findViewById(R.id.rv_find_work) != null
                 && AppTestSupport.visibleTexts(page()).contains("招采摘工10人"));
     }
@@ -71,7 +71,7 @@ public class FindWorkFragmentTest {
         refreshSettled(page());
         page().findViewById(R.id.ct_employ_type).performClick();
         waitUntil("type popup", () -> AppTestSupport.viewWithText(topWindow(), "机手") != null);
-        click(AppTestSupport.viewWithText(topWindow(), "机手"));
+        AppTestSupport.click(AppTestSupport.viewWithText(topWindow(), "机手"));
         waitUntil("by type", () -> "2".equals(field("recruitTypeId")) && !AppTestSupport.visibleTexts(page()).contains("招采摘工10人"));
         assertTrue(AppTestSupport.visibleTexts(page()).contains("招收割机手"));
         assertTrue(((CheckedTextView) page().findViewById(R.id.ct_employ_type)).isChecked());
@@ -79,7 +79,7 @@ public class FindWorkFragmentTest {
         refreshSettled(page());
         page().findViewById(R.id.ct_farm_work).performClick();
         waitUntil("work popup", () -> AppTestSupport.viewWithText(topWindow(), "采摘") != null);
-        click(AppTestSupport.viewWithText(topWindow(), "采摘"));
+        AppTestSupport.click(AppTestSupport.viewWithText(topWindow(), "采摘"));
         topWindow().findViewById(R.id.tv_sure).performClick();
         waitUntil("by work", () -> "[\"1\"]".equals(field("recruitWorkIds")));
         assertEquals("2", field("recruitTypeId"));
@@ -151,14 +151,6 @@ public class FindWorkFragmentTest {
     private static View topWindow() {
         List<View> views = WindowManagerGlobal.getInstance().getWindowViews();
         return views.get(views.size() - 1);
-    }
-
-    private static void click(View view) {
-        View v = view;
-        while (!v.isClickable() && v.getParent() instanceof View) {
-            v = (View) v.getParent();
-        }
-        v.performClick();
     }
 
     /** Waits until the list's pull-to-refresh has settled (a filter chosen mid-refresh is not reloaded, as on a device). */

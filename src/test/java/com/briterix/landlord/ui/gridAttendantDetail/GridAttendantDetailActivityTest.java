@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -33,7 +32,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class GridAttendantDetailActivityTest {
@@ -58,7 +56,7 @@ public class GridAttendantDetailActivityTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
         GridAttendantDetailActivity activity = open("20001");
         View root = activity.getWindow().getDecorView();
-        await("the detail", root, () -> "李四".contentEquals(((TextView) root.findViewById(R.id.tv_name)).getText()));
+        AppTestSupport.await("the detail", root, () -> "李四".contentEquals(((TextView) root.findViewById(R.id.tv_name)).getText()));
         List<String> texts = AppTestSupport.visibleTexts(root);
         assertTrue(texts.toString(), texts.contains("13900000001"));
         assertTrue(texts.toString(), texts.contains("2025-03-01"));
@@ -79,7 +77,7 @@ public class GridAttendantDetailActivityTest {
             Dialog dialog = AppTestSupport.latestDialog();
             assertEquals("解绑后您将无法获得该网格员订单所产生的佣金奖励", ((TextView) dialog.findViewById(R.id.tv_hint_content)).getText().toString());
             dialog.findViewById(R.id.btn_operation).performClick();
-            await("the unbind", root, activity::isFinishing);
+            AppTestSupport.await("the unbind", root, activity::isFinishing);
         } finally {
             EventBus.getDefault().unregister(this);
         }
@@ -95,8 +93,8 @@ public class GridAttendantDetailActivityTest {
         AppTestSupport.logIn();
         GridAttendantDetailActivity activity = open("20001");
         View root = activity.getWindow().getDecorView();
-        await("the detail", root, () -> "李四".contentEquals(((TextView) root.findViewById(R.id.tv_name)).getText()));
-        answered("landlord/my/info", 1);
+        AppTestSupport.await("the detail", root, () -> "李四".contentEquals(((TextView) root.findViewById(R.id.tv_name)).getText()));
+        AppTestSupport.answered("landlord/my/info", 1);
 
         root.findViewById(R.id.tv_modify).performClick();
         assertEquals("缴纳保证金", ((TextView) AppTestSupport.latestDialog().findViewById(R.id.tv_title)).getText().toString());
@@ -112,56 +110,5 @@ public class GridAttendantDetailActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), GridAttendantDetailActivity.class);
         intent.putExtra("id", id);
         return Robolectric.buildActivity(GridAttendantDetailActivity.class, intent).setup().get();
-    }
-
-    /**
-     * Waits, as time passes on the screen, until the condition holds and the screen has stopped moving (pull-to-refresh
-     * headers back at rest), as a user does before the next tap; on a time-out says what the screen showed and what
-     * reached the server.
-     */
-    private static void await(String what, View root, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 15000;
-        while (!(condition.getAsBoolean() && !refreshing(root))) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out waiting for " + what + "; screen " + AppTestSupport.visibleTexts(root)
-                        + "; requests " + BackendServer.requests());
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
-
-    /** Whether a pull-to-refresh layout under this view is loading or still animating. */
-    private static boolean refreshing(View view) {
-        if (view instanceof com.scwang.smart.refresh.layout.SmartRefreshLayout
-                && ((com.scwang.smart.refresh.layout.SmartRefreshLayout) view).getState() != com.scwang.smart.refresh.layout.constant.RefreshState.None) {
-            return true;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                if (refreshing(((android.view.ViewGroup) view).getChildAt(i))) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
-    /** Waits until the server has been asked this path the n-th time and its answer has reached the screen. */
-    private static void answered(String path, int n) {
-        AppTestSupport.waitFor(path, () -> BackendServer.requests().stream().filter(r -> r.path.equals(path)).count() >= n);
-        long end = System.currentTimeMillis() + 300;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 }

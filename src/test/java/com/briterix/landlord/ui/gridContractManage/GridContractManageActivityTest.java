@@ -32,7 +32,6 @@ import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class GridContractManageActivityTest {
@@ -54,14 +53,14 @@ public class GridContractManageActivityTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         GridContractManageActivity activity = Robolectric.buildActivity(GridContractManageActivity.class).setup().get();
         View root = activity.getWindow().getDecorView();
-        await("my contracts", root, () -> AppTestSupport.viewWithText(root, "2024-01-01 - 2025-01-01") != null);
+        AppTestSupport.await("my contracts", root, () -> AppTestSupport.viewWithText(root, "2024-01-01 - 2025-01-01") != null);
         assertTrue(AppTestSupport.visibleTexts(root).contains("乡镇网格员服务协议"));
         assertTrue(AppTestSupport.visibleTexts(root).toString(), !AppTestSupport.visibleTexts(root).contains("网格员合作协议"));
         assertTrue(BackendServer.requests().stream().anyMatch(r -> r.path.equals("landlord/sign/contact/record") && "1".equals(r.fields.get("landlordRole"))));
 
         TabLayout tabs = activity.findViewById(R.id.tabs);
         tabs.getTabAt(1).select();
-        await("the attendants' contracts", root, () -> AppTestSupport.viewWithText(root, "乙方：李四") != null);
+        AppTestSupport.await("the attendants' contracts", root, () -> AppTestSupport.viewWithText(root, "乙方：李四") != null);
         assertTrue(BackendServer.requests().stream().anyMatch(r -> r.path.equals("landlord/sign/contact/record") && "2".equals(r.fields.get("landlordRole"))));
         assertTrue(AppTestSupport.visibleTexts(root).contains("合同有效期：2024-01-01-2025-01-01"));
         assertTrue(AppTestSupport.visibleTexts(root).contains("网格员合作协议"));
@@ -128,42 +127,4 @@ public class GridContractManageActivityTest {
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
-
-    /**
-     * Waits, as time passes on the screen, until the condition holds and the screen has stopped moving (pull-to-refresh
-     * headers back at rest), as a user does before the next tap; on a time-out says what the screen showed and what
-     * reached the server.
-     */
-    private static void await(String what, View root, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 15000;
-        while (!(condition.getAsBoolean() && !refreshing(root))) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out waiting for " + what + "; screen " + AppTestSupport.visibleTexts(root)
-                        + "; requests " + BackendServer.requests());
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
-
-    /** Whether a pull-to-refresh layout under this view is loading or still animating. */
-    private static boolean refreshing(View view) {
-        if (view instanceof com.scwang.smart.refresh.layout.SmartRefreshLayout
-                && ((com.scwang.smart.refresh.layout.SmartRefreshLayout) view).getState() != com.scwang.smart.refresh.layout.constant.RefreshState.None) {
-            return true;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                if (refreshing(((android.view.ViewGroup) view).getChildAt(i))) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
 }

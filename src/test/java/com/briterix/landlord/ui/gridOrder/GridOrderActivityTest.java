@@ -30,7 +30,6 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.util.Calendar;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class GridOrderActivityTest {
@@ -53,7 +52,7 @@ public class GridOrderActivityTest {
         BackendServer.table("order").add(done);
         GridOrderActivity activity = Robolectric.buildActivity(GridOrderActivity.class).setup().get();
         View root = activity.getWindow().getDecorView();
-        await("the orders", root, () -> AppTestSupport.viewWithText(root, "王五 13900000002") != null);
+        AppTestSupport.await("the orders", root, () -> AppTestSupport.viewWithText(root, "王五 13900000002") != null);
         List<String> texts = AppTestSupport.visibleTexts(root);
         assertTrue(texts.toString(), texts.contains("作业中"));
         assertTrue(texts.toString(), texts.contains("小麦·收割·20亩"));
@@ -62,7 +61,7 @@ public class GridOrderActivityTest {
 
         click(root.findViewById(R.id.ct_status));
         clickItem(popup(), "进行中");
-        await("the status filter", root, () -> lastList().has("orderStatus") && lastList().get("orderStatus").getAsString().equals("2")
+        AppTestSupport.await("the status filter", root, () -> lastList().has("orderStatus") && lastList().get("orderStatus").getAsString().equals("2")
                 && AppTestSupport.viewWithText(root, "钱八 13900000008") == null);
         assertNotNull(AppTestSupport.viewWithText(root, "王五 13900000002"));
 
@@ -70,14 +69,14 @@ public class GridOrderActivityTest {
         View grids = popup();
         clickItem(grids, "李四-13900000001");
         click(grids.findViewById(R.id.tv_sure));
-        await("the attendant filter", root, () -> lastList().has("gridAttendantIds")
+        AppTestSupport.await("the attendant filter", root, () -> lastList().has("gridAttendantIds")
                 && lastList().getAsJsonArray("gridAttendantIds").toString().equals("[\"20001\"]"));
 
         click(root.findViewById(R.id.ct_work_type));
         View types = popup();
         clickItem(types, "植保");
         click(types.findViewById(R.id.tv_sure));
-        await("the work-type filter", root, () -> lastList().has("workTypeIds")
+        AppTestSupport.await("the work-type filter", root, () -> lastList().has("workTypeIds")
                 && lastList().getAsJsonArray("workTypeIds").toString().equals("[\"4\"]")
                 && AppTestSupport.viewWithText(root, "王五 13900000002") == null);
         assertEquals("2", lastList().get("orderStatus").getAsString());
@@ -89,7 +88,7 @@ public class GridOrderActivityTest {
         ActivityController<GridOrderActivity> controller = Robolectric.buildActivity(GridOrderActivity.class).setup();
         GridOrderActivity activity = controller.get();
         View root = activity.getWindow().getDecorView();
-        await("the orders", root, () -> AppTestSupport.viewWithText(root, "王五 13900000002") != null);
+        AppTestSupport.await("the orders", root, () -> AppTestSupport.viewWithText(root, "王五 13900000002") != null);
 
         click(root.findViewById(R.id.ct_screen));
         Intent request = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -105,7 +104,7 @@ public class GridOrderActivityTest {
         shadowOf(activity).receiveResult(request, code, data);
         assertEquals(Activity.RESULT_OK, code);
 
-        await("the dated list", root, () -> lastList().has("publishTimeType") && lastList().get("publishTimeType").getAsInt() == 2);
+        AppTestSupport.await("the dated list", root, () -> lastList().has("publishTimeType") && lastList().get("publishTimeType").getAsInt() == 2);
     }
 
     /** Q6 rules: the date screen wants a start before an end, and an end not before the start. */
@@ -192,42 +191,4 @@ public class GridOrderActivityTest {
         }
         click(v);
     }
-
-    /**
-     * Waits, as time passes on the screen, until the condition holds and the screen has stopped moving (pull-to-refresh
-     * headers back at rest), as a user does before the next tap; on a time-out says what the screen showed and what
-     * reached the server.
-     */
-    private static void await(String what, View root, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 15000;
-        while (!(condition.getAsBoolean() && !refreshing(root))) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out waiting for " + what + "; screen " + AppTestSupport.visibleTexts(root)
-                        + "; requests " + BackendServer.requests());
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
-
-    /** Whether a pull-to-refresh layout under this view is loading or still animating. */
-    private static boolean refreshing(View view) {
-        if (view instanceof com.scwang.smart.refresh.layout.SmartRefreshLayout
-                && ((com.scwang.smart.refresh.layout.SmartRefreshLayout) view).getState() != com.scwang.smart.refresh.layout.constant.RefreshState.None) {
-            return true;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                if (refreshing(((android.view.ViewGroup) view).getChildAt(i))) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
 }

@@ -55,7 +55,7 @@ public class MsgCenterActivityTest {
     public void readASystemMessage() {
         ActivityController<MsgCenterActivity> controller = Robolectric.buildActivity(MsgCenterActivity.class).setup();
         MsgCenterActivity center = controller.get();
-        click(AppTestSupport.viewWithText(root(center), "  消息  "));
+        AppTestSupport.click(AppTestSupport.viewWithText(root(center), "  消息  "));
         waitUntil("summary", () -> AppTestSupport.visibleTexts(root(center)).contains("您的订单9001已完成作业"));
         assertTrue(AppTestSupport.visibleTexts(root(center)).contains("您有一笔订单待接单"));
         assertEquals("1", ((TextView) center.findViewById(R.id.iv_system_notice_count)).getText().toString());
@@ -69,7 +69,7 @@ public class MsgCenterActivityTest {
         assertTrue(!AppTestSupport.visibleTexts(root(list)).contains("新订单提醒"));
         assertEquals("0", AppTestSupport.lastRequest("landlord/noticeMessage/list").fields.get("type"));
 
-        click(AppTestSupport.viewWithText(root(list), "订单完成通知"));
+        AppTestSupport.click(AppTestSupport.viewWithText(root(list), "订单完成通知"));
         MsgDetailActivity detail = AppTestSupport.waitForNext(MsgDetailActivity.class);
         List<String> texts = AppTestSupport.visibleTexts(root(detail));
         assertTrue(texts.toString(), texts.contains("您的订单9001已完成作业"));
@@ -88,7 +88,7 @@ public class MsgCenterActivityTest {
     public void markAllMessagesRead() {
         MsgCenterActivity center = Robolectric.buildActivity(MsgCenterActivity.class).setup().get();
         assertEquals(View.GONE, center.findViewById(R.id.tv_all_read).getVisibility());
-        click(AppTestSupport.viewWithText(root(center), "  消息  "));
+        AppTestSupport.click(AppTestSupport.viewWithText(root(center), "  消息  "));
         waitUntil("all read shown", () -> center.findViewById(R.id.tv_all_read).getVisibility() == View.VISIBLE
                 && center.findViewById(R.id.iv_order_msg_count).getVisibility() == View.VISIBLE);
         assertEquals("全部已读", ((TextView) center.findViewById(R.id.tv_all_read)).getText().toString());
@@ -173,15 +173,6 @@ public class MsgCenterActivityTest {
             }
         }
         return n;
-    }
-
-
-    private static void click(View view) {
-        View v = view;
-        while (!v.isClickable() && v.getParent() instanceof View) {
-            v = (View) v.getParent();
-        }
-        v.performClick();
     }
 
     private static void waitUntil(String what, BooleanSupplier condition) {

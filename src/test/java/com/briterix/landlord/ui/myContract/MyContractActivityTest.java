@@ -30,7 +30,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import static com.briterix.landlord.ui.gridContractManage.GridContractManageActivityTest.contract;
 
@@ -55,7 +54,7 @@ public class MyContractActivityTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         MyContractActivity activity = Robolectric.buildActivity(MyContractActivity.class).setup().get();
         View root = activity.getWindow().getDecorView();
-        await("the contracts", root, () -> AppTestSupport.viewWithText(root, "网格员合作协议") != null);
+        AppTestSupport.await("the contracts", root, () -> AppTestSupport.viewWithText(root, "网格员合作协议") != null);
         assertTrue(BackendServer.requests().stream().anyMatch(r -> r.path.equals("landlord/sign/contact/record") && "2".equals(r.fields.get("landlordRole"))));
         assertTrue(AppTestSupport.visibleTexts(root).toString(), !AppTestSupport.visibleTexts(root).contains("代理商合作协议"));
 
@@ -83,11 +82,11 @@ public class MyContractActivityTest {
         pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 90, 60, 0));
         pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 140, 40, 0));
         click(sign.findViewById(R.id.btn_submit));
-        await("the saved signature", sign.getWindow().getDecorView(), () -> AppTestSupport.latestDialog() != null
+        AppTestSupport.await("the saved signature", sign.getWindow().getDecorView(), () -> AppTestSupport.latestDialog() != null
                 && AppTestSupport.latestDialog().findViewById(R.id.btn_i_know) != null);
         click(AppTestSupport.latestDialog().findViewById(R.id.btn_i_know));
 
-        await("the list again", root, () -> BackendServer.requests().stream().filter(r -> r.path.equals("landlord/sign/contact/record")).count() == 2);
+        AppTestSupport.await("the list again", root, () -> BackendServer.requests().stream().filter(r -> r.path.equals("landlord/sign/contact/record")).count() == 2);
         buttons.clear();
         collect(root, activity.getString(R.string.look_contract), buttons);
         click(buttons.get(1));
@@ -115,42 +114,4 @@ public class MyContractActivityTest {
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
-
-    /**
-     * Waits, as time passes on the screen, until the condition holds and the screen has stopped moving (pull-to-refresh
-     * headers back at rest), as a user does before the next tap; on a time-out says what the screen showed and what
-     * reached the server.
-     */
-    private static void await(String what, View root, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 15000;
-        while (!(condition.getAsBoolean() && !refreshing(root))) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out waiting for " + what + "; screen " + AppTestSupport.visibleTexts(root)
-                        + "; requests " + BackendServer.requests());
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
-
-    /** Whether a pull-to-refresh layout under this view is loading or still animating. */
-    private static boolean refreshing(View view) {
-        if (view instanceof com.scwang.smart.refresh.layout.SmartRefreshLayout
-                && ((com.scwang.smart.refresh.layout.SmartRefreshLayout) view).getState() != com.scwang.smart.refresh.layout.constant.RefreshState.None) {
-            return true;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                if (refreshing(((android.view.ViewGroup) view).getChildAt(i))) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
 }

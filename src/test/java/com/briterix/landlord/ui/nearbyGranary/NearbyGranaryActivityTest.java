@@ -4,7 +4,6 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.view.View;
 
 import com.briterix.landlord.AppTestSupport;
 import com.briterix.landlord.R;
@@ -36,22 +35,13 @@ public class NearbyGranaryActivityTest {
     @Test
     public void granaryBoxWaitsForAChoice() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        click(AppTestSupport.viewWithText(main.findViewById(R.id.bottom_navigation_view), "我的"));
+        AppTestSupport.click(AppTestSupport.viewWithText(main.findViewById(R.id.bottom_navigation_view), "我的"));
         AppTestSupport.waitFor("mine tab", () -> AppTestSupport.viewWithText(main.findViewById(R.id.frameLayout), "附近粮仓") != null);
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
-        click(AppTestSupport.viewWithText(main.findViewById(R.id.frameLayout), "附近粮仓"));
+        AppTestSupport.click(AppTestSupport.viewWithText(main.findViewById(R.id.frameLayout), "附近粮仓"));
 
         NearbyGranaryActivity granary = AppTestSupport.waitForNext(NearbyGranaryActivity.class);
         List<String> texts = AppTestSupport.visibleTexts(granary.getWindow().getDecorView());
         assertFalse(texts.toString(), texts.contains("导航") || texts.toString().contains("距离"));
-    }
-
-    /** A user's tap on a label: clicks the nearest clickable view around it. */
-    private static void click(View view) {
-        View v = view;
-        while (!v.isClickable() && v.getParent() instanceof View) {
-            v = (View) v.getParent();
-        }
-        v.performClick();
     }
 }

@@ -80,7 +80,7 @@ public class OrderListChildrenFragmentTest {
         waitUntil("new order listed", () -> AppTestSupport.visibleTexts(page).containsAll(List.of("小麦·收割作业·12.5亩", "待付保证金50", "支付保证金")));
         dialogView("下次再说").performClick();
 
-        click(AppTestSupport.viewWithText(main.findViewById(R.id.bottom_navigation_view), "首页"));
+        AppTestSupport.click(AppTestSupport.viewWithText(main.findViewById(R.id.bottom_navigation_view), "首页"));
         waitUntil("home card", () -> AppTestSupport.visibleTexts(page).containsAll(List.of("收割", "待付款", "济南市历城区港沟街道东坞村", "小麦/12.5亩")));
 
         BackendServer.ref("order/publish/2.0/deposit/payment/amount", new JsonPrimitive("0"));
@@ -148,15 +148,6 @@ public class OrderListChildrenFragmentTest {
     private static View dialogView(String text) {
         Dialog dialog = AppTestSupport.latestDialog();
         return dialog == null || !dialog.isShowing() ? null : AppTestSupport.viewWithText(dialog.getWindow().getDecorView(), text);
-    }
-
-    /** A user's tap on a label: clicks the nearest clickable view around it. */
-    private static void click(View view) {
-        View v = view;
-        while (!v.isClickable() && v.getParent() instanceof View) {
-            v = (View) v.getParent();
-        }
-        v.performClick();
     }
 
     private static void waitUntil(String what, BooleanSupplier condition) {

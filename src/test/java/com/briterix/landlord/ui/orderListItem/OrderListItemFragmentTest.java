@@ -59,7 +59,7 @@ public class OrderListItemFragmentTest {
         AppTestSupport.logIn();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         main = controller.get();
-        click(AppTestSupport.viewWithText(main.findViewById(R.id.bottom_navigation_view), "订单"));
+        AppTestSupport.click(AppTestSupport.viewWithText(main.findViewById(R.id.bottom_navigation_view), "订单"));
         waitUntil("order cards", () -> card("大豆·收割作业·18亩") != null);
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
             // forget what the main screen started on its own
@@ -83,15 +83,15 @@ public class OrderListItemFragmentTest {
         assertTrue(texts.toString(), texts.containsAll(List.of("小麦·收割作业·20亩", "待付保证金50", "支付保证金", "¥80/亩",
                 "玉米·收割作业·20亩", "轮式收割机", "已付保证金50", "确认亩数", "联系机手", "大豆·收割作业·18亩", "支付尾款")));
 
-        click(AppTestSupport.viewWithText(main.findViewById(R.id.frameLayout), "待接单"));
+        AppTestSupport.click(AppTestSupport.viewWithText(main.findViewById(R.id.frameLayout), "待接单"));
         waitUntil("waiting tab", () -> card("小麦·植保作业·15亩") != null && card("玉米·收割作业·20亩") == null);
         assertNull(card("小麦·收割作业·20亩"));
-        click(AppTestSupport.viewWithText(main.findViewById(R.id.frameLayout), "服务中"));
+        AppTestSupport.click(AppTestSupport.viewWithText(main.findViewById(R.id.frameLayout), "服务中"));
         waitUntil("service tab", () -> card("玉米·收割作业·20亩") != null && card("大豆·收割作业·18亩") != null);
         assertNull(card("小麦·植保作业·15亩"));
         assertNull(card("小麦·收割作业·20亩"));
 
-        click(AppTestSupport.viewWithText(main.findViewById(R.id.frameLayout), "全部"));
+        AppTestSupport.click(AppTestSupport.viewWithText(main.findViewById(R.id.frameLayout), "全部"));
         waitUntil("all tab", () -> card("小麦·收割作业·20亩") != null);
         card("小麦·收割作业·20亩").performClick();
         OrderDetailActivity detail = AppTestSupport.waitForNext(OrderDetailActivity.class);
@@ -136,16 +136,6 @@ public class OrderListItemFragmentTest {
             text = text.getParent() instanceof View ? (View) text.getParent() : null;
         }
         return text;
-    }
-
-
-    /** A user's tap on a label: clicks the nearest clickable view around it. */
-    private static void click(View view) {
-        View v = view;
-        while (!v.isClickable() && v.getParent() instanceof View) {
-            v = (View) v.getParent();
-        }
-        v.performClick();
     }
 
     private static void waitUntil(String what, BooleanSupplier condition) {

@@ -46,9 +46,9 @@ public class RecruitFragmentTest {
         post("304", "4", "招施肥工");
         AppTestSupport.logIn();
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        click(AppTestSupport.viewWithText(main.findViewById(R.id.bottom_navigation_view), "用工找活"));
+        AppTestSupport.click(AppTestSupport.viewWithText(main.findViewById(R.id.bottom_navigation_view), "用工找活"));
         waitUntil("tabs", () -> AppTestSupport.viewWithText(main.findViewById(R.id.frameLayout), "我招工") != null);
-        click(AppTestSupport.viewWithText(main.findViewById(R.id.frameLayout), "我招工"));
+        AppTestSupport.click(AppTestSupport.viewWithText(main.findViewById(R.id.frameLayout), "我招工"));
         waitUntil("my posts", () -> main.findViewById(R.id.rv_recruit) != null
                 && AppTestSupport.visibleTexts(main.findViewById(R.id.rv_recruit)).contains("招施肥工"));
     }
@@ -64,13 +64,13 @@ public class RecruitFragmentTest {
         refreshSettled((View) main.findViewById(R.id.ct_publish_status).getParent());
         main.findViewById(R.id.ct_publish_status).performClick();
         waitUntil("status popup", () -> AppTestSupport.viewWithText(topWindow(), "进行中") != null);
-        click(AppTestSupport.viewWithText(topWindow(), "进行中"));
+        AppTestSupport.click(AppTestSupport.viewWithText(topWindow(), "进行中"));
         waitUntil("by status", () -> "1".equals(last().fields.get("publishStatus"))
                 && !AppTestSupport.visibleTexts(main.findViewById(R.id.rv_recruit)).contains("招除草工"));
         assertTrue(AppTestSupport.visibleTexts(main.findViewById(R.id.rv_recruit)).contains("招收割机手"));
         assertTrue(((CheckedTextView) main.findViewById(R.id.ct_publish_status)).isChecked());
 
-        click(AppTestSupport.viewWithText(main.findViewById(R.id.rv_recruit), "招收割机手"));
+        AppTestSupport.click(AppTestSupport.viewWithText(main.findViewById(R.id.rv_recruit), "招收割机手"));
         Intent detail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(FindRecruitWorkDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("302", detail.getStringExtra("id"));
@@ -115,14 +115,6 @@ public class RecruitFragmentTest {
     private static View topWindow() {
         List<View> views = WindowManagerGlobal.getInstance().getWindowViews();
         return views.get(views.size() - 1);
-    }
-
-    private static void click(View view) {
-        View v = view;
-        while (!v.isClickable() && v.getParent() instanceof View) {
-            v = (View) v.getParent();
-        }
-        v.performClick();
     }
 
     /** Waits until the list's pull-to-refresh has settled (a filter chosen mid-refresh is not reloaded, as on a device). */

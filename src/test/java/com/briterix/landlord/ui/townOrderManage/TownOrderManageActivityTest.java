@@ -27,7 +27,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class TownOrderManageActivityTest {
@@ -57,7 +56,7 @@ public class TownOrderManageActivityTest {
     public void townOrdersByAttendantStatusAndFarmers() {
         TownOrderManageActivity activity = Robolectric.buildActivity(TownOrderManageActivity.class).setup().get();
         View root = activity.getWindow().getDecorView();
-        await("the attendants' orders", root, () -> AppTestSupport.viewWithText(root, "孙七 13900000007") != null);
+        AppTestSupport.await("the attendants' orders", root, () -> AppTestSupport.viewWithText(root, "孙七 13900000007") != null);
         List<String> texts = AppTestSupport.visibleTexts(root);
         assertTrue(texts.toString(), texts.contains("待接单"));
         assertTrue(texts.toString(), texts.contains("+¥9.00"));
@@ -65,20 +64,20 @@ public class TownOrderManageActivityTest {
 
         clickItem(root.findViewById(R.id.recycle_select), "状态");
         clickItem(popup(), "已取消");
-        await("the status filter", root, () -> "4".equals(field(GRID_ORDERS, "orderStatus")));
+        AppTestSupport.await("the status filter", root, () -> "4".equals(field(GRID_ORDERS, "orderStatus")));
 
         clickItem(root.findViewById(R.id.recycle_select), "网格员");
-        answered("landlord/townGrRole/gridAttendant/list", 1);
+        AppTestSupport.answered("landlord/townGrRole/gridAttendant/list", 1);
         View grids = popup();
         clickItem(grids, "李四-13900000001");
         click(grids.findViewById(R.id.tv_sure));
-        await("the attendant filter", root, () -> "[\"20001\"]".equals(field(GRID_ORDERS, "gridAttendantIds")));
+        AppTestSupport.await("the attendant filter", root, () -> "[\"20001\"]".equals(field(GRID_ORDERS, "gridAttendantIds")));
         assertEquals("4", field(GRID_ORDERS, "orderStatus"));
 
         TabLayout tabs = activity.findViewById(R.id.tabs);
         assertEquals("农户订单", ((TextView) tabs.getTabAt(1).getCustomView().findViewById(R.id.tab_title)).getText().toString());
         tabs.getTabAt(1).select();
-        await("the farmers' orders", root, () -> BackendServer.requests().stream().anyMatch(r -> r.path.equals(FARMER_ORDERS)));
+        AppTestSupport.await("the farmers' orders", root, () -> BackendServer.requests().stream().anyMatch(r -> r.path.equals(FARMER_ORDERS)));
     }
 
     /** A top-level field of the last request to this path, as JSON text ("" when absent). */
@@ -115,56 +114,5 @@ public class TownOrderManageActivityTest {
             v = (View) v.getParent();
         }
         click(v);
-    }
-
-    /**
-     * Waits, as time passes on the screen, until the condition holds and the screen has stopped moving (pull-to-refresh
-     * headers back at rest), as a user does before the next tap; on a time-out says what the screen showed and what
-     * reached the server.
-     */
-    private static void await(String what, View root, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 15000;
-        while (!(condition.getAsBoolean() && !refreshing(root))) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out waiting for " + what + "; screen " + AppTestSupport.visibleTexts(root)
-                        + "; requests " + BackendServer.requests());
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
-
-    /** Whether a pull-to-refresh layout under this view is loading or still animating. */
-    private static boolean refreshing(View view) {
-        if (view instanceof com.scwang.smart.refresh.layout.SmartRefreshLayout
-                && ((com.scwang.smart.refresh.layout.SmartRefreshLayout) view).getState() != com.scwang.smart.refresh.layout.constant.RefreshState.None) {
-            return true;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                if (refreshing(((android.view.ViewGroup) view).getChildAt(i))) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
-    /** Waits until the server has been asked this path the n-th time and its answer has reached the screen. */
-    private static void answered(String path, int n) {
-        AppTestSupport.waitFor(path, () -> BackendServer.requests().stream().filter(r -> r.path.equals(path)).count() >= n);
-        long end = System.currentTimeMillis() + 300;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 }

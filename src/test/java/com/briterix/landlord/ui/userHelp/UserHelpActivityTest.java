@@ -44,10 +44,10 @@ public class UserHelpActivityTest {
     @Test
     public void readingTheUserHelp() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        click(AppTestSupport.viewWithText(main.findViewById(R.id.bottom_navigation_view), "我的"));
+        AppTestSupport.click(AppTestSupport.viewWithText(main.findViewById(R.id.bottom_navigation_view), "我的"));
         until("我的 tiles", () -> main.findViewById(R.id.rv_mine_item) != null
                 && AppTestSupport.viewWithText(main.findViewById(R.id.rv_mine_item), "用户帮助") != null);
-        click(AppTestSupport.viewWithText(main.findViewById(R.id.rv_mine_item), "用户帮助"));
+        AppTestSupport.click(AppTestSupport.viewWithText(main.findViewById(R.id.rv_mine_item), "用户帮助"));
         UserHelpActivity help = AppTestSupport.waitForNext(UserHelpActivity.class);
         TabLayout tabs = help.findViewById(R.id.my_tab);
         until("menu", () -> tabs.getTabCount() == 2);
@@ -82,14 +82,6 @@ public class UserHelpActivityTest {
         assertTrue(AppTestSupport.visibleTexts(guide.getWindow().getDecorView()).contains("个人认证"));
         assertEquals("http://notice.farmhelp.example/farmers/personalAuthentication",
                 shadowOf((WebView) guide.findViewById(R.id.webView)).getLastLoadedUrl());
-    }
-
-    private static void click(View view) {
-        View v = view;
-        while (!v.isClickable() && v.getParent() instanceof View) {
-            v = (View) v.getParent();
-        }
-        v.performClick();
     }
 
     private static List<BackendServer.Request> requests(String path) {

@@ -64,7 +64,7 @@ public class WeatherActivityTest {
         SwitchCityActivity cities = switchController.get();
         View citiesRoot = cities.getWindow().getDecorView();
         waitUntil("cities", () -> AppTestSupport.viewWithText(cities.findViewById(R.id.rv_hot_city), "郑州市") != null);
-        click(AppTestSupport.viewWithText(cities.findViewById(R.id.rv_hot_city), "郑州市"));
+        AppTestSupport.click(AppTestSupport.viewWithText(cities.findViewById(R.id.rv_hot_city), "郑州市"));
         assertTrue(cities.isFinishing());
         switchController.pause();
         shadowOf(weather).receiveResult(pick, shadowOf(cities).getResultCode(), shadowOf(cities).getResultIntent());
@@ -114,15 +114,6 @@ public class WeatherActivityTest {
         bundle.putString("latitude", "36.65");
         return new Intent(RuntimeEnvironment.getApplication(), WeatherActivity.class).putExtras(bundle);
     }
-
-    private static void click(View view) {
-        View v = view;
-        while (!v.isClickable() && v.getParent() instanceof View) {
-            v = (View) v.getParent();
-        }
-        v.performClick();
-    }
-
 
     private static void waitUntil(String what, BooleanSupplier condition) {
         AppTestSupport.waitFor(what, () -> {

@@ -49,19 +49,11 @@ public class CourseActivityTest {
 
         tabs.getTabAt(0).select();
         waitUntil("all courses again", () -> AppTestSupport.viewWithText(root, "农机安全作业") != null);
-        click(AppTestSupport.viewWithText(root, "农机安全作业"));
+        AppTestSupport.click(AppTestSupport.viewWithText(root, "农机安全作业"));
         Intent detail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(CourseDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("1", detail.getStringExtra("id"));
         assertEquals("农机安全作业", detail.getStringExtra("title"));
-    }
-
-    private static void click(View view) {
-        View v = view;
-        while (!v.isClickable() && v.getParent() instanceof View) {
-            v = (View) v.getParent();
-        }
-        v.performClick();
     }
 
     private static int count(String path) {

@@ -81,7 +81,7 @@ public class CourseDetailActivityTest {
                 && AppTestSupport.viewWithText(courses.findViewById(R.id.rv_already_study_course), "农机安全作业") != null);
         View studied = courses.findViewById(R.id.rv_already_study_course);
         assertTrue(AppTestSupport.visibleTexts(studied).contains("未通过"));
-        click(AppTestSupport.viewWithText(studied, "农机安全作业"));
+        AppTestSupport.click(AppTestSupport.viewWithText(studied, "农机安全作业"));
         CourseDetailActivity again = AppTestSupport.next(CourseDetailActivity.class);
         View againRoot = again.getWindow().getDecorView();
         waitUntil("course again", () -> AppTestSupport.viewWithText(againRoot, "农机作业安全常识") != null);
@@ -122,11 +122,11 @@ public class CourseDetailActivityTest {
         waitUntil("question 1", () -> AppTestSupport.viewWithText(root, "机械状况") != null);
         View next = activity.findViewById(R.id.btn_next_question);
 
-        click(AppTestSupport.viewWithText(root, "机械状况"));
+        AppTestSupport.click(AppTestSupport.viewWithText(root, "机械状况"));
         next.performClick();
         waitUntil("question 2", () -> AppTestSupport.viewWithText(root, "照明灯") != null
                 && AppTestSupport.viewWithText(root, "提交") != null);
-        click(AppTestSupport.viewWithText(root, "照明灯"));
+        AppTestSupport.click(AppTestSupport.viewWithText(root, "照明灯"));
         next.performClick();
 
         waitUntil("result", () -> AppTestSupport.latestDialog() != null && AppTestSupport.latestDialog().isShowing());
@@ -158,10 +158,10 @@ public class CourseDetailActivityTest {
 
         activity.findViewById(R.id.btn_previous_question).performClick();
         waitUntil("question 1 again", () -> AppTestSupport.viewWithText(root, "下一题") != null);
-        click(AppTestSupport.viewWithText(root, "机械状况"));
+        AppTestSupport.click(AppTestSupport.viewWithText(root, "机械状况"));
         next.performClick();
         waitUntil("question 2 again", () -> AppTestSupport.viewWithText(root, "提交") != null);
-        click(AppTestSupport.viewWithText(root, "收音机"));
+        AppTestSupport.click(AppTestSupport.viewWithText(root, "收音机"));
         next.performClick();
         waitUntil("result", () -> AppTestSupport.latestDialog() != null && AppTestSupport.latestDialog().isShowing());
         String body = AppTestSupport.lastRequest("landlord/trainingCourse/save/exam/record/new").body;
@@ -217,15 +217,6 @@ public class CourseDetailActivityTest {
         }
         return null;
     }
-
-    private static void click(View view) {
-        View v = view;
-        while (!v.isClickable() && v.getParent() instanceof View) {
-            v = (View) v.getParent();
-        }
-        v.performClick();
-    }
-
 
     private static int count(String path) {
         return (int) BackendServer.requests().stream().filter(r -> r.path.equals(path)).count();

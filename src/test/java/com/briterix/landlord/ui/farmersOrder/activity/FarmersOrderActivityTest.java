@@ -24,7 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class FarmersOrderActivityTest {
@@ -62,7 +61,7 @@ public class FarmersOrderActivityTest {
     public void farmerOrdersListAndFilter() {
         FarmersOrderActivity activity = Robolectric.buildActivity(FarmersOrderActivity.class).setup().get();
         View root = activity.getWindow().getDecorView();
-        await("the orders", root, () -> AppTestSupport.viewWithText(root, "赵六 13900000006") != null);
+        AppTestSupport.await("the orders", root, () -> AppTestSupport.viewWithText(root, "赵六 13900000006") != null);
         List<String> texts = AppTestSupport.visibleTexts(root);
         assertTrue(texts.toString(), texts.contains("农户订单"));
         assertTrue(texts.toString(), texts.contains("已完成"));
@@ -72,7 +71,7 @@ public class FarmersOrderActivityTest {
 
         click(root.findViewById(R.id.ct_status));
         clickItem(popup(), "已完成");
-        await("the status filter", root, () -> lastList().has("orderStatus") && lastList().get("orderStatus").getAsString().equals("3")
+        AppTestSupport.await("the status filter", root, () -> lastList().has("orderStatus") && lastList().get("orderStatus").getAsString().equals("3")
                 && AppTestSupport.viewWithText(root, "孙七 13900000007") == null);
         assertNotNull(AppTestSupport.viewWithText(root, "赵六 13900000006"));
 
@@ -80,7 +79,7 @@ public class FarmersOrderActivityTest {
         View types = popup();
         clickItem(types, "收割");
         click(types.findViewById(R.id.tv_sure));
-        await("the work-type filter", root, () -> lastList().has("workTypeIds")
+        AppTestSupport.await("the work-type filter", root, () -> lastList().has("workTypeIds")
                 && lastList().getAsJsonArray("workTypeIds").toString().equals("[\"1\"]"));
         assertEquals("3", lastList().get("orderStatus").getAsString());
     }
@@ -117,42 +116,4 @@ public class FarmersOrderActivityTest {
         }
         click(v);
     }
-
-    /**
-     * Waits, as time passes on the screen, until the condition holds and the screen has stopped moving (pull-to-refresh
-     * headers back at rest), as a user does before the next tap; on a time-out says what the screen showed and what
-     * reached the server.
-     */
-    private static void await(String what, View root, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 15000;
-        while (!(condition.getAsBoolean() && !refreshing(root))) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out waiting for " + what + "; screen " + AppTestSupport.visibleTexts(root)
-                        + "; requests " + BackendServer.requests());
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
-
-    /** Whether a pull-to-refresh layout under this view is loading or still animating. */
-    private static boolean refreshing(View view) {
-        if (view instanceof com.scwang.smart.refresh.layout.SmartRefreshLayout
-                && ((com.scwang.smart.refresh.layout.SmartRefreshLayout) view).getState() != com.scwang.smart.refresh.layout.constant.RefreshState.None) {
-            return true;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                if (refreshing(((android.view.ViewGroup) view).getChildAt(i))) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
 }

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
@@ -38,7 +37,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class GridManageActivityTest {
@@ -63,7 +61,7 @@ public class GridManageActivityTest {
         GridManageActivity activity = Robolectric.buildActivity(GridManageActivity.class).setup().get();
         View root = activity.getWindow().getDecorView();
 
-        await("the attendant list", root, () -> AppTestSupport.viewWithText(root, "李四") != null);
+        AppTestSupport.await("the attendant list", root, () -> AppTestSupport.viewWithText(root, "李四") != null);
         TabLayout tabs = activity.findViewById(R.id.tabs);
         assertEquals("网格员(2)", tabTitle(tabs, 0));
         assertEquals("预备网格员(1)", tabTitle(tabs, 1));
@@ -74,7 +72,7 @@ public class GridManageActivityTest {
 
         ((EditText) root.findViewById(R.id.et_search)).setText("李四");
         root.findViewById(R.id.tv_search).performClick();
-        await("the search", root, () -> AppTestSupport.viewWithText(root, "王五") == null);
+        AppTestSupport.await("the search", root, () -> AppTestSupport.viewWithText(root, "王五") == null);
         assertEquals(1, ((RecyclerView) root.findViewById(R.id.rv_grid_list)).getAdapter().getItemCount());
         assertEquals("李四", AppTestSupport.lastRequest("landlord/townGrRole/gridAttendant/list").fields.get("keyWord"));
 
@@ -82,14 +80,14 @@ public class GridManageActivityTest {
         Dialog dialog = AppTestSupport.latestDialog();
         assertEquals("解约提醒", ((TextView) dialog.findViewById(R.id.tv_title)).getText().toString());
         dialog.findViewById(R.id.btn_operation).performClick();
-        await("the unbind", root, () -> "操作成功".equals(ShadowToast.getTextOfLatestToast()) && AppTestSupport.viewWithText(root, "· 13900000001") == null);
+        AppTestSupport.await("the unbind", root, () -> "操作成功".equals(ShadowToast.getTextOfLatestToast()) && AppTestSupport.viewWithText(root, "· 13900000001") == null);
         assertTrue(BackendServer.requests().stream().anyMatch(r -> r.path.equals("landlord/townGrRole/unbind/gridAttendant")
                 && "20001".equals(r.fields.get("gridAttendantId"))));
         assertEquals("操作成功", ShadowToast.getTextOfLatestToast());
 
         // the pending attendants' tab asks for its own kind
         tabs.getTabAt(1).select();
-        await("the pending attendants", root, () -> AppTestSupport.viewWithText(root, "赵七") != null);
+        AppTestSupport.await("the pending attendants", root, () -> AppTestSupport.viewWithText(root, "赵七") != null);
         assertEquals("2", AppTestSupport.lastRequest("landlord/townGrRole/gridAttendant/list").fields.get("tabRole"));
     }
 
@@ -103,7 +101,7 @@ public class GridManageActivityTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
         GridManageActivity activity = Robolectric.buildActivity(GridManageActivity.class).setup().get();
         View root = activity.getWindow().getDecorView();
-        await("the attendant list", root, () -> AppTestSupport.viewWithText(root, "李四") != null);
+        AppTestSupport.await("the attendant list", root, () -> AppTestSupport.viewWithText(root, "李四") != null);
 
         RecyclerView list = root.findViewById(R.id.rv_grid_list);
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_call).performClick();
@@ -119,13 +117,13 @@ public class GridManageActivityTest {
         AppTestSupport.viewWithText(root, "网格员地图").performClick();
         GridMapActivity map = AppTestSupport.next(GridMapActivity.class);
         View mapView = map.findViewById(R.id.map);
-        answered("landlord/townGrRole/gridAttendant/all", 1);
+        AppTestSupport.answered("landlord/townGrRole/gridAttendant/all", 1);
         // the camera fits the one attendant: its marker sits in the middle of the map
         float x = mapView.getWidth() / 2f;
         float y = mapView.getHeight() / 2f;
         mapView.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
         mapView.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, y, 0));
-        await("the attendant's villages", map.getWindow().getDecorView(), () -> AppTestSupport.viewWithText(map.getWindow().getDecorView(), "东坞村") != null);
+        AppTestSupport.await("the attendant's villages", map.getWindow().getDecorView(), () -> AppTestSupport.viewWithText(map.getWindow().getDecorView(), "东坞村") != null);
         List<String> card = AppTestSupport.visibleTexts(map.getWindow().getDecorView());
         assertTrue(card.toString(), card.contains("李四") && card.contains("· 13900000001"));
     }
@@ -138,7 +136,7 @@ public class GridManageActivityTest {
         ActivityController<GridManageActivity> controller = Robolectric.buildActivity(GridManageActivity.class).setup();
         GridManageActivity activity = controller.get();
         View root = activity.getWindow().getDecorView();
-        answered("landlord/my/info", 1);
+        AppTestSupport.answered("landlord/my/info", 1);
 
         activity.findViewById(R.id.iv_add).performClick();
         Dialog dialog = AppTestSupport.latestDialog();
@@ -153,7 +151,7 @@ public class GridManageActivityTest {
         ((JsonObject) BackendServer.ref("landlord/my/info")).addProperty("waitPayAmount", "0");
         pay.pause().stop().destroy();
         controller.pause().resume();
-        answered("landlord/my/info", 2);
+        AppTestSupport.answered("landlord/my/info", 2);
         activity.findViewById(R.id.iv_add).performClick();
         AddGridAttendantActivity add = AppTestSupport.next(AddGridAttendantActivity.class);
         assertEquals("add", add.getIntent().getStringExtra("Type"));
@@ -203,56 +201,5 @@ public class GridManageActivityTest {
         scopes.add(scope);
         o.add("scopeList", scopes);
         return o;
-    }
-
-    /**
-     * Waits, as time passes on the screen, until the condition holds and the screen has stopped moving (pull-to-refresh
-     * headers back at rest), as a user does before the next tap; on a time-out says what the screen showed and what
-     * reached the server.
-     */
-    private static void await(String what, View root, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 15000;
-        while (!(condition.getAsBoolean() && !refreshing(root))) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out waiting for " + what + "; screen " + AppTestSupport.visibleTexts(root)
-                        + "; requests " + BackendServer.requests());
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
-
-    /** Whether a pull-to-refresh layout under this view is loading or still animating. */
-    private static boolean refreshing(View view) {
-        if (view instanceof com.scwang.smart.refresh.layout.SmartRefreshLayout
-                && ((com.scwang.smart.refresh.layout.SmartRefreshLayout) view).getState() != com.scwang.smart.refresh.layout.constant.RefreshState.None) {
-            return true;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                if (refreshing(((android.view.ViewGroup) view).getChildAt(i))) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
-    /** Waits until the server has been asked this path the n-th time and its answer has reached the screen. */
-    private static void answered(String path, int n) {
-        AppTestSupport.waitFor(path, () -> BackendServer.requests().stream().filter(r -> r.path.equals(path)).count() >= n);
-        long end = System.currentTimeMillis() + 300;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 }

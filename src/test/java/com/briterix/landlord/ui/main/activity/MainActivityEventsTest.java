@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.View;
 
 import backend.BackendServer;
 
@@ -43,7 +42,7 @@ public class MainActivityEventsTest {
     public void eventsSwitchTheMainScreen() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         BottomNavigationView tabs = main.findViewById(R.id.bottom_navigation_view);
-        click(AppTestSupport.viewWithText(tabs, "我的"));
+        AppTestSupport.click(AppTestSupport.viewWithText(tabs, "我的"));
         waitUntil("mine", () -> tabs.getSelectedItemId() == 4);
 
         RefreshOrderInfoEvent published = new RefreshOrderInfoEvent();
@@ -60,14 +59,6 @@ public class MainActivityEventsTest {
         EventBus.getDefault().post(new ContractSignatureSuccessEvent());
         waitUntil("user reloaded", () -> count("landlord/my/info") > userLoads);
         assertEquals(0, tabs.getSelectedItemId());
-    }
-
-    private static void click(View view) {
-        View v = view;
-        while (!v.isClickable() && v.getParent() instanceof View) {
-            v = (View) v.getParent();
-        }
-        v.performClick();
     }
 
     private static int count(String path) {

@@ -7,9 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.view.View;
-
-import backend.BackendServer;
 
 import com.briterix.landlord.AppTestSupport;
 import com.briterix.landlord.R;
@@ -42,11 +39,11 @@ public class MainActivityTest {
     /** A8: 我的 → settings → 退出登录 → confirm: the server and IM logouts run and the app closes logged out. */
     @Test
     public void logOut() {
-        click(AppTestSupport.viewWithText(main.findViewById(R.id.bottom_navigation_view), "我的"));
+        AppTestSupport.click(AppTestSupport.viewWithText(main.findViewById(R.id.bottom_navigation_view), "我的"));
         AppTestSupport.waitFor("mine tab", () -> main.findViewById(R.id.iv_set) != null && main.findViewById(R.id.iv_set).isShown());
         main.findViewById(R.id.iv_set).performClick();
         SetActivity set = AppTestSupport.waitForNext(SetActivity.class);
-        click(AppTestSupport.viewWithText(set.getWindow().getDecorView(), "退出登录"));
+        AppTestSupport.click(AppTestSupport.viewWithText(set.getWindow().getDecorView(), "退出登录"));
         Dialog confirm = AppTestSupport.latestDialog();
         assertTrue(AppTestSupport.visibleTexts(confirm.getWindow().getDecorView()).contains("是否退出登录"));
         AppTestSupport.viewWithText(confirm.getWindow().getDecorView(), "确定").performClick();
@@ -83,14 +80,4 @@ public class MainActivityTest {
         AppTestSupport.waitFor("app closed", login::isFinishing);
         assertFalse(SP.getBoolean("isLogin"));
     }
-
-    /** A user's tap on a label: clicks the nearest clickable view around it. */
-    private static void click(View view) {
-        View v = view;
-        while (!v.isClickable() && v.getParent() instanceof View) {
-            v = (View) v.getParent();
-        }
-        v.performClick();
-    }
-
 }

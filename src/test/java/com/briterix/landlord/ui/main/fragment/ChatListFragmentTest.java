@@ -51,7 +51,7 @@ public class ChatListFragmentTest {
         profile("20002", "王五");
         receive("20001", "明天能来吗", 1000);
         receive("20002", "收到", 2000);
-        click(AppTestSupport.viewWithText(main.findViewById(R.id.bottom_navigation_view), "聊天"));
+        AppTestSupport.click(AppTestSupport.viewWithText(main.findViewById(R.id.bottom_navigation_view), "聊天"));
         waitUntil("conversations", () -> texts().contains("李四 (1)") && texts().contains("王五 (1)"));
     }
 
@@ -138,14 +138,6 @@ public class ChatListFragmentTest {
 
     private List<String> texts() {
         return AppTestSupport.visibleTexts(main.findViewById(R.id.frameLayout));
-    }
-
-    private static void click(View view) {
-        View v = view;
-        while (!v.isClickable() && v.getParent() instanceof View) {
-            v = (View) v.getParent();
-        }
-        v.performClick();
     }
 
     private static void waitUntil(String what, BooleanSupplier condition) {

@@ -113,7 +113,7 @@ public class HomeFragmentTest {
     public void workTypeStartsPublishing() {
         openHome();
         waitForTexts("收割");
-        click(AppTestSupport.viewWithText(main.findViewById(R.id.pageMenu), "收割"));
+        AppTestSupport.click(AppTestSupport.viewWithText(main.findViewById(R.id.pageMenu), "收割"));
 
         Intent next = nextStarted();
         assertEquals(CropTypeActivity.class.getName(), next.getComponent().getClassName());
@@ -132,11 +132,11 @@ public class HomeFragmentTest {
         waitForTexts("收割");
         View harvest = AppTestSupport.viewWithText(main.findViewById(R.id.pageMenu), "收割");
 
-        click(harvest);
+        AppTestSupport.click(harvest);
         AppTestSupport.waitFor("toast", () -> "认证未通过，无法发布订单".equals(AppTestSupport.latestToast()));
 
         user.addProperty("certificationState", "0");
-        click(harvest);
+        AppTestSupport.click(harvest);
         AppTestSupport.waitFor("certification hint", () -> AppTestSupport.latestDialog().findViewById(R.id.btn_go_certification) != null);
         AppTestSupport.latestDialog().findViewById(R.id.btn_go_certification).performClick();
         Intent cert = nextStarted();
@@ -146,7 +146,7 @@ public class HomeFragmentTest {
         user.addProperty("certificationState", "2");
         user.addProperty("accountStatus", 3);
         user.addProperty("publishLimitDate", "2024-06-01");
-        click(harvest);
+        AppTestSupport.click(harvest);
         AppTestSupport.waitFor("limit dialog", () -> texts(AppTestSupport.latestDialog().getWindow().getDecorView())
                 .contains("当前账号已被限制发单，2024-06-01后解除限制，若您有异议可联系客服。"));
         AppTestSupport.viewWithText(AppTestSupport.latestDialog().getWindow().getDecorView(), "联系客服").performClick();
@@ -161,7 +161,7 @@ public class HomeFragmentTest {
         user.addProperty("waitPayAmount", "500");
         openHome();
         waitForTexts("收割");
-        click(AppTestSupport.viewWithText(main.findViewById(R.id.pageMenu), "收割"));
+        AppTestSupport.click(AppTestSupport.viewWithText(main.findViewById(R.id.pageMenu), "收割"));
 
         Dialog dialog = AppTestSupport.latestDialog();
         assertTrue(texts(dialog.getWindow().getDecorView()).contains("该功能需要完成保证金的缴纳，请缴纳后重试"));
@@ -174,12 +174,12 @@ public class HomeFragmentTest {
     public void browseAllServices() {
         openHome();
         waitForTexts("更多");
-        click(AppTestSupport.viewWithText(main.findViewById(R.id.pageMenu), "更多"));
+        AppTestSupport.click(AppTestSupport.viewWithText(main.findViewById(R.id.pageMenu), "更多"));
         MoreServiceActivity more = AppTestSupport.waitForNext(MoreServiceActivity.class);
         View page = more.getWindow().getDecorView();
         AppTestSupport.waitFor("services", () -> texts(page).containsAll(List.of("全部服务", "耕种", "播种", "深翻", "管理", "除草", "施肥")));
 
-        click(AppTestSupport.viewWithText(page, "播种"));
+        AppTestSupport.click(AppTestSupport.viewWithText(page, "播种"));
         Intent next = nextStarted();
         assertEquals(CropTypeActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("6", next.getStringExtra("workType"));
@@ -259,7 +259,7 @@ public class HomeFragmentTest {
         ((EditText) search.findViewById(R.id.et_search)).setText("");
         AppTestSupport.waitFor("history", () -> AppTestSupport.viewWithText(search.findViewById(R.id.tl_history), "玉米") != null);
         int searches = count("order/landlord/home/search");
-        click(AppTestSupport.viewWithText(search.findViewById(R.id.tl_history), "玉米"));
+        AppTestSupport.click(AppTestSupport.viewWithText(search.findViewById(R.id.tl_history), "玉米"));
         AppTestSupport.waitFor("searched again", () -> count("order/landlord/home/search") == searches + 1);
     }
 
@@ -379,17 +379,7 @@ public class HomeFragmentTest {
         return intent;
     }
 
-    /** A user's tap on a label: clicks the nearest clickable view around it. */
-    private static void click(View view) {
-        View v = view;
-        while (!v.isClickable() && v.getParent() instanceof View) {
-            v = (View) v.getParent();
-        }
-        v.performClick();
-    }
-
     private static int count(String path) {
         return (int) BackendServer.requests().stream().filter(r -> r.path.equals(path)).count();
     }
-
 }

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.os.Looper;
-import android.view.View;
 import android.widget.EditText;
 
 import backend.BackendServer;
@@ -43,7 +42,7 @@ public class InvitationCodeDialogTest {
     @Test
     public void bindAGridOperatorByInvitationCode() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        click(AppTestSupport.viewWithText(main.findViewById(R.id.bottom_navigation_view), "我的"));
+        AppTestSupport.click(AppTestSupport.viewWithText(main.findViewById(R.id.bottom_navigation_view), "我的"));
         waitUntil("mine", () -> BackendServer.requests().stream().anyMatch(r -> r.path.equals("landlord/my/info")));
         new InvitationCodeDialog(main).show();
         Dialog dialog = AppTestSupport.latestDialog();
@@ -65,15 +64,6 @@ public class InvitationCodeDialogTest {
         assertEquals("3001", AppTestSupport.lastRequest("landlord/landlordRole/bind/gridAttendant").fields.get("gridAttendantId"));
         assertEquals("操作成功", AppTestSupport.latestToast());
     }
-
-    private static void click(View view) {
-        View v = view;
-        while (!v.isClickable() && v.getParent() instanceof View) {
-            v = (View) v.getParent();
-        }
-        v.performClick();
-    }
-
 
     private static int count(String path) {
         return (int) BackendServer.requests().stream().filter(r -> r.path.equals(path)).count();

@@ -57,9 +57,9 @@ public class NearbyDriverFragmentTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((HomeFragment) main.getSupportFragmentManager().findFragmentById(R.id.frameLayout)).onLocationChanged(fix());
         waitUntil("location reported", () -> AppTestSupport.lastRequest("landlord/my/location/report") != null);
-        click(AppTestSupport.viewWithText(main.findViewById(R.id.bottom_navigation_view), "订单"));
+        AppTestSupport.click(AppTestSupport.viewWithText(main.findViewById(R.id.bottom_navigation_view), "订单"));
         waitUntil("order tab", () -> AppTestSupport.viewWithText(main.findViewById(R.id.frameLayout), "附近机手") != null);
-        click(AppTestSupport.viewWithText(main.findViewById(R.id.frameLayout), "附近机手"));
+        AppTestSupport.click(AppTestSupport.viewWithText(main.findViewById(R.id.frameLayout), "附近机手"));
         waitUntil("driver list", () -> texts(main).containsAll(List.of("李四·雷沃谷神", "王五·雷沃欧豹", "赵六·雷沃天拓")));
         assertTrue(texts(main).toString(), texts(main).containsAll(List.of("30.02km", "5.0分 | 驾龄5年")));
 
@@ -95,9 +95,9 @@ public class NearbyDriverFragmentTest {
                 Manifest.permission.ACCESS_FINE_LOCATION);
         BackendServer.fail("order/workType/options", 500, "服务器繁忙");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        click(AppTestSupport.viewWithText(main.findViewById(R.id.bottom_navigation_view), "订单"));
+        AppTestSupport.click(AppTestSupport.viewWithText(main.findViewById(R.id.bottom_navigation_view), "订单"));
         waitUntil("order tab", () -> AppTestSupport.viewWithText(main.findViewById(R.id.frameLayout), "附近机手") != null);
-        click(AppTestSupport.viewWithText(main.findViewById(R.id.frameLayout), "附近机手"));
+        AppTestSupport.click(AppTestSupport.viewWithText(main.findViewById(R.id.frameLayout), "附近机手"));
         waitUntil("driver list", () -> AppTestSupport.visibleTexts(main.getWindow().getDecorView()).contains("李四·雷沃谷神"));
 
         main.findViewById(R.id.ct_distance).performClick();
@@ -108,7 +108,6 @@ public class NearbyDriverFragmentTest {
         main.findViewById(R.id.ct_work_type).performClick();
         assertEquals("数据加载中，请稍候", AppTestSupport.latestToast());
     }
-
 
     private static void addDriver(long id, String name, String model, String latitude, String workTypeIds) {
         BackendServer.table("nearby/driver").add(JsonParser.parseString("{\"driverId\":" + id + ",\"driverState\":\"1\",\"realName\":\"" + name
@@ -131,15 +130,6 @@ public class NearbyDriverFragmentTest {
 
     private static List<String> texts(MainActivity main) {
         return AppTestSupport.visibleTexts(main.getWindow().getDecorView());
-    }
-
-    /** A user's tap on a label: clicks the nearest clickable view around it. */
-    private static void click(View view) {
-        View v = view;
-        while (!v.isClickable() && v.getParent() instanceof View) {
-            v = (View) v.getParent();
-        }
-        v.performClick();
     }
 
     /** The window on top (a popup or dialog above the activity). */

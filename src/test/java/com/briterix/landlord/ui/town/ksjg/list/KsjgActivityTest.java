@@ -26,7 +26,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class KsjgActivityTest {
@@ -58,7 +57,7 @@ public class KsjgActivityTest {
     public void examResultsRecordsAndAnswers() {
         KsjgActivity activity = Robolectric.buildActivity(KsjgActivity.class).setup().get();
         View root = activity.getWindow().getDecorView();
-        await("the results", root, () -> AppTestSupport.viewWithText(root, "李四") != null);
+        AppTestSupport.await("the results", root, () -> AppTestSupport.viewWithText(root, "李四") != null);
         List<String> texts = AppTestSupport.visibleTexts(root);
         assertTrue(texts.toString(), texts.contains("最近考试：2024-05-10 09:30"));
         assertTrue(texts.toString(), texts.contains("东坞村") && texts.contains("西坞村"));
@@ -66,15 +65,15 @@ public class KsjgActivityTest {
 
         TabLayout tabs = activity.findViewById(R.id.tabs);
         tabs.getTabAt(1).select();
-        await("the pending attendants", root, () -> BackendServer.requests().stream()
+        AppTestSupport.await("the pending attendants", root, () -> BackendServer.requests().stream()
                 .anyMatch(r -> r.path.equals("landlord/townGrRole/gr/exam/list") && "2".equals(r.fields.get("role"))));
         tabs.getTabAt(0).select();
-        await("the results again", root, () -> AppTestSupport.viewWithText(root, "李四") != null);
+        AppTestSupport.await("the results again", root, () -> AppTestSupport.viewWithText(root, "李四") != null);
 
         clickItem(root, "李四");
         KsListActivity records = AppTestSupport.next(KsListActivity.class);
         View recordsRoot = records.getWindow().getDecorView();
-        await("the records", recordsRoot, () -> AppTestSupport.viewWithText(recordsRoot, "农机安全作业") != null);
+        AppTestSupport.await("the records", recordsRoot, () -> AppTestSupport.viewWithText(recordsRoot, "农机安全作业") != null);
         texts = AppTestSupport.visibleTexts(recordsRoot);
         assertTrue(texts.toString(), texts.contains("05月03日参与学习"));
         assertTrue(texts.toString(), texts.contains("未通过"));
@@ -85,7 +84,7 @@ public class KsjgActivityTest {
         clickItem(recordsRoot, "农机安全作业");
         KsDetailActivity detail = AppTestSupport.next(KsDetailActivity.class);
         View detailRoot = detail.getWindow().getDecorView();
-        await("the answers", detailRoot, () -> AppTestSupport.viewWithText(detailRoot, "1. 农机作业前应检查什么？") != null);
+        AppTestSupport.await("the answers", detailRoot, () -> AppTestSupport.viewWithText(detailRoot, "1. 农机作业前应检查什么？") != null);
         texts = AppTestSupport.visibleTexts(detailRoot);
         assertTrue(texts.toString(), texts.contains("农机安全作业"));
         assertTrue(texts.toString(), texts.contains("2. 夜间作业应开启什么？"));
@@ -108,7 +107,7 @@ public class KsjgActivityTest {
         AppTestSupport.waitFor("a moment", () -> true);
         assertTrue(BackendServer.requests().stream().noneMatch(r -> r.path.equals("landlord/townGrRole/gr/exam/list") && r.fields.containsKey("keyWord")));
         field.setText("13900000001");
-        await("the match", root, () -> AppTestSupport.viewWithText(root, "李四") != null);
+        AppTestSupport.await("the match", root, () -> AppTestSupport.viewWithText(root, "李四") != null);
         assertTrue(BackendServer.requests().stream().anyMatch(r -> r.path.equals("landlord/townGrRole/gr/exam/list") && "13900000001".equals(r.fields.get("keyWord"))));
         clickItem(root, "李四");
         KsListActivity records = AppTestSupport.next(KsListActivity.class);
@@ -130,42 +129,4 @@ public class KsjgActivityTest {
         }
         click(v);
     }
-
-    /**
-     * Waits, as time passes on the screen, until the condition holds and the screen has stopped moving (pull-to-refresh
-     * headers back at rest), as a user does before the next tap; on a time-out says what the screen showed and what
-     * reached the server.
-     */
-    private static void await(String what, View root, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 15000;
-        while (!(condition.getAsBoolean() && !refreshing(root))) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out waiting for " + what + "; screen " + AppTestSupport.visibleTexts(root)
-                        + "; requests " + BackendServer.requests());
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
-
-    /** Whether a pull-to-refresh layout under this view is loading or still animating. */
-    private static boolean refreshing(View view) {
-        if (view instanceof com.scwang.smart.refresh.layout.SmartRefreshLayout
-                && ((com.scwang.smart.refresh.layout.SmartRefreshLayout) view).getState() != com.scwang.smart.refresh.layout.constant.RefreshState.None) {
-            return true;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                if (refreshing(((android.view.ViewGroup) view).getChildAt(i))) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
 }
