@@ -172,6 +172,9 @@ public final class BackendServer {
             // Courses, crop log, help and feedback (M, N, R, S)
             "trainingCourse/leave/word userId={me}", "trainingCourse/exam/record examStatus={isPassExam{0>2}}",
             "crop/variety/log plantArea={provinceName}{cityName}{countryName}");
+    /** What the grid operators' order lists keep: status tab (待接单 1-2, 进行中 3-4, 已完成 5, 已取消 6), attendants, work types. */
+    private static final String GRID_ORDER_RULES =
+            " orderStatus{0>;1>1,2;2>3,4;3>5;4>6}=orderState gridAttendantIds=gridAttendantId workTypeIds=workTypeId";
     /**
      * Path -> what its list keeps: rules "req op row,row...", each on a request field; a rule whose request field
      * is absent or empty (an empty list too) keeps every row. The list is a table's rows or the path's ref list.
@@ -201,12 +204,9 @@ public final class BackendServer {
             "order/landlordOrder/publish/list state{0>;1>1;2>2,3,4;3>5;4>6}",
             // Grid attendants, contracts, recruit posts, messages (F, G, Q)
             "landlord/townGrRole/gridAttendant/list tabRole keyWord~landlordName,mobile",
-            "landlord/townGrRole/gridAttendant/order/list"
-                    + " orderStatus{0>;1>1,2;2>3,4;3>5;4>6}=orderState gridAttendantIds=gridAttendantId workTypeIds=workTypeId",
-            "landlord/townGrRole/gridAttendant/landlord/order/list"
-                    + " orderStatus{0>;1>1,2;2>3,4;3>5;4>6}=orderState gridAttendantIds=gridAttendantId workTypeIds=workTypeId",
-            "landlord/gridAttendantRole/landlord/order"
-                    + " orderStatus{0>;1>1,2;2>3,4;3>5;4>6}=orderState gridAttendantIds=gridAttendantId workTypeIds=workTypeId",
+            "landlord/townGrRole/gridAttendant/order/list" + GRID_ORDER_RULES,
+            "landlord/townGrRole/gridAttendant/landlord/order/list" + GRID_ORDER_RULES,
+            "landlord/gridAttendantRole/landlord/order" + GRID_ORDER_RULES,
             "landlord/sign/contact/record landlordRole",
             "landlord/recruit/workers/list recruitTypeId recruitWorkIds=recruitWorkIdList provinceCode cityCode keyWord~recruitDetail",
             "landlord/recruit/publish/list {me}=publishUserId recruitTypeId recruitWorkIds=recruitWorkIdList publishStatus keyWord~recruitDetail",
@@ -1198,11 +1198,7 @@ public final class BackendServer {
     }
 
     private static int number(String s) {
-        try {
-            return (int) Double.parseDouble(s);
-        } catch (RuntimeException e) {
-            return 0;
-        }
+        return (int) decimal(s);
     }
 
     private static String md5(byte[] bytes) {
