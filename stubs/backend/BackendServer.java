@@ -157,6 +157,8 @@ public final class BackendServer {
      * (the product of two fields, two decimals at most) and {field{a>x;b>=other}} (that field's value turned into
      * another: a -> x, b -> the row's field other; other values stay). A value that is one {field} alone takes that
      * field as it is (a list too), and nothing when it is empty. A key "a.b" sets field b of the row's object a.
+     * The spec "default" (no "=") keeps one default row (isDefault 1): a row added, or edited, as the default, or the
+     * table's first row, takes the flag from the others, as set/default does.
      */
     private static final Map<String, String> SETS = pairs(
             "order createTime={now} state={isNeedPayDeposit{1>1;0>2;>2}} location={addressTitle} locationDetail={addressTitle}"
@@ -171,7 +173,9 @@ public final class BackendServer {
                     + " expendType=1 billId={cashOutId} orderId={cashOutId}",
             // Courses, crop log, help and feedback (M, N, R, S)
             "trainingCourse/leave/word userId={me}", "trainingCourse/exam/record examStatus={isPassExam{0>2}}",
-            "crop/variety/log plantArea={provinceName}{cityName}{countryName}");
+            "crop/variety/log plantArea={provinceName}{cityName}{countryName}",
+            // Located city, defaults (issue 19)
+            "bank/card default", "contact/address default");
     /** What the grid operators' order lists keep: status tab (待接单 1-2, 进行中 3-4, 已完成 5, 已取消 6), attendants, work types. */
     private static final String GRID_ORDER_RULES =
             " orderStatus{0>;1>1,2;2>3,4;3>5;4>6}=orderState gridAttendantIds=gridAttendantId workTypeIds=workTypeId";
@@ -232,7 +236,9 @@ public final class BackendServer {
      * with its "date", the path's count, sum and less entries over its rows, and its rows as "list"); target is a
      * field of the answer, which starts from the path's ref, "a.b" (field b of its object a), or "." for the answer
      * itself. "a+b" takes the rows of both tables. The rows are those the path's FILTERS keep, then those its rules
-     * keep; a rule compares a row field with constants ("tabRole=1", "state=3,4").
+     * keep; a rule compares a row field with constants ("tabRole=1", "state=3,4") or with a {field}: the request's
+     * field, or the answer's so far ("parentCode={provinceCode}"). A table that holds no rows may be a ref list
+     * (the district lists).
      */
     private static final Map<String, String> TOTALS = pairs(
             // Orders, prices, drivers (B-E)
@@ -261,7 +267,10 @@ public final class BackendServer {
                     + " workAcreage=sum:cashbook.workAcreage dayStatisticsList=days:cashbook.bookkeepingDate",
             "landlord/cashbook/year incomeAmount=sum:cashbook.amount|cashbookType=1"
                     + " expendAmount=sum:cashbook.-amount|cashbookType=2 surplus=sum:cashbook.amount"
-                    + " workAcreage=sum:cashbook.workAcreage list=months:cashbook.bookkeepingDate");
+                    + " workAcreage=sum:cashbook.workAcreage list=months:cashbook.bookkeepingDate",
+            // Located city, defaults (issue 19)
+            "landlord/district/location/code provinceCode=last:landlord/district/province.provinceCode|provinceName={provinceName}"
+                    + " .=last:landlord/district/city|cityName={cityName}|parentCode={provinceCode}");
     /**
      * Paths that don't follow the pattern -> "action table" (for ref and merge: "action ref-path"; merge takes a
      * comma list of ref paths, all updated, the first answered), then any "key=value" fields the server sets itself
@@ -597,6 +606,9 @@ public final class BackendServer {
                 set(added, SETS.containsKey(table) ? SETS.get(table).split(" ") : new String[0]);
                 join(table, added);
                 rows.add(added);
+                if (keepsDefault(table) && (rows.size() == 1 || text(added.get("isDefault")).equals("1"))) {
+                    setDefault(table, rows, added);
+                }
                 // A typed answer (an object bean) gets the row; a String or untyped one the new id.
                 return shape.equals("string") || shape.equals("any") ? new JsonPrimitive(id) : added;
             case "edit":
@@ -608,6 +620,9 @@ public final class BackendServer {
                 body.entrySet().forEach(e -> edited.add(e.getKey(), e.getValue()));
                 set(edited, sets);
                 join(table, edited);
+                if (keepsDefault(table) && text(edited.get("isDefault")).equals("1")) {
+                    setDefault(table, rows, edited);
+                }
                 return shape.equals("string") ? edited.get(idKey) : edited;
             case "editall":
                 // Every row the path's FILTERS keep takes what was sent (e.g. all messages read).
@@ -621,10 +636,7 @@ public final class BackendServer {
             case "setdef":
                 row = find(rows, idKey, fields);
                 if (row != null) {
-                    defaultIds.put(table, text(row.get(idKey)));
-                    for (JsonElement r : rows) {
-                        r.getAsJsonObject().addProperty("isDefault", r == row ? 1 : 0);
-                    }
+                    setDefault(table, rows, row);
                 }
                 return null;
             case "default":
@@ -649,6 +661,19 @@ public final class BackendServer {
                 return fields.containsKey("lastId") ? new JsonArray() : filter(path, distances(ref.has(path) ? ref.get(path) : rows, fields), fields);
             default:
                 return filter(path, ref.get(path), fields);
+        }
+    }
+
+    /** Whether the table keeps one default row (SETS "default"). */
+    private static boolean keepsDefault(String table) {
+        return Arrays.asList(SETS.getOrDefault(table, "").split(" ")).contains("default");
+    }
+
+    /** Makes a row its table's default (isDefault 1, the others 0), as set/default does. */
+    private static void setDefault(String table, JsonArray rows, JsonObject row) {
+        defaultIds.put(table, text(row.get(ID_KEYS.getOrDefault(table, "id"))));
+        for (JsonElement r : rows) {
+            r.getAsJsonObject().addProperty("isDefault", r == row ? 1 : 0);
         }
     }
 
@@ -917,9 +942,16 @@ public final class BackendServer {
             String target = entry.substring(0, entry.indexOf('='));
             JsonArray listed = new JsonArray();
             for (String table : entry.substring(entry.indexOf(':') + 1).split("[.|]")[0].split("\\+")) {
-                listed.addAll(filter(path, tables.computeIfAbsent(table, k -> new JsonArray()), fields).getAsJsonArray());
+                JsonArray rows = tables.computeIfAbsent(table, k -> new JsonArray());
+                listed.addAll(filter(path, rows.isEmpty() && ref.has(table) ? refRows(ref.get(table)) : rows, fields).getAsJsonArray());
             }
-            JsonElement value = total(path, entry, listed, answer.isJsonObject() ? answer.getAsJsonObject().get(target) : null, fields);
+            // A rule's {field}: the request's field, or the answer's so far.
+            JsonObject known = new JsonObject();
+            fields.forEach(known::addProperty);
+            if (answer.isJsonObject()) {
+                answer.getAsJsonObject().entrySet().forEach(e -> known.add(e.getKey(), e.getValue()));
+            }
+            JsonElement value = total(path, fill(entry, known), listed, answer.isJsonObject() ? answer.getAsJsonObject().get(target) : null, fields);
             if (entry.matches("[^=]+=last:[^|]*\\..*") && (value == null || value.isJsonNull())) {
                 // The last row's field, when no row holds it: the answer keeps what it has.
                 continue;

@@ -94,7 +94,7 @@ public class AddAddressActivity extends BaseActivity<ActivityAddAddressBinding, 
     }
 
     /**
-     * 定位一次，作为“使用当前位置”的坐标
+     * 定位一次，作为“使用当前位置”的地址和坐标
      */
     private void initLocation() {
         try {
@@ -128,6 +128,8 @@ public class AddAddressActivity extends BaseActivity<ActivityAddAddressBinding, 
             addressBean.setLatitude(location.getLatitude());
             addressBean.setLongitude(location.getLongitude());
             viewModel.locationAddress = addressBean;
+            viewModel.currentAddressTitle.setValue(location.getPoiName());
+            viewModel.currentAddress.setValue(location.getAddress());
         } else {
             L.e("AmapErr定位失败," + location.getErrorCode() + ": " + location.getErrorInfo());
         }

@@ -3,6 +3,7 @@ package com.briterix.landlord.ui.accountInfo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -124,6 +125,28 @@ public class AccountInfoActivityTest {
         // The located district comes first.
         assertEquals("历城区", ((AreaBean) ((BaseQuickAdapter<?, ?>) counties.getAdapter()).getData().get(0)).getName());
         assertEquals(View.GONE, picker.findViewById(R.id.ll_current_city).getVisibility());
+    }
+
+    /** H7: a fix in 郑州 starts the picker at 郑州's counties. */
+    @Test
+    public void aFixInZhengzhouOffersItsCounties() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.ACCESS_FINE_LOCATION);
+        AccountInfoActivity account = openAccount();
+        AMapLocation fix = new AMapLocation("lbs");
+        fix.setErrorCode(0);
+        fix.setProvince("河南省");
+        fix.setCity("郑州市");
+        fix.setDistrict("中牟县");
+        account.onLocationChanged(fix);
+        account.findViewById(R.id.ll_address).performClick();
+        Dialog picker = AppTestSupport.latestDialog();
+        picker.findViewById(R.id.ll_current_city).performClick();
+
+        RecyclerView counties = picker.findViewById(R.id.rv_permanent_address);
+        until("counties", () -> AppTestSupport.viewWithText(counties, "中原区") != null);
+        assertNotNull(AppTestSupport.viewWithText(counties, "中牟县"));
+        assertNull(AppTestSupport.viewWithText(counties, "历城区"));
     }
 
     /** H8: 换手机号 verifies the old number by SMS, then binds the new one after a confirmation. */

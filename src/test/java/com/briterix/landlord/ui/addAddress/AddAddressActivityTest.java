@@ -1,6 +1,7 @@
 package com.briterix.landlord.ui.addAddress;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,8 +12,11 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import backend.BackendServer;
+
+import com.amap.api.location.AMapLocation;
 
 import com.briterix.landlord.AppTestSupport;
 import com.briterix.landlord.R;
@@ -52,7 +56,7 @@ public class AddAddressActivityTest {
         waitUntil("addresses", () -> AppTestSupport.viewWithText(root(manage.get()), "东坞村村委") != null);
     }
 
-    /** O2: 新增地址 at the current place: 使用 takes it, the village is chosen, the address is saved and listed. */
+    /** O2: 新增地址 at the current place: 使用 takes it, the village is chosen, the address is saved and listed as the one default. */
     @Test
     public void addAnAddressAtTheCurrentPlace() {
         manage.get().findViewById(R.id.btn_add_address).performClick();
@@ -81,6 +85,30 @@ public class AddAddressActivityTest {
         assertEquals("1", sent.get("isDefault"));
         back(controller);
         waitUntil("listed", () -> AppTestSupport.viewWithText(root(manage.get()), "港沟街道东坞村") != null);
+        assertEquals("已设默认", defaultText(item(root(manage.get()), "港沟街道东坞村")));
+        assertEquals("默认", defaultText(item(root(manage.get()), "东坞村村委")));
+    }
+
+    /** O2: once located, 当前定位 and 使用 give the fix's place instead of the registered one. */
+    @Test
+    public void useTheLocatedPlace() {
+        manage.get().findViewById(R.id.btn_add_address).performClick();
+        AddAddressActivity form = open(AddAddressActivity.class).get();
+        View root = root(form);
+        AMapLocation fix = new AMapLocation("lbs");
+        fix.setErrorCode(0);
+        fix.setProvince("山东省");
+        fix.setCity("济南市");
+        fix.setDistrict("历城区");
+        fix.setAdCode("370112");
+        fix.setPoiName("彩石街道办事处");
+        fix.setAddress("山东省济南市历城区彩石街道");
+        form.onLocationChanged(fix);
+        waitUntil("fix shown", () -> AppTestSupport.viewWithText(root, "当前定位：彩石街道办事处") != null);
+
+        AppTestSupport.viewWithText(root, "使用").performClick();
+        waitUntil("place taken", () -> AppTestSupport.viewWithText(root, "彩石街道办事处") != null);
+        assertNull(AppTestSupport.viewWithText(root, "港沟街道东坞村"));
     }
 
     /** O2 rules: nothing chosen can't be saved; a place taken by 使用 needs its village; 请选择位置 opens the map (after location permission). */
@@ -128,6 +156,10 @@ public class AddAddressActivityTest {
             v = (View) v.getParent();
         }
         return v;
+    }
+
+    private static String defaultText(View row) {
+        return ((TextView) row.findViewById(R.id.ct_default_address)).getText().toString();
     }
 
     private static View root(Activity activity) {

@@ -47,8 +47,9 @@ public class BankActivityTest {
     }
 
     /**
-     * J5, J8: 添加银行卡 twice: card number, bank province and city from the server's lists, phone, SMS code; the list
-     * shows each card with the bank its number belongs to, and the withdrawal's card sheet offers both.
+     * J5, J6, J8: 添加银行卡 twice: card number, bank province and city from the server's lists, phone, SMS code; the list
+     * shows each card with the bank its number belongs to, the first as the default, and the withdrawal's card sheet
+     * offers both.
      */
     @Test
     public void addingABankCard() {
@@ -65,11 +66,15 @@ public class BankActivityTest {
         assertEquals("13900001111", last("landlord/sms/addBankCardVerificationCode").fields.get("phone"));
         assertEquals("6688", sent.fields.get("verificationCode"));
         assertEquals("张三", sent.fields.get("realName"));
-        addCard(bank, "6228481234564321", "淄博市");
         View cards = bank.findViewById(R.id.rv_bank);
+        // A lone first card is the default.
+        until("first card listed", () -> AppTestSupport.viewWithText(cards, "7890") != null);
+        assertTrue(defaultBox(cards, "7890").isChecked());
+        addCard(bank, "6228481234564321", "淄博市");
         until("cards listed", () -> AppTestSupport.viewWithText(cards, "4321") != null && AppTestSupport.viewWithText(cards, "7890") != null);
         assertEquals("中国建设银行储蓄卡", ((TextView) ((View) AppTestSupport.viewWithText(cards, "7890").getParent()).findViewById(R.id.tv_bank_name)).getText().toString());
         assertEquals("中国农业银行储蓄卡", ((TextView) ((View) AppTestSupport.viewWithText(cards, "4321").getParent()).findViewById(R.id.tv_bank_name)).getText().toString());
+        assertFalse(defaultBox(cards, "4321").isChecked());
 
         MyWalletActivity wallet = Robolectric.buildActivity(MyWalletActivity.class).setup().get();
         until("cards", () -> "2张".equals(((TextView) wallet.findViewById(R.id.tv_bank_card_count)).getText().toString()));
