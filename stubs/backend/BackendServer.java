@@ -144,7 +144,8 @@ public final class BackendServer {
                     + " ; recruitWorkIdList>recruitWorkId landlord/recruit/work/type recruitWorkName>recruitWorkNameList",
             // Certification, addresses, wallet, bank cards, bills, invoices, cashbook (H-L)
             "bank/card cardNumber^bin bank/bin bankName>bankName cardType>cardType",
-            "cashbook classificationId landlord/cashbook/classification/options classificationName>classificationName",
+            "cashbook classificationId landlord/cashbook/classification/options classificationName>classificationName"
+                    + " ; classificationId cashbook/classification classificationName>classificationName",
             // Courses, crop log, help and feedback (M, N, R, S)
             "trainingCourse/learn/record trainingCourseId trainingCourse * learnRecordId<learnRecordId",
             "trainingCourse/leave/word userId landlord/my/info realName>leaveWordName registerCityName>leaveWordCity"
@@ -185,7 +186,9 @@ public final class BackendServer {
      * field of the table's row with that id;</li>
      * <li>req~row,row: one of the row's fields contains the request text (a keyword);</li>
      * <li>req^row: the row's field starts with the request text (a month, "2026-12", of a time);</li>
-     * <li>req&lt;row, req&gt;row: the row's number is at least (a lower bound), at most (an upper bound) the request's;</li>
+     * <li>req&lt;row, req&gt;row: the row's number is at least (a lower bound), at most (an upper bound) the request's;
+     * a request value that is no number bounds the row's text cut to its length, both ends included (a date range,
+     * "2026-05-10", over times, "2026-05-10 08:00:00");</li>
      * <li>req alone is req=req;</li>
      * <li>req may be a template instead, {me}: the user's own rows ("{me}=publishUserId").</li>
      * </ul>
@@ -222,12 +225,16 @@ public final class BackendServer {
             "landlord/trainingCourse/exam/question/list trainingCourseId", "landlord/trainingCourse/exam/wrong/detail examRecordId",
             "landlord/crop/variety/list cropId", "landlord/crop/variety/log/stage/list logId{crop/variety/log.cropId}=cropId",
             "landlord/user/help/page/list menuId", "order/landlord/complaint/feedback/list feedbackStatus{0>}",
-            "landlord/moji/weather/humidity/alert longitude latitude");
+            "landlord/moji/weather/humidity/alert longitude latitude",
+            // Cashbook types, deposit records (issue 19)
+            "landlord/deposit/record/list recordType{0>;1>1;2>2,3,4,5}=recordType tradeType{0>;1>1;2>2,5;3>3,4}=recordType"
+                    + " queryStartDate<recordTime queryEndDate>recordTime");
     /**
      * Path -> answers computed from a table's rows, "target=fn:table.field|rule|rule": fn count (the rows), sum (the
      * field, two decimals; "-field" sums it negated), less (the target's value so far, from the ref or an earlier
      * entry, minus the sum), last (the last row, merged in, or with a field that field's value; no last row: no
-     * answer, no such field: the answer keeps what it has), any (whether there is a row), page (the rows as a page,
+     * answer, no such field: the answer keeps what it has), any (whether there is a row), append (the target's list so far,
+     * from the ref, then the rows), page (the rows as a page,
      * cut by pageNum/pageSize), or days / months (the rows grouped by the day or month of a date field, each group
      * with its "date", the path's count, sum and less entries over its rows, and its rows as "list"); target is a
      * field of the answer, which starts from the path's ref, "a.b" (field b of its object a), or "." for the answer
@@ -261,7 +268,10 @@ public final class BackendServer {
                     + " workAcreage=sum:cashbook.workAcreage dayStatisticsList=days:cashbook.bookkeepingDate",
             "landlord/cashbook/year incomeAmount=sum:cashbook.amount|cashbookType=1"
                     + " expendAmount=sum:cashbook.-amount|cashbookType=2 surplus=sum:cashbook.amount"
-                    + " workAcreage=sum:cashbook.workAcreage list=months:cashbook.bookkeepingDate");
+                    + " workAcreage=sum:cashbook.workAcreage list=months:cashbook.bookkeepingDate",
+            // Cashbook types, deposit records (issue 19)
+            "landlord/cashbook/classification/options workTypeOptions=append:cashbook/classification|category=1"
+                    + " expendOptions=append:cashbook/classification|category=2");
     /**
      * Paths that don't follow the pattern -> "action table" (for ref and merge: "action ref-path"; merge takes a
      * comma list of ref paths, all updated, the first answered), then any "key=value" fields the server sets itself
@@ -859,7 +869,7 @@ public final class BackendServer {
                     String t = text(h);
                     kept |= op.equals("=") ? wanted.contains(t) || values(t).stream().anyMatch(wanted::contains)
                             : op.equals("~") ? t.contains(want) : op.equals("^") ? t.startsWith(want)
-                            : !t.isEmpty() && (op.equals("<") ? decimal(want) <= decimal(t) : decimal(want) >= decimal(t));
+                            : !t.isEmpty() && (op.equals("<") ? bound(want, t) <= 0 : bound(want, t) >= 0);
                 }
             }
             if (!kept) {
@@ -867,6 +877,15 @@ public final class BackendServer {
             }
         }
         return true;
+    }
+
+    /** A bound against a row's value: numbers as numbers, else text against the row's text cut to the bound's length. */
+    private static int bound(String want, String have) {
+        try {
+            return Double.compare(Double.parseDouble(want), Double.parseDouble(have));
+        } catch (NumberFormatException e) {
+            return want.compareTo(have.substring(0, Math.min(want.length(), have.length())));
+        }
     }
 
     /** A request value as a list: a JSON array's elements or comma-separated values. */
@@ -987,6 +1006,10 @@ public final class BackendServer {
                 return groups(path, fn[0].equals("days"), field, rows, fields);
             case "any":
                 return new JsonPrimitive(rows.size() > 0);
+            case "append":
+                JsonArray list = current != null && current.isJsonArray() ? current.getAsJsonArray() : new JsonArray();
+                list.addAll(rows);
+                return list;
             default:
                 JsonElement last = rows.size() > 0 ? rows.get(rows.size() - 1) : null;
                 last = last == null || field.isEmpty() ? last : last.getAsJsonObject().get(field);
@@ -1100,7 +1123,7 @@ public final class BackendServer {
         return null;
     }
 
-    /** Fits an answer to the shape the app's bean expects; a page is cut by pageNum/pageSize. */
+    /** Fits an answer to the shape the app's bean expects; a page is cut by pageNum (or pageNo)/pageSize. */
     private static JsonElement fit(JsonElement v, String shape, Map<String, String> fields) {
         v = v == null || v.isJsonNull() ? null : v;
         switch (shape) {
@@ -1118,7 +1141,7 @@ public final class BackendServer {
                 JsonArray all = v == null ? new JsonArray() : v.getAsJsonArray();
                 JsonArray records = new JsonArray();
                 int size = number(fields.get("pageSize"));
-                int from = (Math.max(number(fields.get("pageNum")), 1) - 1) * size;
+                int from = (Math.max(number(fields.getOrDefault("pageNum", fields.get("pageNo"))), 1) - 1) * size;
                 for (int i = 0; i < all.size(); i++) {
                     if (size <= 0 || (i >= from && i < from + size)) {
                         records.add(all.get(i));

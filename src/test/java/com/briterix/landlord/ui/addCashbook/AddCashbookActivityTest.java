@@ -16,8 +16,6 @@ import backend.BackendServer;
 import com.briterix.landlord.AppTestSupport;
 import com.briterix.landlord.R;
 import com.briterix.landlord.ui.cashbook.CashbookActivity;
-import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import org.junit.Before;
@@ -40,18 +38,18 @@ public class AddCashbookActivityTest {
     @Before
     public void setUp() throws Exception {
         AppTestSupport.startBackend();
-        // The server holds one income record of today; the options hold a custom work type nothing uses yet.
+        // The server holds one income record of today and a custom work type of the user's.
         BackendServer.table("cashbook").add(JsonParser.parseString("{\"cashbookId\":\"71\",\"classificationName\":\"收割\","
                 + "\"classificationId\":\"1\",\"amount\":\"1200.00\",\"time\":\"10:20\",\"cashbookType\":\"1\",\"bookkeepingDate\":\""
                 + LocalDate.now() + "\",\"workAcreage\":\"20\",\"workUnitPrice\":\"60\",\"otherIncome\":\"0\",\"remark\":\"东地\"}"));
-        JsonArray work = ((JsonObject) BackendServer.ref("landlord/cashbook/classification/options")).getAsJsonArray("workTypeOptions");
-        work.add(JsonParser.parseString("{\"classificationId\":\"9\",\"classificationName\":\"翻地\",\"isCustom\":true,\"isQuoted\":false}"));
+        BackendServer.table("cashbook/classification").add(JsonParser.parseString(
+                "{\"classificationId\":\"9\",\"classificationName\":\"翻地\",\"category\":\"1\",\"isCustom\":true}"));
         AppTestSupport.logIn();
         cashbook = Robolectric.buildActivity(CashbookActivity.class).setup().get();
         waitUntil("month", () -> AppTestSupport.viewWithText(root(cashbook), "收割") != null);
     }
 
-    /** L2: 记一笔 opens the form; an income with its type, area, price and total is sent, and the cashbook reloads the month. */
+    /** L2: 记一笔 opens the form; an income with its (custom) type, area, price and total is sent, and the reloaded month shows it by its type. */
     @Test
     public void addIncomeRecord() {
         AppTestSupport.viewWithText(root(cashbook), "记一笔").performClick();
@@ -61,12 +59,12 @@ public class AddCashbookActivityTest {
         type(form.get(), R.id.et_area, "20");
         type(form.get(), R.id.et_unit_price, "60");
         type(form.get(), R.id.et_total_amount, "1200");
-        AppTestSupport.viewWithText(root, "收割").performClick();
+        AppTestSupport.viewWithText(root, "翻地").performClick();
         form.get().findViewById(R.id.tv_sure).performClick();
 
         waitUntil("saved", () -> form.get().isFinishing());
         Map<String, String> sent = AppTestSupport.lastRequest("landlord/cashbook/addIncome").fields;
-        assertEquals("1", sent.get("classificationId"));
+        assertEquals("9", sent.get("classificationId"));
         assertEquals("20", sent.get("workAcreage"));
         assertEquals("60", sent.get("workUnitPrice"));
         assertEquals("1200", sent.get("amount"));
@@ -74,6 +72,7 @@ public class AddCashbookActivityTest {
         int loads = count("landlord/cashbook/month");
         returnTo(cashbook, form);
         waitUntil("month reloaded", () -> count("landlord/cashbook/month") == loads + 1);
+        waitUntil("record shown", () -> AppTestSupport.viewWithText(root(cashbook), "翻地") != null);
     }
 
     /** L2 rules: an income needs area, price, total and a work type; an expense needs only a total and an expense type. */
@@ -136,7 +135,7 @@ public class AddCashbookActivityTest {
         assertEquals("71", AppTestSupport.lastRequest("landlord/cashbook/delete").fields.get("cashbookId"));
     }
 
-    /** L2: 自定义 asks for a name (empty is refused) and adds it as a work type; a long press on an unused custom type deletes it. */
+    /** L2: 自定义 asks for a name (empty is refused) and adds it as a work type, then offered; a long press on an unused custom type deletes it, then gone. */
     @Test
     public void addAndDeleteCustomType() {
         AppTestSupport.viewWithText(root(cashbook), "记一笔").performClick();
@@ -151,7 +150,7 @@ public class AddCashbookActivityTest {
         waitUntil("added", () -> AppTestSupport.lastRequest("landlord/cashbook/classification/add") != null);
         assertEquals("打药", AppTestSupport.lastRequest("landlord/cashbook/classification/add").fields.get("classificationName"));
         assertEquals("1", AppTestSupport.lastRequest("landlord/cashbook/classification/add").fields.get("category"));
-        waitUntil("options reloaded", () -> count("landlord/cashbook/classification/options") == 2);
+        waitUntil("offered", () -> AppTestSupport.viewWithText(root(form), "打药") != null);
 
         AppTestSupport.viewWithText(root(form), "翻地").performLongClick();
         Dialog confirm = AppTestSupport.latestDialog();
@@ -159,6 +158,7 @@ public class AddCashbookActivityTest {
         AppTestSupport.viewWithText(confirm.getWindow().getDecorView(), "确定").performClick();
         waitUntil("deleted", () -> AppTestSupport.lastRequest("landlord/cashbook/classification/delete") != null);
         assertEquals("9", AppTestSupport.lastRequest("landlord/cashbook/classification/delete").fields.get("classificationId"));
+        waitUntil("gone", () -> AppTestSupport.viewWithText(root(form), "翻地") == null);
     }
 
     private static View root(Activity activity) {

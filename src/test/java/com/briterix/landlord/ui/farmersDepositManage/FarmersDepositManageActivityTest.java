@@ -3,6 +3,7 @@ package com.briterix.landlord.ui.farmersDepositManage;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -41,8 +42,8 @@ public class FarmersDepositManageActivityTest {
     @Before
     public void setUp() throws Exception {
         AppTestSupport.startBackend();
-        BackendServer.table("deposit/record").add(record("O1", "200.00", "1"));
-        BackendServer.table("deposit/record").add(record("O2", "50.00", "3"));
+        BackendServer.table("deposit/record").add(record("O1", "200.00", "1", "2024-05-02 10:00:00"));
+        BackendServer.table("deposit/record").add(record("O2", "50.00", "3", "2024-05-02 10:00:00"));
         AppTestSupport.logIn();
         deposits = Robolectric.buildActivity(FarmersDepositManageActivity.class).setup().get();
     }
@@ -67,7 +68,7 @@ public class FarmersDepositManageActivityTest {
         assertEquals("订单发布保证金管理规则", rules.getStringExtra("title"));
     }
 
-    /** J11: the filter refuses an end date before the start date, then asks for income between the chosen dates. */
+    /** J11: the filter refuses an end date before the start date, then lists only the income of the chosen days (both included). */
     @Test
     public void filteringRecords() {
         loaded(deposits.findViewById(R.id.smart_refresh));
@@ -90,22 +91,44 @@ public class FarmersDepositManageActivityTest {
         assertTrue(end.getText().toString().endsWith("-12"));
         until("choices", () -> AppTestSupport.viewWithText(content, "收入") != null);
         AppTestSupport.viewWithText(content, "收入").performClick();
+        String month = startDate.substring(0, 8);
+        BackendServer.table("deposit/record").add(record("O3", "80.00", "1", month + "12 18:00:00"));
+        BackendServer.table("deposit/record").add(record("O4", "30.00", "3", month + "11 09:00:00"));
         screen.findViewById(R.id.btn_sure).performClick();
         assertFalse(screen.isShowing());
 
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        until("filtered", () -> BackendServer.requests().stream().anyMatch(r -> r.path.equals("landlord/deposit/record/list")
-                && "1".equals(r.fields.get("recordType")) && startDate.equals(r.fields.get("queryStartDate"))
-                && end.getText().toString().equals(r.fields.get("queryEndDate"))));
+        View list = deposits.findViewById(R.id.smart_refresh);
+        AppTestSupport.await("the income of those days", list, () -> AppTestSupport.viewWithText(list, "订单号：O3") != null
+                && AppTestSupport.viewWithText(list, "订单号：O1") == null);
+        assertNull(AppTestSupport.viewWithText(list, "订单号：O4"));
     }
 
-    private static JsonObject record(String orderId, String amount, String recordType) {
+    /** J11: 退保 lists only the deposit paid back. */
+    @Test
+    public void filteringRefunds() {
+        BackendServer.table("deposit/record").add(record("O5", "100.00", "2", "2024-05-03 10:00:00"));
+        loaded(deposits.findViewById(R.id.smart_refresh));
+        deposits.findViewById(R.id.tv_all).performClick();
+        Dialog screen = AppTestSupport.latestDialog();
+        ViewGroup content = screen.findViewById(android.R.id.content);
+        until("choices", () -> AppTestSupport.viewWithText(content, "退保") != null);
+        AppTestSupport.viewWithText(content, "退保").performClick();
+        screen.findViewById(R.id.btn_sure).performClick();
+
+        View list = deposits.findViewById(R.id.smart_refresh);
+        AppTestSupport.await("refunds", list, () -> AppTestSupport.viewWithText(list, "订单号：O5") != null
+                && AppTestSupport.viewWithText(list, "订单号：O1") == null);
+        assertNull(AppTestSupport.viewWithText(list, "订单号：O2"));
+        assertNotNull(AppTestSupport.viewWithText(list, "退回"));
+    }
+
+    private static JsonObject record(String orderId, String amount, String recordType, String recordTime) {
         JsonObject record = new JsonObject();
         record.addProperty("orderId", orderId);
         record.addProperty("amount", amount);
         record.addProperty("recordType", recordType);
         record.addProperty("recordMethod", "1");
-        record.addProperty("recordTime", "2024-05-02 10:00:00");
+        record.addProperty("recordTime", recordTime);
         return record;
     }
 
