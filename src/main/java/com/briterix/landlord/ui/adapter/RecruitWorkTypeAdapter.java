@@ -28,9 +28,8 @@ public class RecruitWorkTypeAdapter extends BaseQuickAdapter<RecruitWorkTypeBean
         CheckedTextView checkedTextView = helper.getView(R.id.ct_recruit_work_type);
         checkedTextView.setChecked(data.isCheck());
         checkedTextView.setOnClickListener(v -> {
-            // The limit check runs before the toggle, so once the limit is reached even unchecking
-            // is blocked. With max 2 and 2 checked, tapping a checked item only shows the message.
-            if (maxSelectCount != null && getScreenWorkType().size() >= maxSelectCount) {
+            // The limit is checked only when checking, so a checked item can always be unchecked.
+            if (!data.isCheck() && maxSelectCount != null && getScreenWorkType().size() >= maxSelectCount) {
                 T.show("最多只能选择" + maxSelectCount + "种农活类型");
                 return;
             }

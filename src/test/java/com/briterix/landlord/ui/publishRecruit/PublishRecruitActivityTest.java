@@ -104,7 +104,10 @@ public class PublishRecruitActivityTest {
         assertTrue(texts.toString(), time.startsWith(LocalDate.now().toString()));
     }
 
-    /** F3 rules: the form is checked in order (type, work type, phone, area, details), and at most 3 work types can be picked. */
+    /**
+     * F3 rules: the form is checked in order (type, work type, phone, area, details), and at most 3 work types can be picked;
+     * at the limit a picked one can still be unpicked, and another picked in its place.
+     */
     @Test
     public void formIsCheckedInOrder() {
         BackendServer.ref("landlord/recruit/work/type", JsonParser.parseString("[{\"recruitWorkId\":\"1\",\"recruitWorkName\":\"采摘\"},"
@@ -131,8 +134,12 @@ public class PublishRecruitActivityTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals("最多只能选择3种农活类型", AppTestSupport.latestToast());
+        for (String name : new String[]{"除草", "施肥"}) {
+            AppTestSupport.viewWithText(topWindow(), name).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         topWindow().findViewById(R.id.tv_sure).performClick();
-        waitUntil("chips", () -> AppTestSupport.visibleTexts(screen.findViewById(R.id.rv_farm_work_type)).size() == 3);
+        waitUntil("chips", () -> AppTestSupport.visibleTexts(screen.findViewById(R.id.rv_farm_work_type)).equals(List.of("采摘", "装卸", "施肥")));
         publish.performClick();
         assertEquals("请输入联系电话", AppTestSupport.latestToast());
 
