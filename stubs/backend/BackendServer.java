@@ -11,7 +11,9 @@
  * "landlord/land/add" adds a row to table "land", "landlord/land/list" lists it, "landlord/land/delete?landCode=.."
  * removes one. ALIASES joins tables whose paths differ; EXCEPTIONS lists paths that don't follow the pattern.
  * Reference data only the server knows comes from /backend/data.json: "ref" answers by path, "tables" gives the
- * rows a table starts with, "defaults" the fields a new row starts with. Lists follow what the request asks (FILTERS),
+ * rows a table starts with, "defaults" the fields a new row starts with; a text there may hold {today+N} and
+ * {week+N}, the date N days from today (yyyy-MM-dd) and its weekday (周一), filled in when answered (dated).
+ * Lists follow what the request asks (FILTERS),
  * a new row gets what the server sets and joins in (SETS, JOINS), counts and sums are computed from the rows (TOTALS).
  * A PUT of any path (the OSS upload) stores
  * the bytes and a GET of that path serves them back. Every request is recorded for tests: requests().
@@ -171,7 +173,9 @@ public final class BackendServer {
                     + " expendType=1 billId={cashOutId} orderId={cashOutId}",
             // Courses, crop log, help and feedback (M, N, R, S)
             "trainingCourse/leave/word userId={me}", "trainingCourse/exam/record examStatus={isPassExam{0>2}}",
-            "crop/variety/log plantArea={provinceName}{cityName}{countryName}");
+            "crop/variety/log plantArea={provinceName}{cityName}{countryName}",
+            // Operator figures, weather, learn time (issue 19)
+            "trainingCourse/learn/record learnTime={now}");
     /** What the grid operators' order lists keep: status tab (待接单 1-2, 进行中 3-4, 已完成 5, 已取消 6), attendants, work types. */
     private static final String GRID_ORDER_RULES =
             " orderStatus{0>;1>1,2;2>3,4;3>5;4>6}=orderState gridAttendantIds=gridAttendantId workTypeIds=workTypeId";
@@ -222,12 +226,17 @@ public final class BackendServer {
             "landlord/trainingCourse/exam/question/list trainingCourseId", "landlord/trainingCourse/exam/wrong/detail examRecordId",
             "landlord/crop/variety/list cropId", "landlord/crop/variety/log/stage/list logId{crop/variety/log.cropId}=cropId",
             "landlord/user/help/page/list menuId", "order/landlord/complaint/feedback/list feedbackStatus{0>}",
-            "landlord/moji/weather/humidity/alert longitude latitude");
+            "landlord/moji/weather/humidity/alert longitude latitude",
+            // Operator figures, weather, learn time (issue 19)
+            "landlord/moji/weather/humidity/realTime longitude latitude",
+            "landlord/moji/weather/humidity/weather24H longitude latitude",
+            "landlord/moji/weather/humidity/forecast15Days longitude latitude");
     /**
      * Path -> answers computed from a table's rows, "target=fn:table.field|rule|rule": fn count (the rows), sum (the
      * field, two decimals; "-field" sums it negated), less (the target's value so far, from the ref or an earlier
      * entry, minus the sum), last (the last row, merged in, or with a field that field's value; no last row: no
-     * answer, no such field: the answer keeps what it has), any (whether there is a row), page (the rows as a page,
+     * answer, no such field: the answer keeps what it has), any (whether there is a row), distinct (how many
+     * different values the field holds, empty ones left out), page (the rows as a page,
      * cut by pageNum/pageSize), or days / months (the rows grouped by the day or month of a date field, each group
      * with its "date", the path's count, sum and less entries over its rows, and its rows as "list"); target is a
      * field of the answer, which starts from the path's ref, "a.b" (field b of its object a), or "." for the answer
@@ -261,7 +270,10 @@ public final class BackendServer {
                     + " workAcreage=sum:cashbook.workAcreage dayStatisticsList=days:cashbook.bookkeepingDate",
             "landlord/cashbook/year incomeAmount=sum:cashbook.amount|cashbookType=1"
                     + " expendAmount=sum:cashbook.-amount|cashbookType=2 surplus=sum:cashbook.amount"
-                    + " workAcreage=sum:cashbook.workAcreage list=months:cashbook.bookkeepingDate");
+                    + " workAcreage=sum:cashbook.workAcreage list=months:cashbook.bookkeepingDate",
+            // Operator figures, weather, learn time (issue 19)
+            "landlord/townGrRole/promotion gridAttendantCount=count:townGrRole/gridAttendant|tabRole=1 orderCount=count:order"
+                    + " landlordOrderCount=distinct:order.mobile totalCommissionAmount=sum:commission.commissionAmount");
     /**
      * Paths that don't follow the pattern -> "action table" (for ref and merge: "action ref-path"; merge takes a
      * comma list of ref paths, all updated, the first answered), then any "key=value" fields the server sets itself
@@ -326,6 +338,8 @@ public final class BackendServer {
     private static final Map<String, String> RENAMES = pairs("nickName nickname", "avatarUrl avatar", "newMobile phone");
     /** A template in a SETS value: {name}, {name*other} or {name{a>x;b>y}}. */
     private static final Pattern TEMPLATE = Pattern.compile("\\{(\\w+)(?:\\*(\\w+))?(?:\\{([^}]*)})?}");
+    /** A date template in an answer's text: {today+N} or {week+N} (see the class comment). */
+    private static final Pattern DATE = Pattern.compile("\\{(today|week)([+-]\\d+)?}");
     /** A FILTERS rule: req, req{a>x}, then op and row fields. */
     private static final Pattern RULE = Pattern.compile("(\\w+|\\{\\w+})(?:\\{([^}]*)})?(?:([=~^<>])([\\w,]+))?");
 
@@ -524,7 +538,7 @@ public final class BackendServer {
                 JsonElement data = ref.get(path);
                 send(ex, 200, GSON.toJson(data == null ? new JsonObject() : data).getBytes(StandardCharsets.UTF_8), "application/json;charset=UTF-8");
             } else {
-                reply(ex, OK, "操作成功", fit(answer(path, shape, fields, body, raw, type), shape, fields));
+                reply(ex, OK, "操作成功", dated(fit(answer(path, shape, fields, body, raw, type), shape, fields)));
             }
         } catch (RuntimeException e) {
             reply(ex, 500, "服务器错误: " + e, null);
@@ -987,6 +1001,15 @@ public final class BackendServer {
                 return groups(path, fn[0].equals("days"), field, rows, fields);
             case "any":
                 return new JsonPrimitive(rows.size() > 0);
+            case "distinct":
+                List<String> seen = new ArrayList<>();
+                for (JsonElement r : rows) {
+                    String v = text(r.getAsJsonObject().get(field));
+                    if (!v.isEmpty() && !seen.contains(v)) {
+                        seen.add(v);
+                    }
+                }
+                return new JsonPrimitive(String.valueOf(seen.size()));
             default:
                 JsonElement last = rows.size() > 0 ? rows.get(rows.size() - 1) : null;
                 last = last == null || field.isEmpty() ? last : last.getAsJsonObject().get(field);
@@ -1011,7 +1034,7 @@ public final class BackendServer {
             JsonObject group = new JsonObject();
             group.addProperty("date", byDay ? key : key.replace("-", "年") + "月");
             if (byDay) {
-                group.addProperty("week", "周" + "一二三四五六日".charAt(LocalDate.parse(key).getDayOfWeek().getValue() - 1));
+                group.addProperty("week", weekday(LocalDate.parse(key)));
             }
             for (String entry : TOTALS.get(path).split(" ")) {
                 if (entry.matches("[^=]+=(count|sum|less):.*")) {
@@ -1023,6 +1046,25 @@ public final class BackendServer {
             groups.add(group);
         });
         return groups;
+    }
+
+    /** An answer with the date templates of its texts filled in: {today+N} the date N days on, {week+N} its weekday. */
+    private static JsonElement dated(JsonElement answer) {
+        Matcher m = DATE.matcher(GSON.toJson(answer));
+        if (!m.find()) {
+            return answer;
+        }
+        StringBuilder filled = new StringBuilder();
+        do {
+            LocalDate day = LocalDate.now().plusDays(m.group(2) == null ? 0 : Integer.parseInt(m.group(2)));
+            m.appendReplacement(filled, m.group(1).equals("today") ? day.toString() : weekday(day));
+        } while (m.find());
+        return JsonParser.parseString(m.appendTail(filled).toString());
+    }
+
+    /** A day's weekday as the app shows it: 周一 … 周日. */
+    private static String weekday(LocalDate day) {
+        return "周" + "一二三四五六日".charAt(day.getDayOfWeek().getValue() - 1);
     }
 
     private static double decimal(String s) {

@@ -146,36 +146,10 @@ public class AddGridAttendantActivityTest {
         AppTestSupport.await("the new attendant listed", list, () -> AppTestSupport.viewWithText(list, "赵六") != null);
 
         // an existing account: search by mobile, pick the match; the bind goes to bind/current/gridAttendant
-        click(manage.findViewById(R.id.iv_add));
-        AddGridAttendantActivity bind = AppTestSupport.next(AddGridAttendantActivity.class);
-        View form = bind.getWindow().getDecorView();
-        click(bind.findViewById(R.id.bound_view_2));
-        assertEquals(View.VISIBLE, bind.findViewById(R.id.ll_search_farmers).getVisibility());
-        assertEquals(View.GONE, bind.findViewById(R.id.ll_id_info).getVisibility());
-        chooseTown(bind, form);
-        click(bind.findViewById(R.id.bound_view_5));
-        Dialog scope = AppTestSupport.latestDialog();
-        AppTestSupport.await("the villages", scope.getWindow().getDecorView(), () -> AppTestSupport.viewWithText(scope.getWindow().getDecorView(), "东坞村") != null);
-        click(AppTestSupport.viewWithText(scope.getWindow().getDecorView(), "东坞村"));
-        click(scope.findViewById(R.id.btn_sure));
-        ((EditText) bind.findViewById(R.id.bound_view_6)).setText("8");
-        ((EditText) bind.findViewById(R.id.bound_view_28)).setText("13900000002");
-        AppTestSupport.await("the match", form, () -> AppTestSupport.viewWithText(form, "王五 - ") != null);
-        clickItem(form, "王五 - ");
-        assertEquals("13900000002", ((EditText) bind.findViewById(R.id.bound_view_30)).getText().toString());
-        ((EditText) bind.findViewById(R.id.bound_view_31)).setText("654321");
-        click(bind.findViewById(R.id.btn_sure_add));
-        AddGridContractSignatureActivity bindContract = AppTestSupport.next(AddGridContractSignatureActivity.class);
-        assertEquals(2, bindContract.getIntent().getIntExtra("Type", 0));
-        click(AppTestSupport.viewWithText(bindContract.getWindow().getDecorView(), "去签名"));
-        ContractSignatureActivity bindSign = AppTestSupport.next(ContractSignatureActivity.class);
-        signAndSubmit(bindSign);
-        AppTestSupport.await("the bind", bindSign.getWindow().getDecorView(), () -> AppTestSupport.latestDialog() != dialog
-                && AppTestSupport.latestDialog().findViewById(R.id.btn_i_know) != null);
+        bindExistingAttendant(manage);
         BackendServer.Request bound = AppTestSupport.lastRequest("landlord/townGrRole/bind/current/gridAttendant");
         assertEquals("20002", bound.fields.get("landlordId"));
         assertEquals("654321", bound.fields.get("verificationCode"));
-        click(AppTestSupport.latestDialog().findViewById(R.id.btn_i_know));
 
         AppTestSupport.await("both pending attendants", list, () -> AppTestSupport.viewWithText(list, "王五") != null);
         assertEquals("预备网格员(2)", ((TextView) tabs.getTabAt(1).getCustomView().findViewById(R.id.tab_title)).getText().toString());
@@ -241,6 +215,42 @@ public class AddGridAttendantActivityTest {
         click(sure);
         assertEquals(add.getString(R.string.please_input_sms_code), AppTestSupport.latestToast());
         assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
+    }
+
+    /**
+     * From 网格员管理's "+", binds the existing account 王五 (13900000002, found by his mobile) to 东坞村 at 8%: the form,
+     * the contract page, the signature (storage allowed, as it is saved before it goes up); closes the result dialog.
+     */
+    public static void bindExistingAttendant(GridManageActivity manage) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Dialog before = AppTestSupport.latestDialog();
+        click(manage.findViewById(R.id.iv_add));
+        AddGridAttendantActivity bind = AppTestSupport.next(AddGridAttendantActivity.class);
+        View form = bind.getWindow().getDecorView();
+        click(bind.findViewById(R.id.bound_view_2));
+        assertEquals(View.VISIBLE, bind.findViewById(R.id.ll_search_farmers).getVisibility());
+        assertEquals(View.GONE, bind.findViewById(R.id.ll_id_info).getVisibility());
+        chooseTown(bind, form);
+        click(bind.findViewById(R.id.bound_view_5));
+        Dialog scope = AppTestSupport.latestDialog();
+        AppTestSupport.await("the villages", scope.getWindow().getDecorView(), () -> AppTestSupport.viewWithText(scope.getWindow().getDecorView(), "东坞村") != null);
+        click(AppTestSupport.viewWithText(scope.getWindow().getDecorView(), "东坞村"));
+        click(scope.findViewById(R.id.btn_sure));
+        ((EditText) bind.findViewById(R.id.bound_view_6)).setText("8");
+        ((EditText) bind.findViewById(R.id.bound_view_28)).setText("13900000002");
+        AppTestSupport.await("the match", form, () -> AppTestSupport.viewWithText(form, "王五 - ") != null);
+        clickItem(form, "王五 - ");
+        assertEquals("13900000002", ((EditText) bind.findViewById(R.id.bound_view_30)).getText().toString());
+        ((EditText) bind.findViewById(R.id.bound_view_31)).setText("654321");
+        click(bind.findViewById(R.id.btn_sure_add));
+        AddGridContractSignatureActivity bindContract = AppTestSupport.next(AddGridContractSignatureActivity.class);
+        assertEquals(2, bindContract.getIntent().getIntExtra("Type", 0));
+        click(AppTestSupport.viewWithText(bindContract.getWindow().getDecorView(), "去签名"));
+        ContractSignatureActivity bindSign = AppTestSupport.next(ContractSignatureActivity.class);
+        signAndSubmit(bindSign);
+        AppTestSupport.await("the bind", bindSign.getWindow().getDecorView(), () -> AppTestSupport.latestDialog() != before
+                && AppTestSupport.latestDialog().findViewById(R.id.btn_i_know) != null);
+        click(AppTestSupport.latestDialog().findViewById(R.id.btn_i_know));
     }
 
     private static AddGridAttendantActivity open() {

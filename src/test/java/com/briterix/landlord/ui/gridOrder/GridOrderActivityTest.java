@@ -127,7 +127,7 @@ public class GridOrderActivityTest {
         assertEquals("选择的结束时间不能小于开始时间", AppTestSupport.latestToast());
     }
 
-    static JsonObject order(String id, int state, String name, String mobile, String commission) {
+    public static JsonObject order(String id, int state, String name, String mobile, String commission) {
         JsonObject o = new JsonObject();
         o.addProperty("orderId", id);
         o.addProperty("orderState", state);

@@ -29,7 +29,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.format.TextStyle;
 import java.util.List;
+import java.util.Locale;
 import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
@@ -41,8 +45,8 @@ public class WeatherActivityTest {
     }
 
     /**
-     * R1: the weather of the place shows now, by hour and by day, with the place's alert; another city can be picked and its
-     * weather is shown, without the first place's alert where it has none.
+     * R1: the weather of the place shows now, by hour and by day from today, with the place's alert; another city can be
+     * picked and its own weather is shown, without the first place's alert where it has none.
      */
     @Test
     public void checkTheWeatherAndSwitchCity() {
@@ -50,10 +54,13 @@ public class WeatherActivityTest {
         ActivityController<WeatherActivity> controller = Robolectric.buildActivity(WeatherActivity.class, asHomeOpensIt()).setup();
         WeatherActivity weather = controller.get();
         View root = weather.getWindow().getDecorView();
+        LocalDate today = LocalDate.now();
+        String week = today.getDayOfWeek().getDisplayName(TextStyle.SHORT, Locale.CHINA);
+        String date = today.format(DateTimeFormatter.ofPattern("MM/dd"));
         // Now, by hour, by day and the tip (asked after the weather now) answer separately: wait for all of them.
         waitUntil("weather", () -> AppTestSupport.visibleTexts(root).containsAll(
-                List.of("历城区·东坞村", "25", "晴 | 东南风2级m/s", "大风蓝色预警", "预计今天下午有6级阵风", "9时", "24℃", "周三", "05/01", "28℃~16℃")));
-        assertEquals("117.18", AppTestSupport.lastRequest("landlord/moji/weather/humidity/realTime").fields.get("longitude"));
+                List.of("历城区·东坞村", "25", "晴 | 东南风2级m/s", "大风蓝色预警", "预计今天下午有6级阵风", "9时", "24℃", week, date, "28℃~16℃")));
+        assertEquals("117.12", AppTestSupport.lastRequest("landlord/moji/weather/humidity/realTime").fields.get("longitude"));
         assertEquals("36.65", AppTestSupport.lastRequest("landlord/moji/weather/humidity/forecast15Days").fields.get("latitude"));
 
         weather.findViewById(R.id.tv_position).performClick();
@@ -74,7 +81,10 @@ public class WeatherActivityTest {
                 && "113.62".equals(AppTestSupport.lastRequest("landlord/moji/weather/humidity/weather24H").fields.get("longitude"))
                 && "34.75".equals(AppTestSupport.lastRequest("landlord/moji/weather/humidity/forecast15Days").fields.get("latitude"))
                 && AppTestSupport.viewWithText(root, "郑州市") != null
-                && AppTestSupport.viewWithText(root, "天气晴好，适宜作业") != null);
+                && AppTestSupport.visibleTexts(root).containsAll(List.of("29", "多云 | 南风3级m/s", "多云转晴，午后注意防暑",
+                        "27℃", week, date, "31℃~19℃")));
+        assertNull(AppTestSupport.viewWithText(root, "晴 | 东南风2级m/s"));
+        assertNull(AppTestSupport.viewWithText(root, "28℃~16℃"));
         assertEquals("113.62", AppTestSupport.lastRequest("landlord/moji/weather/humidity/alert").fields.get("longitude"));
         assertNull(AppTestSupport.viewWithText(root, "大风蓝色预警"));
         assertNull(AppTestSupport.viewWithText(root, "预计今天下午有6级阵风"));
@@ -94,14 +104,14 @@ public class WeatherActivityTest {
         assertEquals(WeatherAlertActivity.class.getName(), alerts.getComponent().getClassName());
         Activity list = Robolectric.buildActivity(WeatherAlertActivity.class, alerts).setup().get();
         waitUntil("alert list", () -> AppTestSupport.viewWithText(list.getWindow().getDecorView(), "济南市气象台发布大风蓝色预警") != null);
-        assertEquals("117.18", AppTestSupport.lastRequest("landlord/moji/weather/humidity/alert").fields.get("longitude"));
+        assertEquals("117.12", AppTestSupport.lastRequest("landlord/moji/weather/humidity/alert").fields.get("longitude"));
     }
 
     /** The server holds a weather alert for the place Home opens the weather for. */
     private static void alertAtTheFirstPlace() {
         ((JsonArray) BackendServer.ref("landlord/moji/weather/humidity/alert")).add(JsonParser.parseString(
                 "{\"type\":\"大风蓝色预警\",\"title\":\"济南市气象台发布大风蓝色预警\",\"content\":\"预计今天下午有6级阵风\","
-                        + "\"pubTime\":\"2024-05-01 10:00\",\"longitude\":\"117.18\",\"latitude\":\"36.65\"}"));
+                        + "\"pubTime\":\"2024-05-01 10:00\",\"longitude\":\"117.12\",\"latitude\":\"36.65\"}"));
     }
 
     /** The extras HomeViewModel puts when the user taps the weather on Home. */
@@ -110,7 +120,7 @@ public class WeatherActivityTest {
         bundle.putString("city", "济南市");
         bundle.putString("district", "历城区");
         bundle.putString("aoiName", "东坞村");
-        bundle.putString("longitude", "117.18");
+        bundle.putString("longitude", "117.12");
         bundle.putString("latitude", "36.65");
         return new Intent(RuntimeEnvironment.getApplication(), WeatherActivity.class).putExtras(bundle);
     }

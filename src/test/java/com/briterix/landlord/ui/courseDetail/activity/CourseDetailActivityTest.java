@@ -32,6 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
+import java.time.LocalDate;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -48,7 +49,8 @@ public class CourseDetailActivityTest {
 
     /**
      * N1/N2: the course video plays (full screen on request); 我已看完 is enabled once it has played to the end, records the study
-     * and moves on to the exam. The course then lists under 已学课程, and opened from there its exam step opens.
+     * and moves on to the exam. The course then lists under 已学课程 with the day it was studied, and opened from there its
+     * exam step opens.
      */
     @Test
     public void watchTheVideoToTheEnd() {
@@ -81,6 +83,8 @@ public class CourseDetailActivityTest {
                 && AppTestSupport.viewWithText(courses.findViewById(R.id.rv_already_study_course), "农机安全作业") != null);
         View studied = courses.findViewById(R.id.rv_already_study_course);
         assertTrue(AppTestSupport.visibleTexts(studied).contains("未通过"));
+        String studiedOn = AppTestSupport.visibleTexts(studied).stream().filter(t -> t.endsWith("参与学习")).findFirst().orElse("");
+        assertTrue(studiedOn, studiedOn.startsWith(LocalDate.now().toString()));
         AppTestSupport.click(AppTestSupport.viewWithText(studied, "农机安全作业"));
         CourseDetailActivity again = AppTestSupport.next(CourseDetailActivity.class);
         View againRoot = again.getWindow().getDecorView();

@@ -17,12 +17,16 @@ import backend.BackendServer;
 import com.briterix.landlord.AppTestSupport;
 import com.briterix.landlord.R;
 import com.briterix.landlord.app.AppConstant;
+import com.briterix.landlord.ui.addGridAttendant.AddGridAttendantActivityTest;
 import com.briterix.landlord.ui.gridManage.activity.GridManageActivity;
+import com.briterix.landlord.ui.gridManage.activity.GridManageActivityTest;
 import com.briterix.landlord.ui.gridOrder.GridOrderActivity;
+import com.briterix.landlord.ui.gridOrder.GridOrderActivityTest;
 import com.briterix.landlord.ui.main.activity.MainActivity;
 import com.briterix.landlord.ui.rechargeDeposit.RechargeDepositActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -41,17 +45,29 @@ public class GridOperatorMineFragmentTest {
         ((JsonObject) BackendServer.ref("landlord/my/info")).addProperty("role", 4);
     }
 
-    /** Q1: a town grid operator's 我的 tab shows the town's figures and the wallet, and its menu opens the grid screens. */
+    /**
+     * Q1: a town grid operator's 我的 tab shows the town's figures as the server holds them (formal attendants, orders,
+     * landowners with orders, commission earned) and the wallet, and its menu opens the grid screens.
+     */
     @Test
     public void gridOperatorHomeShowsTownFiguresAndOpensItsMenus() {
+        BackendServer.table("townGrRole/gridAttendant").add(GridManageActivityTest.attendant("20001", "李四", "13900000001"));
+        JsonObject pending = GridManageActivityTest.attendant("20003", "钱八", "13900000008");
+        pending.addProperty("tabRole", "2");
+        BackendServer.table("townGrRole/gridAttendant").add(pending);
+        BackendServer.table("order").add(GridOrderActivityTest.order("30001", 3, "王五", "13900000002", "12.00"));
+        BackendServer.table("order").add(GridOrderActivityTest.order("30002", 5, "王五", "13900000002", "6.50"));
+        BackendServer.table("order").add(GridOrderActivityTest.order("30003", 1, "钱八", "13900000008", "0.00"));
+        BackendServer.table("commission").add(JsonParser.parseString("{\"commissionAmount\":\"12.00\"}"));
+        BackendServer.table("commission").add(JsonParser.parseString("{\"commissionAmount\":\"6.50\"}"));
         AppTestSupport.logIn();
         View mine = openGridOperatorMine();
 
-        AppTestSupport.waitFor("the town's figures", () -> "3".contentEquals(text(mine, R.id.tv_grid_operator_count)));
+        AppTestSupport.waitFor("the town's figures", () -> "18.50".contentEquals(text(mine, R.id.tv_commission_amount)));
         assertEquals("张三", text(mine, R.id.tv_name));
-        assertEquals("12", text(mine, R.id.tv_grid_order_count));
-        assertEquals("5", text(mine, R.id.tv_farmer_order_count));
-        assertEquals("88.50", text(mine, R.id.tv_commission_amount));
+        assertEquals("1", text(mine, R.id.tv_grid_operator_count));
+        assertEquals("3", text(mine, R.id.tv_grid_order_count));
+        assertEquals("2", text(mine, R.id.tv_farmer_order_count));
         List<String> texts = AppTestSupport.visibleTexts(mine);
         assertTrue(texts.toString(), texts.contains("网格员管理"));
         assertTrue(texts.toString(), texts.contains("用户帮助"));
@@ -62,6 +78,24 @@ public class GridOperatorMineFragmentTest {
 
         mine.findViewById(R.id.tv_grid_order_count).performClick();
         AppTestSupport.next(GridOrderActivity.class);
+    }
+
+    /** Q1: an attendant added from 网格员管理 counts among the operator's attendants once they have signed their contract. */
+    @Test
+    public void addedAttendantCountsInTheFigures() {
+        AppTestSupport.logIn();
+        View mine = openGridOperatorMine();
+        AppTestSupport.waitFor("no attendants yet", () -> "0".contentEquals(text(mine, R.id.tv_grid_operator_count)));
+        int infos = (int) BackendServer.requests().stream().filter(r -> r.path.equals("landlord/my/info")).count();
+        clickItem(mine, "网格员管理");
+        GridManageActivity manage = AppTestSupport.next(GridManageActivity.class);
+        AppTestSupport.answered("landlord/my/info", infos + 1);
+        AddGridAttendantActivityTest.bindExistingAttendant(manage);
+
+        // 王五 signs the contract on his phone: the server makes him a formal attendant
+        BackendServer.table("townGrRole/gridAttendant").get(0).getAsJsonObject().addProperty("tabRole", "1");
+        View again = openGridOperatorMine();
+        AppTestSupport.waitFor("the new attendant counted", () -> "1".contentEquals(text(again, R.id.tv_grid_operator_count)));
     }
 
     /** Q1 deposit gate: an unpaid deposit brings the reminder once a day; "现在去缴纳" opens the payment with the amount. */

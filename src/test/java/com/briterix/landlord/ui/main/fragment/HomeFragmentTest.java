@@ -340,8 +340,8 @@ public class HomeFragmentTest {
         location.setDistrict("历城区");
         location.setAdCode("370112");
         location.setAoiName("东坞村");
-        location.setLatitude(36.67);
-        location.setLongitude(117.05);
+        location.setLatitude(36.65);
+        location.setLongitude(117.12);
         return location;
     }
 
