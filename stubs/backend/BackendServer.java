@@ -198,7 +198,7 @@ public final class BackendServer {
             "order/publish/2.0/crop/list/new workTypeId=workTypeIds",
             "order/publish/2.0/estimate/unit/price workTypeId cropId=cropIds",
             "order/publish/2.0/view/evaluate orderId",
-            "order/invite/driver/order/list state{>2}",
+            "order/invite/driver/order/list state{>2} driverId{nearby/driver.workTypeIds}=workTypeId",
             "landlord/nearby/driver/list workTypeIds minDistance<distanceKm maxDistance>distanceKm",
             "landlord/nearby/driver/map maxDistance{>50}>distanceKm",
             "order/landlordOrder/publish/list state{0>;1>1;2>2,3,4;3>5;4>6}",
@@ -232,12 +232,14 @@ public final class BackendServer {
      * with its "date", the path's count, sum and less entries over its rows, and its rows as "list"); target is a
      * field of the answer, which starts from the path's ref, "a.b" (field b of its object a), or "." for the answer
      * itself. "a+b" takes the rows of both tables. The rows are those the path's FILTERS keep, then those its rules
-     * keep; a rule compares a row field with constants ("tabRole=1", "state=3,4").
+     * keep; a rule compares a row field with constants ("tabRole=1", "state=3,4"). A last field "a.b" is field b of
+     * the row's object a, and none (null) when the row has no such object or field.
      */
     private static final Map<String, String> TOTALS = pairs(
             // Orders, prices, drivers (B-E)
             "order/landlord/home/inProcess/one inProcessOrderCount=count:order|state=1,2,3,4 orderState=last:order.state|state=1,2,3,4"
-                    + " .=last:order|state=1,2,3,4 .=last:order.orderReceiveDriver|state=1,2,3,4",
+                    + " .=last:order|state=1,2,3,4 .=last:order.orderReceiveDriver|state=1,2,3,4"
+                    + " nodeState=last:order.orderReceiveDriver.nodeState|state=1,2,3,4",
             "order/landlord/home/check/order/count .=count:order",
             "order/publish/2.0/estimate/unit/price .=last:reference/price.unitPrice",
             "order/publish/2.0/view/evaluate landlordEvaluate=last:evaluate",
@@ -287,7 +289,7 @@ public final class BackendServer {
             "landlord/townGrRole/gr/exam/record/detail ref landlord/townGrRole/gr/exam/record/detail",
             "landlord/contact/address/default/one default contact/address",
             "landlord/info/vc count info",
-            "order/publish/2.0/modify/before/receive edit order",
+            "order/publish/2.0/modify/before/receive edit order totalAmount={workAcreage*unitPrice}",
             "landlord/nearby/driver/map list nearby/driver",
             "landlord/nearby/driver/vehicle/in/use detail nearby/driver",
             "landlord/recruit/cancel edit recruit publishStatus=4",
@@ -920,8 +922,8 @@ public final class BackendServer {
                 listed.addAll(filter(path, tables.computeIfAbsent(table, k -> new JsonArray()), fields).getAsJsonArray());
             }
             JsonElement value = total(path, entry, listed, answer.isJsonObject() ? answer.getAsJsonObject().get(target) : null, fields);
-            if (entry.matches("[^=]+=last:[^|]*\\..*") && (value == null || value.isJsonNull())) {
-                // The last row's field, when no row holds it: the answer keeps what it has.
+            if (entry.matches("[^=]+=last:[^|.]*\\.[^|.]*(\\|.*)?") && (value == null || value.isJsonNull())) {
+                // The last row's field, when no row holds it: the answer keeps what it has (a.b: none).
                 continue;
             }
             if (!target.equals(".") && target.contains(".")) {
@@ -989,7 +991,9 @@ public final class BackendServer {
                 return new JsonPrimitive(rows.size() > 0);
             default:
                 JsonElement last = rows.size() > 0 ? rows.get(rows.size() - 1) : null;
-                last = last == null || field.isEmpty() ? last : last.getAsJsonObject().get(field);
+                for (String f : field.isEmpty() ? new String[0] : field.split("\\.")) {
+                    last = last != null && last.isJsonObject() ? last.getAsJsonObject().get(f) : null;
+                }
                 return last == null ? null : last.deepCopy();
         }
     }

@@ -18,6 +18,7 @@ import com.briterix.landlord.http.HttpCallBack;
 import com.briterix.landlord.http.HttpRequest;
 import com.briterix.landlord.http.MyHttpCallBack;
 import com.briterix.landlord.ui.chat.activity.ChatActivity;
+import com.briterix.landlord.ui.cropType.CropTypeActivity;
 import com.briterix.landlord.ui.customerService.CustomerServiceActivity;
 import com.briterix.landlord.ui.dialog.CallPhoneDialog;
 import com.briterix.landlord.ui.dialog.ConfirmAcreageDialog;
@@ -251,8 +252,9 @@ public class OrderDetailViewModel extends ToolbarViewModel {
     //继续发布订单
     public void continuePublishOrderClick() {
         Bundle bundle = new Bundle();
-        bundle.putSerializable("workType", AppConstant.WORK_TYPE_ID.HARVEST);
-        startActivity(PublishOrderActivity.class, bundle);
+        bundle.putString("workType", workTypeId.getValue());
+        bundle.putString("from", "publishOrder");
+        startActivity(CropTypeActivity.class, bundle);
     }
 
     //联系客服

@@ -18,10 +18,13 @@ import backend.BackendServer;
 
 import com.amap.api.location.AMapLocation;
 import com.amap.api.maps.MapView;
+import com.amap.api.maps.MapsInitializer;
 import com.briterix.landlord.AppTestSupport;
 import com.briterix.landlord.R;
+import com.briterix.landlord.bean.OrderBean;
 import com.briterix.landlord.ui.inviteDriverRecord.InviteDriverRecordActivity;
 import com.briterix.landlord.ui.main.activity.MainActivity;
+import com.briterix.landlord.ui.orderListChildren.OrderListChildrenFragmentTest;
 import com.google.gson.JsonParser;
 
 import org.junit.Before;
@@ -43,6 +46,9 @@ public class DriverMapActivityTest {
         AppTestSupport.logIn();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.ACCESS_FINE_LOCATION);
+        // The map's privacy consent, as the main screen gives it when the app starts (tests open the map directly).
+        MapsInitializer.updatePrivacyShow(RuntimeEnvironment.getApplication(), true, true);
+        MapsInitializer.updatePrivacyAgree(RuntimeEnvironment.getApplication(), true);
     }
 
     /** E3: the map icon of the order tab's 附近机手 page opens the driver map; after the location fix the nearby drivers are put on the map and a tapped one is shown. */
@@ -96,14 +102,7 @@ public class DriverMapActivityTest {
                 + "\"strawCrush\":\"不限\",\"isNeedTransportGrain\":1}"));
         BackendServer.table("invite/driver").add(JsonParser.parseString("{\"id\":\"1\",\"driverName\":\"王五\",\"classificationName\":\"拖拉机\","
                 + "\"inviteStatus\":\"2\",\"inviteTime\":\"2024-05-20 10:00\",\"cropName\":\"玉米\",\"workTypeName\":\"耕地\",\"workAcreage\":\"30\"}"));
-        DriverMapActivity map = Robolectric.buildActivity(DriverMapActivity.class).setup().get();
-        map.onLocationChanged(fix());
-        waitUntil("drivers", () -> AppTestSupport.lastRequest("landlord/nearby/driver/map") != null);
-        settle();
-        tapMapCentre(map);
-        waitUntil("driver card", () -> AppTestSupport.viewWithText(map.getWindow().getDecorView(), "邀请接单") != null);
-
-        AppTestSupport.viewWithText(map.getWindow().getDecorView(), "邀请接单").performClick();
+        DriverMapActivity map = inviteTheDriver();
         waitUntil("order dialog", () -> AppTestSupport.latestDialog() != null && AppTestSupport.latestDialog().isShowing());
         Dialog dialog = AppTestSupport.latestDialog();
         waitUntil("order row", () -> AppTestSupport.viewWithText(dialog.getWindow().getDecorView(), "小麦·收割·50亩") != null);
@@ -124,10 +123,35 @@ public class DriverMapActivityTest {
         assertTrue(texts.toString(), texts.containsAll(List.of("小麦 | 收割 | 50亩", "未读", "王五·拖拉机", "玉米 | 耕地 | 30亩", "已接单")));
     }
 
+    /** E4 rule: a 植保 driver is offered only my 植保 orders, among them one published without a machine type. */
+    @Test
+    public void aSprayDriverIsOfferedOnlySprayOrders() {
+        addDriver();
+        BackendServer.table("nearby/driver").get(0).getAsJsonObject().addProperty("workTypeIds", "4");
+        BackendServer.table("order").add(JsonParser.parseString("{\"orderId\":\"9001\",\"state\":2,\"workTypeId\":1,"
+                + "\"workTypeName\":\"收割\",\"cropName\":\"小麦\",\"workAcreage\":\"50\",\"appointmentTime\":\"2024-06-01\",\"machineType\":2}"));
+        OrderBean spray = OrderListChildrenFragmentTest.order(null);
+        spray.setWorkTypeId("4");
+        OrderListChildrenFragmentTest.publish("立即发布", spray);
+        waitUntil("published", () -> AppTestSupport.lastRequest("order/publish/2.0/publish") != null);
+
+        inviteTheDriver();
+        waitUntil("order dialog", () -> AppTestSupport.latestDialog() != null && AppTestSupport.latestDialog().isShowing());
+        Dialog dialog = AppTestSupport.latestDialog();
+        waitUntil("spray order", () -> AppTestSupport.viewWithText(dialog.getWindow().getDecorView(), "小麦·植保·12.5亩") != null);
+        assertFalse(AppTestSupport.visibleTexts(dialog.getWindow().getDecorView()).contains("小麦·收割·50亩"));
+    }
+
     /** E4 branch: a driver none of my orders fits gets no invite dialog. */
     @Test
     public void noFittingOrderIsSaid() {
         addDriver();
+        inviteTheDriver();
+        waitUntil("toast", () -> "没有符合该机手的订单".equals(AppTestSupport.latestToast()));
+    }
+
+    /** Opens the map at my location, taps the only driver on it and asks him to take an order (邀请接单). */
+    private static DriverMapActivity inviteTheDriver() {
         DriverMapActivity map = Robolectric.buildActivity(DriverMapActivity.class).setup().get();
         map.onLocationChanged(fix());
         waitUntil("drivers", () -> AppTestSupport.lastRequest("landlord/nearby/driver/map") != null);
@@ -135,7 +159,7 @@ public class DriverMapActivityTest {
         tapMapCentre(map);
         waitUntil("driver card", () -> AppTestSupport.viewWithText(map.getWindow().getDecorView(), "邀请接单") != null);
         AppTestSupport.viewWithText(map.getWindow().getDecorView(), "邀请接单").performClick();
-        waitUntil("toast", () -> "没有符合该机手的订单".equals(AppTestSupport.latestToast()));
+        return map;
     }
 
     /** Lets the answer to a request already sent arrive and be drawn (a marker has no text to wait for). */

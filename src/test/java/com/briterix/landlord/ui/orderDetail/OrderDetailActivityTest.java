@@ -25,6 +25,7 @@ import com.briterix.landlord.AppTestSupport;
 import com.briterix.landlord.R;
 import com.briterix.landlord.app.AppConstant;
 import com.briterix.landlord.ui.chat.activity.ChatActivity;
+import com.briterix.landlord.ui.cropType.CropTypeActivity;
 import com.briterix.landlord.ui.orderCancelReason.OrderCancelReasonActivity;
 import com.briterix.landlord.ui.payment.PaymentActivity;
 import com.google.gson.JsonObject;
@@ -272,6 +273,19 @@ public class OrderDetailActivityTest {
         AppTestSupport.viewWithText(detail.getWindow().getDecorView(), "发消息").performClick();
         ChatActivity chat = AppTestSupport.waitForNext(ChatActivity.class);
         assertEquals("501", chat.getIntent().getStringExtra("conversationId"));
+    }
+
+    /** C7 from the detail: 继续发布订单 opens the crop choice for the order's work type (打捆: 小麦, no 玉米). */
+    @Test
+    public void continuePublishingFromTheDetail() {
+        seed("4801", 2, "{}");
+        row("4801").addProperty("workTypeId", "2");
+        OrderDetailActivity detail = assertShows("4801", "待机手接单", "修改订单");
+        AppTestSupport.viewWithText(detail.getWindow().getDecorView(), "继续发布订单").performClick();
+
+        CropTypeActivity crops = AppTestSupport.waitForNext(CropTypeActivity.class);
+        waitUntil("crops", () -> texts(crops).contains("小麦"));
+        assertFalse(texts(crops).contains("玉米"));
     }
 
     /** Puts an order the server holds: state, and (for state 3 and later) the driver with his node and other fields. */

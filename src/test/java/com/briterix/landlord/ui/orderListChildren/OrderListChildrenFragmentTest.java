@@ -17,6 +17,7 @@ import com.briterix.landlord.R;
 import com.briterix.landlord.bean.OrderBean;
 import com.briterix.landlord.ui.cropType.CropTypeActivity;
 import com.briterix.landlord.ui.main.activity.MainActivity;
+import com.briterix.landlord.ui.orderDetail.OrderDetailActivity;
 import com.briterix.landlord.ui.orderInfoCheck.OrderInfoCheckActivity;
 import com.briterix.landlord.ui.payment.PaymentActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -96,8 +97,48 @@ public class OrderListChildrenFragmentTest {
     /** C7 rule: a modification also shows the orders but does not offer to publish again. */
     @Test
     public void noOfferAfterAModification() {
+        modifyTo15();
+        assertEquals("15", BackendServer.table("order").get(0).getAsJsonObject().get("workAcreage").getAsString());
+        Dialog dialog = AppTestSupport.latestDialog();
+        assertFalse(dialog != null && dialog.isShowing() && AppTestSupport.viewWithText(dialog.getWindow().getDecorView(), "是否继续发布订单") != null);
+        assertTrue(BackendServer.requests().stream().anyMatch(r -> r.path.equals("order/publish/2.0/modify/before/receive")));
+    }
+
+    /** D4: a waiting order of 12.5亩 at 80 (1000) changed to 15亩 is listed with its new total. */
+    @Test
+    public void modifiedOrderListsItsNewTotal() {
+        modifyTo15();
+        View page = main.findViewById(R.id.frameLayout);
+        waitUntil("new total", () -> AppTestSupport.visibleTexts(page).containsAll(List.of("小麦·收割作业·15亩", "1200")));
+        assertFalse(AppTestSupport.visibleTexts(page).contains("1000"));
+    }
+
+    /** D3: an order published and cancelled before any driver took it leaves 待接单 and stays listed in 全部. */
+    @Test
+    public void cancelledWaitingOrderLeavesTheWaitingTab() {
+        publish("立即发布");
+        waitUntil("continue dialog", () -> dialogView("下次再说") != null);
+        dialogView("下次再说").performClick();
+        View page = main.findViewById(R.id.frameLayout);
+        waitUntil("new order listed", () -> AppTestSupport.viewWithText(page, "小麦·收割作业·12.5亩") != null);
+        AppTestSupport.click(AppTestSupport.viewWithText(page, "小麦·收割作业·12.5亩"));
+        OrderDetailActivity detail = AppTestSupport.waitForNext(OrderDetailActivity.class);
+        waitUntil("detail", () -> AppTestSupport.visibleTexts(detail.getWindow().getDecorView()).contains("待机手接单"));
+        detail.findViewById(R.id.tv_cancel_order).performClick();
+        dialogView("确认取消").performClick();
+        waitUntil("cancelled", () -> "订单取消成功".equals(AppTestSupport.latestToast()));
+
+        AppTestSupport.click(AppTestSupport.viewWithText(page, "待接单"));
+        waitUntil("gone from 待接单", () -> "3".equals(AppTestSupport.lastRequest("order/landlord/home/page/list").fields.get("tabCode"))
+                && AppTestSupport.viewWithText(page, "小麦·收割作业·12.5亩") == null);
+        AppTestSupport.click(AppTestSupport.viewWithText(page, "全部"));
+        waitUntil("still in 全部", () -> AppTestSupport.viewWithText(page, "小麦·收割作业·12.5亩") != null);
+    }
+
+    /** Modifies the waiting order 3001 (12.5亩 at 80, 1000) to 15亩 from its check page, as the form opens it, and waits for the order list. */
+    private void modifyTo15() {
         BackendServer.table("order").add(JsonParser.parseString("{\"orderId\":\"3001\",\"state\":2,\"nodeState\":0,\"workTypeId\":\"1\","
-                + "\"cropName\":\"小麦\",\"workTypeName\":\"收割\",\"workAcreage\":\"12.5\",\"orderType\":\"1\"}"));
+                + "\"cropName\":\"小麦\",\"workTypeName\":\"收割\",\"workAcreage\":\"12.5\",\"unitPrice\":\"80\",\"totalAmount\":\"1000\",\"orderType\":\"1\"}"));
         OrderBean changed = order("3001");
         changed.setWorkAcreage("15");
         OrderInfoCheckActivity check = openCheck("edit", changed);
@@ -107,21 +148,22 @@ public class OrderListChildrenFragmentTest {
 
         waitUntil("orders shown", () -> ((BottomNavigationView) main.findViewById(R.id.bottom_navigation_view)).getSelectedItemId() == 1);
         waitUntil("settled", check::isFinishing);
-        assertEquals("15", BackendServer.table("order").get(0).getAsJsonObject().get("workAcreage").getAsString());
-        Dialog dialog = AppTestSupport.latestDialog();
-        assertFalse(dialog != null && dialog.isShowing() && AppTestSupport.viewWithText(dialog.getWindow().getDecorView(), "是否继续发布订单") != null);
-        assertTrue(BackendServer.requests().stream().anyMatch(r -> r.path.equals("order/publish/2.0/modify/before/receive")));
     }
 
     /** Publishes a new order from its check page, as the publish form opens it, once the button reads as expected. */
     private static void publish(String button) {
-        OrderInfoCheckActivity check = openCheck("add", order(null));
+        publish(button, order(null));
+    }
+
+    /** Publishes this order from its check page (the publish form's order of another work type, say). */
+    public static void publish(String button, OrderBean order) {
+        OrderInfoCheckActivity check = openCheck("add", order);
         waitUntil("button " + button, () -> button.equals(((android.widget.TextView) check.findViewById(R.id.tv_publish_now)).getText().toString()));
         check.findViewById(R.id.cb_read_and_agreement).performClick();
         check.findViewById(R.id.tv_publish_now).performClick();
     }
 
-    private static OrderBean order(String orderId) {
+    public static OrderBean order(String orderId) {
         OrderBean order = new OrderBean();
         order.setOrderId(orderId);
         order.setState(orderId == null ? null : 2);
