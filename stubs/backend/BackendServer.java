@@ -222,7 +222,10 @@ public final class BackendServer {
             "landlord/trainingCourse/exam/question/list trainingCourseId", "landlord/trainingCourse/exam/wrong/detail examRecordId",
             "landlord/crop/variety/list cropId", "landlord/crop/variety/log/stage/list logId{crop/variety/log.cropId}=cropId",
             "landlord/user/help/page/list menuId", "order/landlord/complaint/feedback/list feedbackStatus{0>}",
-            "landlord/moji/weather/humidity/alert longitude latitude");
+            "landlord/moji/weather/humidity/alert longitude latitude",
+            // Deposit owed and low-price check (issue 18)
+            "order/publish/2.0/deposit/payment/amount workTypeId",
+            "order/publish/2.0/check/unit/price workTypeId cropId=cropIds");
     /**
      * Path -> answers computed from a table's rows, "target=fn:table.field|rule|rule": fn count (the rows), sum (the
      * field, two decimals; "-field" sums it negated), less (the target's value so far, from the ref or an earlier
@@ -232,7 +235,10 @@ public final class BackendServer {
      * with its "date", the path's count, sum and less entries over its rows, and its rows as "list"); target is a
      * field of the answer, which starts from the path's ref, "a.b" (field b of its object a), or "." for the answer
      * itself. "a+b" takes the rows of both tables. The rows are those the path's FILTERS keep, then those its rules
-     * keep; a rule compares a row field with constants ("tabRole=1", "state=3,4").
+     * keep; a rule compares a row field with constants ("tabRole=1", "state=3,4"). A last entry's field may be
+     * "field*req": the last row's field times the request's field req, two decimals at most (a per-acre rate times
+     * the acreage sent), or "field>req": "1" when the last row's field is above the request's field req, else "0" (a
+     * reference price against the price sent).
      */
     private static final Map<String, String> TOTALS = pairs(
             // Orders, prices, drivers (B-E)
@@ -261,7 +267,11 @@ public final class BackendServer {
                     + " workAcreage=sum:cashbook.workAcreage dayStatisticsList=days:cashbook.bookkeepingDate",
             "landlord/cashbook/year incomeAmount=sum:cashbook.amount|cashbookType=1"
                     + " expendAmount=sum:cashbook.-amount|cashbookType=2 surplus=sum:cashbook.amount"
-                    + " workAcreage=sum:cashbook.workAcreage list=months:cashbook.bookkeepingDate");
+                    + " workAcreage=sum:cashbook.workAcreage list=months:cashbook.bookkeepingDate",
+            // Deposit owed and low-price check (issue 18)
+            "order/publish/2.0/deposit/payment/amount .=last:deposit/rate.depositPerAcre*workAcreage",
+            "order/publish/2.0/check/unit/price referencePrice=last:reference/price.unitPrice"
+                    + " isTooLow=last:reference/price.unitPrice>unitPrice");
     /**
      * Paths that don't follow the pattern -> "action table" (for ref and merge: "action ref-path"; merge takes a
      * comma list of ref paths, all updated, the first answered), then any "key=value" fields the server sets itself
@@ -989,6 +999,13 @@ public final class BackendServer {
                 return new JsonPrimitive(rows.size() > 0);
             default:
                 JsonElement last = rows.size() > 0 ? rows.get(rows.size() - 1) : null;
+                Matcher against = Pattern.compile("(\\w+)([*>])(\\w+)").matcher(field);
+                if (last != null && against.matches()) {
+                    // "field*req", "field>req": the last row's field against the request's field req.
+                    String have = text(last.getAsJsonObject().get(against.group(1)));
+                    String sent = fields.getOrDefault(against.group(3), "");
+                    return new JsonPrimitive(against.group(2).equals("*") ? product(have, sent) : decimal(have) > decimal(sent) ? "1" : "0");
+                }
                 last = last == null || field.isEmpty() ? last : last.getAsJsonObject().get(field);
                 return last == null ? null : last.deepCopy();
         }

@@ -20,7 +20,6 @@ import com.briterix.landlord.bean.OrderBean;
 import com.briterix.landlord.ui.payment.PaymentActivity;
 import com.briterix.landlord.utils.SP;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonPrimitive;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -67,13 +66,18 @@ public class OrderInfoCheckActivityTest {
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
     }
 
-    /** C5 branch: a deposit turns the button into a pay button and leads to payment after publishing; a town operator (role 4) pays none. */
+    /**
+     * C5 branch: a work type with a deposit (植保, 4 yuan an acre) turns the button into a pay button for its acreage
+     * and leads to payment after publishing; a town operator (role 4) pays none.
+     */
     @Test
     public void depositLeadsToPaymentExceptForTownOperator() {
-        BackendServer.ref("order/publish/2.0/deposit/payment/amount", new JsonPrimitive("50"));
-        OrderInfoCheckActivity check = open(order());
+        OrderBean spraying = order();
+        spraying.setWorkTypeId("4");
+        spraying.setWorkAcreage("20");
+        OrderInfoCheckActivity check = open(spraying);
         TextView publish = check.findViewById(R.id.tv_publish_now);
-        waitUntil("deposit", () -> "立即支付（保证金¥50）".equals(publish.getText().toString()));
+        waitUntil("deposit", () -> "立即支付（保证金¥80）".equals(publish.getText().toString()));
 
         check.findViewById(R.id.cb_read_and_agreement).performClick();
         publish.performClick();
@@ -81,11 +85,11 @@ public class OrderInfoCheckActivityTest {
         String id = BackendServer.table("order").get(0).getAsJsonObject().get("orderId").getAsString();
         assertEquals(AppConstant.PAYMENT_TYPE_ENUM.DEPOSIT, payment.getIntent().getSerializableExtra("payType"));
         assertEquals(id, payment.getIntent().getStringExtra("id"));
-        assertEquals("50", payment.getIntent().getStringExtra("deposit"));
+        assertEquals("80", payment.getIntent().getStringExtra("deposit"));
         assertTrue(check.isFinishing());
 
         SP.put("role", 4);
-        OrderInfoCheckActivity operator = open(order());
+        OrderInfoCheckActivity operator = open(spraying);
         TextView operatorPublish = operator.findViewById(R.id.tv_publish_now);
         waitUntil("operator button", () -> "立即发布".equals(operatorPublish.getText().toString()));
         assertEquals(1, count("order/publish/2.0/deposit/payment/amount"));

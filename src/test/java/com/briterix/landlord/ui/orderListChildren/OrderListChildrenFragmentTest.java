@@ -21,7 +21,6 @@ import com.briterix.landlord.ui.orderInfoCheck.OrderInfoCheckActivity;
 import com.briterix.landlord.ui.payment.PaymentActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonParser;
-import com.google.gson.JsonPrimitive;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 import java.time.LocalDate;
@@ -69,28 +69,47 @@ public class OrderListChildrenFragmentTest {
      */
     @Test
     public void continuePublishingAfterAPublish() {
-        BackendServer.ref("order/publish/2.0/deposit/payment/amount", new JsonPrimitive("50"));
-        publish("立即支付（保证金¥50）");
+        publish("4", "立即支付（保证金¥50）");
         waitUntil("payment", () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         assertEquals(PaymentActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
 
         waitUntil("continue dialog", () -> dialogView("是否继续发布订单") != null);
         assertEquals(1, ((BottomNavigationView) main.findViewById(R.id.bottom_navigation_view)).getSelectedItemId());
         View page = main.findViewById(R.id.frameLayout);
-        waitUntil("new order listed", () -> AppTestSupport.visibleTexts(page).containsAll(List.of("小麦·收割作业·12.5亩", "待付保证金50", "支付保证金")));
+        waitUntil("new order listed", () -> AppTestSupport.visibleTexts(page).containsAll(List.of("小麦·植保作业·12.5亩", "待付保证金50", "支付保证金")));
         dialogView("下次再说").performClick();
 
         AppTestSupport.click(AppTestSupport.viewWithText(main.findViewById(R.id.bottom_navigation_view), "首页"));
-        waitUntil("home card", () -> AppTestSupport.visibleTexts(page).containsAll(List.of("收割", "待付款", "济南市历城区港沟街道东坞村", "小麦/12.5亩")));
+        waitUntil("home card", () -> AppTestSupport.visibleTexts(page).containsAll(List.of("植保", "待付款", "济南市历城区港沟街道东坞村", "小麦/12.5亩")));
 
-        BackendServer.ref("order/publish/2.0/deposit/payment/amount", new JsonPrimitive("0"));
-        publish("立即发布");
+        publish("1", "立即发布");
         waitUntil("continue dialog again", () -> dialogView("是否继续发布订单") != null);
         dialogView("继续发布").performClick();
 
         CropTypeActivity crop = AppTestSupport.waitForNext(CropTypeActivity.class);
         assertEquals("1", crop.getIntent().getStringExtra("workType"));
         assertEquals("publishOrder", crop.getIntent().getStringExtra("from"));
+    }
+
+    /** C5, D1: an order of a work type with a deposit waits under 待付保证金 (state 1), one without under 待接单. A tall screen shows every card. */
+    @Test
+    @Config(qualifiers = "h2000dp")
+    public void depositOrderWaitsUnderItsTab() {
+        publish("4", "立即支付（保证金¥50）");
+        waitUntil("continue dialog", () -> dialogView("下次再说") != null);
+        dialogView("下次再说").performClick();
+        publish("1", "立即发布");
+        waitUntil("continue dialog again", () -> dialogView("下次再说") != null);
+        dialogView("下次再说").performClick();
+
+        View page = main.findViewById(R.id.frameLayout);
+        waitUntil("both listed", () -> AppTestSupport.visibleTexts(page).containsAll(List.of("小麦·植保作业·12.5亩", "小麦·收割作业·12.5亩")));
+        AppTestSupport.click(AppTestSupport.viewWithText(page, "待付保证金"));
+        waitUntil("deposit tab", () -> !AppTestSupport.visibleTexts(page).contains("小麦·收割作业·12.5亩"));
+        assertTrue(AppTestSupport.visibleTexts(page).containsAll(List.of("小麦·植保作业·12.5亩", "待付保证金50", "支付保证金")));
+        AppTestSupport.click(AppTestSupport.viewWithText(page, "待接单"));
+        waitUntil("waiting tab", () -> !AppTestSupport.visibleTexts(page).contains("小麦·植保作业·12.5亩"));
+        assertTrue(AppTestSupport.visibleTexts(page).contains("小麦·收割作业·12.5亩"));
     }
 
     /** C7 rule: a modification also shows the orders but does not offer to publish again. */
@@ -113,9 +132,11 @@ public class OrderListChildrenFragmentTest {
         assertTrue(BackendServer.requests().stream().anyMatch(r -> r.path.equals("order/publish/2.0/modify/before/receive")));
     }
 
-    /** Publishes a new order from its check page, as the publish form opens it, once the button reads as expected. */
-    private static void publish(String button) {
-        OrderInfoCheckActivity check = openCheck("add", order(null));
+    /** Publishes a new order of a work type from its check page, as the publish form opens it, once the button reads as expected. */
+    private static void publish(String workTypeId, String button) {
+        OrderBean order = order(null);
+        order.setWorkTypeId(workTypeId);
+        OrderInfoCheckActivity check = openCheck("add", order);
         waitUntil("button " + button, () -> button.equals(((android.widget.TextView) check.findViewById(R.id.tv_publish_now)).getText().toString()));
         check.findViewById(R.id.cb_read_and_agreement).performClick();
         check.findViewById(R.id.tv_publish_now).performClick();

@@ -25,7 +25,6 @@ import com.briterix.landlord.bean.OrderBean;
 import com.briterix.landlord.ui.addressManage.AddressManageActivity;
 import com.briterix.landlord.ui.cropType.CropTypeActivity;
 import com.briterix.landlord.ui.orderInfoCheck.OrderInfoCheckActivity;
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
@@ -131,15 +130,16 @@ public class PublishOrderActivityTest {
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
     }
 
-    /** C1 branch: a crop priced by the landowner needs a unit price, which the server checks against the market before the order goes on. */
+    /**
+     * C1 branch: a crop priced by the landowner (大豆) needs a unit price, which the server checks against the reference
+     * price of its work type and crop (收割 大豆: 70) before the order goes on.
+     */
     @Test
     public void ownUnitPriceIsCheckedByTheServer() {
         AppTestSupport.logIn();
-        ((JsonArray) BackendServer.ref("order/publish/2.0/crop/list/new")).get(0).getAsJsonObject().addProperty("pricingSwitch", "2");
-        JsonObject check = (JsonObject) BackendServer.ref("order/publish/2.0/check/unit/price");
-        check.addProperty("isTooLow", "1");
-        PublishOrderActivity form = openForm("1", "小麦");
+        PublishOrderActivity form = openForm("1", "大豆");
         waitUntil("default address", () -> texts(form).contains("济南市历城区港沟街道东坞村村东"));
+        assertEquals(View.VISIBLE, form.findViewById(R.id.et_unit_price).getVisibility());
         ((EditText) form.findViewById(R.id.et_acreage)).setText("10");
         pickTime(form, TOMORROW, "09:00");
         chooseLandStatus(form);
@@ -153,15 +153,15 @@ public class PublishOrderActivityTest {
         waitUntil("price hint", () -> AppTestSupport.latestDialog() != null && AppTestSupport.latestDialog().isShowing()
                 && AppTestSupport.visibleTexts(AppTestSupport.latestDialog().getWindow().getDecorView()).contains("单价提示"));
         assertTrue(AppTestSupport.visibleTexts(AppTestSupport.latestDialog().getWindow().getDecorView())
-                .contains("您当前设置的单价低于市场价格，请将单价提高至60元及以上才能发单。"));
+                .contains("您当前设置的单价低于市场价格，请将单价提高至70元及以上才能发单。"));
         assertEquals("50", AppTestSupport.lastRequest("order/publish/2.0/check/unit/price").fields.get("unitPrice"));
         assertEquals("2", AppTestSupport.lastRequest("order/publish/2.0/check/unit/price").fields.get("pricingMethod"));
 
-        check.addProperty("isTooLow", "0");
         AppTestSupport.latestDialog().dismiss();
+        ((EditText) form.findViewById(R.id.et_unit_price)).setText("70");
         publish.performClick();
         OrderInfoCheckActivity next = AppTestSupport.waitForNext(OrderInfoCheckActivity.class);
-        waitUntil("own price total", () -> texts(next).contains("作业单价估算为50元/亩，费用估算总计500元"));
+        waitUntil("own price total", () -> texts(next).contains("作业单价估算为70元/亩，费用估算总计700元"));
     }
 
     /** C1 branch, grid attendant (role 3): an address outside the grid shows a hint, and the farmer count is required. */
