@@ -240,7 +240,10 @@ public final class BackendServer {
             // Operator figures, weather, learn time (issue 19)
             "landlord/moji/weather/humidity/realTime longitude latitude",
             "landlord/moji/weather/humidity/weather24H longitude latitude",
-            "landlord/moji/weather/humidity/forecast15Days longitude latitude");
+            "landlord/moji/weather/humidity/forecast15Days longitude latitude",
+            // Deposit owed and low-price check (issue 18)
+            "order/publish/2.0/deposit/payment/amount workTypeId",
+            "order/publish/2.0/check/unit/price workTypeId cropId=cropIds");
     /**
      * Path -> answers computed from a table's rows, "target=fn:table.field|rule|rule": fn count (the rows), sum (the
      * field, two decimals; "-field" sums it negated), less (the target's value so far, from the ref or an earlier
@@ -255,7 +258,9 @@ public final class BackendServer {
      * keep; a rule compares a row field with constants ("tabRole=1", "state=3,4") or with a {field}: the request's
      * field, or the answer's so far ("parentCode={provinceCode}"). A table that holds no rows may be a ref list
      * (the district lists). A last field "a.b" is field b of the row's object a, and none (null) when the row has no
-     * such object or field.
+     * such object or field. A last entry's field may be "field*req": the last row's field times the request's field
+     * req, two decimals at most (a per-acre rate times the acreage sent), or "field>req": "1" when the last row's
+     * field is above the request's field req, else "0" (a reference price against the price sent).
      */
     private static final Map<String, String> TOTALS = pairs(
             // Orders, prices, drivers (B-E)
@@ -294,7 +299,11 @@ public final class BackendServer {
                     + " expendOptions=append:cashbook/classification|category=2",
             // Operator figures, weather, learn time (issue 19)
             "landlord/townGrRole/promotion gridAttendantCount=count:townGrRole/gridAttendant|tabRole=1 orderCount=count:order"
-                    + " landlordOrderCount=distinct:order.mobile totalCommissionAmount=sum:commission.commissionAmount");
+                    + " landlordOrderCount=distinct:order.mobile totalCommissionAmount=sum:commission.commissionAmount",
+            // Deposit owed and low-price check (issue 18)
+            "order/publish/2.0/deposit/payment/amount .=last:deposit/rate.depositPerAcre*workAcreage",
+            "order/publish/2.0/check/unit/price referencePrice=last:reference/price.unitPrice"
+                    + " isTooLow=last:reference/price.unitPrice>unitPrice");
     /**
      * Paths that don't follow the pattern -> "action table" (for ref and merge: "action ref-path"; merge takes a
      * comma list of ref paths, all updated, the first answered), then any "key=value" fields the server sets itself
@@ -1069,6 +1078,13 @@ public final class BackendServer {
                 return new JsonPrimitive(String.valueOf(seen.size()));
             default:
                 JsonElement last = rows.size() > 0 ? rows.get(rows.size() - 1) : null;
+                Matcher against = Pattern.compile("(\\w+)([*>])(\\w+)").matcher(field);
+                if (last != null && against.matches()) {
+                    // "field*req", "field>req": the last row's field against the request's field req.
+                    String have = text(last.getAsJsonObject().get(against.group(1)));
+                    String sent = fields.getOrDefault(against.group(3), "");
+                    return new JsonPrimitive(against.group(2).equals("*") ? product(have, sent) : decimal(have) > decimal(sent) ? "1" : "0");
+                }
                 for (String f : field.isEmpty() ? new String[0] : field.split("\\.")) {
                     last = last != null && last.isJsonObject() ? last.getAsJsonObject().get(f) : null;
                 }
