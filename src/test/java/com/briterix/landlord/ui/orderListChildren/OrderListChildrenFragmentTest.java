@@ -134,7 +134,7 @@ public class OrderListChildrenFragmentTest {
 
     /** D3: an order published and cancelled before any driver took it leaves 待接单 and stays listed in 全部. */
     @Test
-    public void cancelledWaitingOrderLeavesTheWaitingTab() {
+    public void cancelledWaitingOrderShowsAsCancelled() {
         publish("1", "立即发布");
         waitUntil("continue dialog", () -> dialogView("下次再说") != null);
         dialogView("下次再说").performClick();
@@ -152,6 +152,9 @@ public class OrderListChildrenFragmentTest {
                 && AppTestSupport.viewWithText(page, "小麦·收割作业·12.5亩") == null);
         AppTestSupport.click(AppTestSupport.viewWithText(page, "全部"));
         waitUntil("still in 全部", () -> AppTestSupport.viewWithText(page, "小麦·收割作业·12.5亩") != null);
+        AppTestSupport.click(AppTestSupport.viewWithText(page, "小麦·收割作业·12.5亩"));
+        OrderDetailActivity cancelled = AppTestSupport.waitForNext(OrderDetailActivity.class);
+        waitUntil("shown as cancelled", () -> AppTestSupport.visibleTexts(cancelled.getWindow().getDecorView()).contains("订单已取消"));
     }
 
     /** Modifies the waiting order 3001 (12.5亩 at 80, 1000) to 15亩 from its check page, as the form opens it, and waits for the order list. */
