@@ -12,7 +12,7 @@
  * removes one. ALIASES joins tables whose paths differ; EXCEPTIONS lists paths that don't follow the pattern.
  * Reference data only the server knows comes from /backend/data.json: "ref" answers by path, "tables" gives the
  * rows a table starts with, "defaults" the fields a new row starts with; a text there may hold {today+N} and
- * {week+N}, the date N days from today (yyyy-MM-dd) and its weekday (周一), filled in when answered (dated).
+ * {week+N}, the date N days from today (yyyy-MM-dd) and its weekday (周一), filled in when the server starts (dated).
  * Lists follow what the request asks (FILTERS),
  * a new row gets what the server sets and joins in (SETS, JOINS), counts and sums are computed from the rows (TOTALS).
  * A PUT of any path (the OSS upload) stores
@@ -32,7 +32,7 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
-import java.io.InputStreamReader;
+import java.io.InputStream;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 import java.lang.reflect.ParameterizedType;
@@ -370,6 +370,8 @@ public final class BackendServer {
     private static final Pattern TEMPLATE = Pattern.compile("\\{(\\w+)(?:\\*(\\w+))?(?:\\{([^}]*)})?}");
     /** A date template in an answer's text: {today+N} or {week+N} (see the class comment). */
     private static final Pattern DATE = Pattern.compile("\\{(today|week)([+-]\\d+)?}");
+    /** A TOTALS last field against a request field: "field*req" or "field>req". */
+    private static final Pattern AGAINST = Pattern.compile("(\\w+)([*>])(\\w+)");
     /** A FILTERS rule: req, req{a>x}, then op and row fields. */
     private static final Pattern RULE = Pattern.compile("(\\w+|\\{\\w+})(?:\\{([^}]*)})?(?:([=~^<>])([\\w,]+))?");
 
@@ -400,9 +402,8 @@ public final class BackendServer {
      */
     public static synchronized String start(int port) throws IOException {
         stop();
-        try (InputStreamReader in = new InputStreamReader(
-                BackendServer.class.getResourceAsStream("/backend/data.json"), StandardCharsets.UTF_8)) {
-            JsonObject data = JsonParser.parseReader(in).getAsJsonObject();
+        try (InputStream in = BackendServer.class.getResourceAsStream("/backend/data.json")) {
+            JsonObject data = JsonParser.parseString(dated(new String(in.readAllBytes(), StandardCharsets.UTF_8))).getAsJsonObject();
             ref = data.getAsJsonObject("ref");
             defaults = data.getAsJsonObject("defaults");
             tables.clear();
@@ -568,7 +569,7 @@ public final class BackendServer {
                 JsonElement data = ref.get(path);
                 send(ex, 200, GSON.toJson(data == null ? new JsonObject() : data).getBytes(StandardCharsets.UTF_8), "application/json;charset=UTF-8");
             } else {
-                reply(ex, OK, "操作成功", dated(fit(answer(path, shape, fields, body, raw, type), shape, fields)));
+                reply(ex, OK, "操作成功", fit(answer(path, shape, fields, body, raw, type), shape, fields));
             }
         } catch (RuntimeException e) {
             reply(ex, 500, "服务器错误: " + e, null);
@@ -1078,7 +1079,7 @@ public final class BackendServer {
                 return new JsonPrimitive(String.valueOf(seen.size()));
             default:
                 JsonElement last = rows.size() > 0 ? rows.get(rows.size() - 1) : null;
-                Matcher against = Pattern.compile("(\\w+)([*>])(\\w+)").matcher(field);
+                Matcher against = AGAINST.matcher(field);
                 if (last != null && against.matches()) {
                     // "field*req", "field>req": the last row's field against the request's field req.
                     String have = text(last.getAsJsonObject().get(against.group(1)));
@@ -1123,18 +1124,15 @@ public final class BackendServer {
         return groups;
     }
 
-    /** An answer with the date templates of its texts filled in: {today+N} the date N days on, {week+N} its weekday. */
-    private static JsonElement dated(JsonElement answer) {
-        Matcher m = DATE.matcher(GSON.toJson(answer));
-        if (!m.find()) {
-            return answer;
-        }
+    /** A text with its date templates filled in: {today+N} the date N days on, {week+N} its weekday. */
+    private static String dated(String text) {
+        Matcher m = DATE.matcher(text);
         StringBuilder filled = new StringBuilder();
-        do {
+        while (m.find()) {
             LocalDate day = LocalDate.now().plusDays(m.group(2) == null ? 0 : Integer.parseInt(m.group(2)));
             m.appendReplacement(filled, m.group(1).equals("today") ? day.toString() : weekday(day));
-        } while (m.find());
-        return JsonParser.parseString(m.appendTail(filled).toString());
+        }
+        return m.appendTail(filled).toString();
     }
 
     /** A day's weekday as the app shows it: 周一 … 周日. */
