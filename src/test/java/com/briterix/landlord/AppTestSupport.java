@@ -2,15 +2,21 @@ package com.briterix.landlord;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import backend.BackendServer;
+
+import com.amap.api.location.AMapLocation;
+import com.amap.api.maps.MapsInitializer;
 
 import com.briterix.landlord.bean.HttpResultBean;
 import com.briterix.landlord.bean.UserInfoBean;
@@ -278,5 +284,39 @@ public final class AppTestSupport {
             }
         }
         return null;
+    }
+
+    /** Grants the location permissions, as the user does when the app asks. */
+    public static void allowLocation() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.ACCESS_FINE_LOCATION);
+    }
+
+    /**
+     * The map SDK's privacy consent, as MainActivity gives it at start; the location and search clients refuse to work
+     * without it (tests open those screens directly).
+     */
+    public static void agreeMapPrivacy() {
+        MapsInitializer.updatePrivacyShow(RuntimeEnvironment.getApplication(), true, true);
+        MapsInitializer.updatePrivacyAgree(RuntimeEnvironment.getApplication(), true);
+    }
+
+    /** The location SDK's fix of a place (it can't locate on a JVM), as it would deliver it. */
+    public static AMapLocation locationFix(String province, String city, String district) {
+        AMapLocation fix = new AMapLocation("lbs");
+        fix.setErrorCode(0);
+        fix.setProvince(province);
+        fix.setCity(city);
+        fix.setDistrict(district);
+        return fix;
+    }
+
+    /** Draws one stroke on a signature screen's pad, as a finger does. */
+    public static void drawSignature(Activity sign) {
+        View pad = sign.findViewById(R.id.sign_view);
+        long t = SystemClock.uptimeMillis();
+        pad.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 30, 30, 0));
+        pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 90, 60, 0));
+        pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 140, 40, 0));
     }
 }

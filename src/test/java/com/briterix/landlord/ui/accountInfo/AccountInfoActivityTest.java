@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.os.Looper;
@@ -64,8 +63,7 @@ public class AccountInfoActivityTest {
     /** H7: 永久居住地 opens the five-level address picker, each level listing the places of the one picked above; the picked village is saved and shown. */
     @Test
     public void changingThePermanentAddress() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
-                Manifest.permission.ACCESS_FINE_LOCATION);
+        AppTestSupport.allowLocation();
         AccountInfoActivity account = openAccount();
         List<String> shown = AppTestSupport.visibleTexts(account.getWindow().getDecorView());
         assertTrue(shown.toString(), shown.contains("张三"));
@@ -93,8 +91,7 @@ public class AccountInfoActivityTest {
     /** H7: a locked address doesn't open the picker; a located user can start from the located city and pick the county. */
     @Test
     public void theAddressPickerFollowsTheLockAndTheLocation() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
-                Manifest.permission.ACCESS_FINE_LOCATION);
+        AppTestSupport.allowLocation();
         JsonObject user = (JsonObject) BackendServer.ref("landlord/my/info");
         user.addProperty("isCanModifyAddress", "0");
         AccountInfoActivity locked = openAccount();
@@ -104,12 +101,7 @@ public class AccountInfoActivityTest {
 
         user.addProperty("isCanModifyAddress", "1");
         AccountInfoActivity account = openAccount();
-        // The location SDK's fix (it can't locate on a JVM), delivered as it would be.
-        AMapLocation fix = new AMapLocation("lbs");
-        fix.setErrorCode(0);
-        fix.setProvince("山东省");
-        fix.setCity("济南市");
-        fix.setDistrict("历城区");
+        AMapLocation fix = AppTestSupport.locationFix("山东省", "济南市", "历城区");
         account.onLocationChanged(fix);
         account.findViewById(R.id.ll_address).performClick();
         Dialog picker = AppTestSupport.latestDialog();
@@ -130,14 +122,9 @@ public class AccountInfoActivityTest {
     /** H7: a fix in 郑州 starts the picker at 郑州's counties. */
     @Test
     public void aFixInZhengzhouOffersItsCounties() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
-                Manifest.permission.ACCESS_FINE_LOCATION);
+        AppTestSupport.allowLocation();
         AccountInfoActivity account = openAccount();
-        AMapLocation fix = new AMapLocation("lbs");
-        fix.setErrorCode(0);
-        fix.setProvince("河南省");
-        fix.setCity("郑州市");
-        fix.setDistrict("中牟县");
+        AMapLocation fix = AppTestSupport.locationFix("河南省", "郑州市", "中牟县");
         account.onLocationChanged(fix);
         account.findViewById(R.id.ll_address).performClick();
         Dialog picker = AppTestSupport.latestDialog();

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
@@ -50,8 +49,7 @@ public class AddAddressActivityTest {
                 + "\"townName\":\"港沟街道\",\"townCode\":\"370112010\",\"villageName\":\"东坞村\",\"villageCode\":\"370112010001\","
                 + "\"latitude\":\"36.65\",\"longitude\":\"117.18\"}"));
         AppTestSupport.logIn();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
-                Manifest.permission.ACCESS_FINE_LOCATION);
+        AppTestSupport.allowLocation();
         manage = Robolectric.buildActivity(AddressManageActivity.class).setup();
         waitUntil("addresses", () -> AppTestSupport.viewWithText(root(manage.get()), "东坞村村委") != null);
     }
@@ -95,11 +93,7 @@ public class AddAddressActivityTest {
         manage.get().findViewById(R.id.btn_add_address).performClick();
         AddAddressActivity form = open(AddAddressActivity.class).get();
         View root = root(form);
-        AMapLocation fix = new AMapLocation("lbs");
-        fix.setErrorCode(0);
-        fix.setProvince("山东省");
-        fix.setCity("济南市");
-        fix.setDistrict("历城区");
+        AMapLocation fix = AppTestSupport.locationFix("山东省", "济南市", "历城区");
         fix.setAdCode("370112");
         fix.setPoiName("彩石街道办事处");
         fix.setAddress("山东省济南市历城区彩石街道");

@@ -11,7 +11,6 @@ import android.widget.EditText;
 
 import backend.BackendServer;
 
-import com.amap.api.maps.MapsInitializer;
 import com.briterix.landlord.AppTestSupport;
 import com.briterix.landlord.R;
 
@@ -31,9 +30,7 @@ public class AddAddressTwoActivityTest {
     public void setUp() throws Exception {
         AppTestSupport.startBackend();
         AppTestSupport.logIn();
-        // MainActivity agrees to the map SDK's privacy terms at start; the search client refuses to work without it.
-        MapsInitializer.updatePrivacyShow(RuntimeEnvironment.getApplication(), true, true);
-        MapsInitializer.updatePrivacyAgree(RuntimeEnvironment.getApplication(), true);
+        AppTestSupport.agreeMapPrivacy();
     }
 
     /**

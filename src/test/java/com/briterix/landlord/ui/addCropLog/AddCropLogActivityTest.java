@@ -11,7 +11,6 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
-import com.amap.api.maps.MapsInitializer;
 import com.briterix.landlord.AppTestSupport;
 import com.briterix.landlord.R;
 import com.briterix.landlord.ui.cropLog.CropLogActivity;
@@ -37,9 +36,7 @@ public class AddCropLogActivityTest {
     public void setUp() throws Exception {
         AppTestSupport.startBackend();
         AppTestSupport.logIn();
-        // MainActivity agrees to the map SDK's privacy terms at start; the location client refuses to start without it.
-        MapsInitializer.updatePrivacyShow(RuntimeEnvironment.getApplication(), true, true);
-        MapsInitializer.updatePrivacyAgree(RuntimeEnvironment.getApplication(), true);
+        AppTestSupport.agreeMapPrivacy();
     }
 
     /**

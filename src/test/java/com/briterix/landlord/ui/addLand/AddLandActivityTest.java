@@ -16,7 +16,6 @@ import android.widget.EditText;
 import backend.BackendServer;
 
 import com.amap.api.maps.MapView;
-import com.amap.api.maps.MapsInitializer;
 import com.amap.api.maps.model.LatLng;
 import com.briterix.landlord.AppTestSupport;
 import com.briterix.landlord.R;
@@ -49,9 +48,7 @@ public class AddLandActivityTest {
                 "[{\"latitude\":36.650,\"longitude\":117.180},{\"latitude\":36.652,\"longitude\":117.180},{\"latitude\":36.652,\"longitude\":117.183}]")
                 .getAsJsonArray());
         AppTestSupport.logIn();
-        // MainActivity agrees to the map SDK's privacy terms at start; the location client refuses to start without it.
-        MapsInitializer.updatePrivacyShow(RuntimeEnvironment.getApplication(), true, true);
-        MapsInitializer.updatePrivacyAgree(RuntimeEnvironment.getApplication(), true);
+        AppTestSupport.agreeMapPrivacy();
     }
 
     /** O3: a farmer's plot opens with its outline on the map; 编辑标记 redraws the outline point by point, and the plot is saved with it. */

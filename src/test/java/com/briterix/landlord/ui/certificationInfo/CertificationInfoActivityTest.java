@@ -21,7 +21,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import backend.BackendServer;
 
-import com.amap.api.maps.MapsInitializer;
 import com.baidu.ocr.ui.camera.CameraActivity;
 import com.briterix.landlord.AppTestSupport;
 import com.briterix.landlord.R;
@@ -60,9 +59,7 @@ public class CertificationInfoActivityTest {
         AppTestSupport.logIn();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        // MainActivity agrees to the map SDK's privacy terms at start; the location client refuses to start without it.
-        MapsInitializer.updatePrivacyShow(RuntimeEnvironment.getApplication(), true, true);
-        MapsInitializer.updatePrivacyAgree(RuntimeEnvironment.getApplication(), true);
+        AppTestSupport.agreeMapPrivacy();
     }
 
     /**

@@ -9,8 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.Intent;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -87,11 +85,7 @@ public class ContractActivityTest {
         assertTrue(activity.isFinishing());
         ContractSignatureActivity sign = AppTestSupport.next(ContractSignatureActivity.class);
         assertEquals(AppConstant.SIGNATURE_CONTRACT_TYPE.GRID_SIGNATURE_CONTRACT, sign.getIntent().getSerializableExtra("from"));
-        View pad = sign.findViewById(R.id.sign_view);
-        long t = SystemClock.uptimeMillis();
-        pad.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 30, 30, 0));
-        pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 90, 60, 0));
-        pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 140, 40, 0));
+        AppTestSupport.drawSignature(sign);
         click(sign.findViewById(R.id.btn_submit));
 
         AppTestSupport.await("the saved signature", sign.getWindow().getDecorView(), () -> AppTestSupport.latestDialog() != null
@@ -128,18 +122,12 @@ public class ContractActivityTest {
         assertEquals("请签名", AppTestSupport.latestToast());
         assertTrue(BackendServer.requests().stream().noneMatch(r -> r.path.equals("landlord/save/contract/signature")));
 
-        View pad = sign.findViewById(R.id.sign_view);
-        long t = SystemClock.uptimeMillis();
-        pad.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 30, 30, 0));
-        pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 90, 60, 0));
-        pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 140, 40, 0));
+        AppTestSupport.drawSignature(sign);
         click(sign.findViewById(R.id.btn_clear));
         click(sign.findViewById(R.id.btn_submit));
         assertEquals("请签名", AppTestSupport.latestToast());
 
-        pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 30, MotionEvent.ACTION_DOWN, 30, 30, 0));
-        pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_MOVE, 90, 60, 0));
-        pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 140, 40, 0));
+        AppTestSupport.drawSignature(sign);
         click(sign.findViewById(R.id.btn_submit));
         AppTestSupport.await("the saved signature", sign.getWindow().getDecorView(), () -> AppTestSupport.latestDialog() != null
                 && AppTestSupport.latestDialog().findViewById(R.id.btn_i_know) != null);

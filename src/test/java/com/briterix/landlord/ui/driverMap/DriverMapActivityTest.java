@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Dialog;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -18,7 +17,6 @@ import backend.BackendServer;
 
 import com.amap.api.location.AMapLocation;
 import com.amap.api.maps.MapView;
-import com.amap.api.maps.MapsInitializer;
 import com.briterix.landlord.AppTestSupport;
 import com.briterix.landlord.R;
 import com.briterix.landlord.bean.OrderBean;
@@ -32,7 +30,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 import java.util.List;
@@ -44,11 +41,8 @@ public class DriverMapActivityTest {
     public void setUp() throws Exception {
         AppTestSupport.startBackend();
         AppTestSupport.logIn();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
-                Manifest.permission.ACCESS_FINE_LOCATION);
-        // The map's privacy consent, as the main screen gives it when the app starts (tests open the map directly).
-        MapsInitializer.updatePrivacyShow(RuntimeEnvironment.getApplication(), true, true);
-        MapsInitializer.updatePrivacyAgree(RuntimeEnvironment.getApplication(), true);
+        AppTestSupport.allowLocation();
+        AppTestSupport.agreeMapPrivacy();
     }
 
     /** E3: the map icon of the order tab's 附近机手 page opens the driver map; after the location fix the nearby drivers are put on the map and a tapped one is shown. */

@@ -9,8 +9,6 @@ import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -135,11 +133,7 @@ public class EditGridAttendantActivityTest {
 
         click(sign.findViewById(R.id.btn_submit));
         assertEquals("请签名", AppTestSupport.latestToast());
-        View pad = sign.findViewById(R.id.sign_view);
-        long t = SystemClock.uptimeMillis();
-        pad.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 20, 20, 0));
-        pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 80, 40, 0));
-        pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 120, 30, 0));
+        AppTestSupport.drawSignature(sign);
         click(sign.findViewById(R.id.btn_submit));
 
         AppTestSupport.await("the renewal", sign.getWindow().getDecorView(), () -> AppTestSupport.latestDialog() != null

@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.webkit.WebView;
 
@@ -76,11 +74,7 @@ public class MyContractActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
         click(contract.findViewById(R.id.btn_signature));
         ContractSignatureActivity sign = AppTestSupport.next(ContractSignatureActivity.class);
-        View pad = sign.findViewById(R.id.sign_view);
-        long t = SystemClock.uptimeMillis();
-        pad.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 30, 30, 0));
-        pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 90, 60, 0));
-        pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 140, 40, 0));
+        AppTestSupport.drawSignature(sign);
         click(sign.findViewById(R.id.btn_submit));
         AppTestSupport.await("the saved signature", sign.getWindow().getDecorView(), () -> AppTestSupport.latestDialog() != null
                 && AppTestSupport.latestDialog().findViewById(R.id.btn_i_know) != null);

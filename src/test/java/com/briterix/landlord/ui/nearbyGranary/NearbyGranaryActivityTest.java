@@ -3,7 +3,6 @@ package com.briterix.landlord.ui.nearbyGranary;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 
 import com.briterix.landlord.AppTestSupport;
 import com.briterix.landlord.R;
@@ -24,8 +23,7 @@ public class NearbyGranaryActivityTest {
     public void setUp() throws Exception {
         AppTestSupport.startBackend();
         AppTestSupport.logIn();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
-                Manifest.permission.ACCESS_FINE_LOCATION);
+        AppTestSupport.allowLocation();
     }
 
     /**

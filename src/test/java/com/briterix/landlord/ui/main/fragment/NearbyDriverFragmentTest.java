@@ -44,8 +44,7 @@ public class NearbyDriverFragmentTest {
         addDriver(502, "王五", "欧豹", "37.39", "1");
         addDriver(503, "赵六", "天拓", "36.895", "2");
         AppTestSupport.logIn();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
-                Manifest.permission.ACCESS_FINE_LOCATION);
+        AppTestSupport.allowLocation();
     }
 
     /**
