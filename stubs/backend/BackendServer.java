@@ -725,8 +725,7 @@ public final class BackendServer {
     }
 
     private static void join(String[] join, JsonObject added) {
-        boolean fromRef = ref.has(join[1]) && tables.getOrDefault(join[1], new JsonArray()).isEmpty();
-        JsonArray sourceRows = fromRef ? refRows(ref.get(join[1])) : tables.computeIfAbsent(join[1], k -> new JsonArray());
+        JsonArray sourceRows = rowsOf(join[1]);
         String[] key = join[0].split("[>^]");
         String sourceKey = key[key.length - 1];
         boolean prefix = join[0].contains("^");
@@ -785,6 +784,12 @@ public final class BackendServer {
             }
         }
         return prefix ? null : find(sourceRows, ID_KEYS.getOrDefault(table, "id"), Map.of(field, value));
+    }
+
+    /** The rows of a table, or, while it holds none, of the ref answer of that name (a ref list read as a table). */
+    private static JsonArray rowsOf(String table) {
+        JsonArray rows = tables.computeIfAbsent(table, k -> new JsonArray());
+        return rows.isEmpty() && ref.has(table) ? refRows(ref.get(table)) : rows;
     }
 
     /**
@@ -987,8 +992,7 @@ public final class BackendServer {
             String target = entry.substring(0, entry.indexOf('='));
             JsonArray listed = new JsonArray();
             for (String table : entry.substring(entry.indexOf(':') + 1).split("[.|]")[0].split("\\+")) {
-                JsonArray rows = tables.computeIfAbsent(table, k -> new JsonArray());
-                listed.addAll(filter(path, rows.isEmpty() && ref.has(table) ? refRows(ref.get(table)) : rows, fields).getAsJsonArray());
+                listed.addAll(filter(path, rowsOf(table), fields).getAsJsonArray());
             }
             // A rule's {field}: the request's field, or the answer's so far.
             JsonObject known = new JsonObject();
