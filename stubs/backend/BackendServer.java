@@ -184,6 +184,9 @@ public final class BackendServer {
     /** What the grid operators' order lists keep: status tab (待接单 1-2, 进行中 3-4, 已完成 5, 已取消 6), attendants, work types. */
     private static final String GRID_ORDER_RULES =
             " orderStatus{0>;1>1,2;2>3,4;3>5;4>6}=orderState gridAttendantIds=gridAttendantId workTypeIds=workTypeId";
+    /** What the weather answers keep: the rows of the held city (the weather city list) nearest to the point sent. */
+    private static final String NEAREST_CITY = " longitude{nearest:landlord/moji/weather/city.mojiLongitude}"
+            + " latitude{nearest:landlord/moji/weather/city.mojiLatitude}";
     /**
      * Path -> what its list keeps: rules "req op row,row...", each on a request field; a rule whose request field
      * is absent or empty (an empty list too) keeps every row. The list is a table's rows or the path's ref list.
@@ -191,7 +194,10 @@ public final class BackendServer {
      * <li>req=row: the row's field (or one element of it, when it is a list or comma separated) is one of the
      * request's values (comma separated or a JSON array); req{a>x;b>y,z} first turns request value a into x, b into
      * y or z, c>"" keeps all, >d gives d when the request sends none (a default); req{table.field} turns it into that
-     * field of the table's row with that id;</li>
+     * field of the table's row with that id; req{nearest:table.field} turns it into that field of the table's row
+     * nearest to the point sent (a coordinate req and its partner: longitude with latitude, xLongitude with
+     * xLatitude; the row's point is the field and its partner likewise), so a place between held rows is answered
+     * by the nearest one;</li>
      * <li>req~row,row: one of the row's fields contains the request text (a keyword);</li>
      * <li>req^row: the row's field starts with the request text (a month, "2026-12", of a time);</li>
      * <li>req&lt;row, req&gt;row: the row's number is at least (a lower bound), at most (an upper bound) the request's;
@@ -233,17 +239,17 @@ public final class BackendServer {
             "landlord/trainingCourse/exam/question/list trainingCourseId", "landlord/trainingCourse/exam/wrong/detail examRecordId",
             "landlord/crop/variety/list cropId", "landlord/crop/variety/log/stage/list logId{crop/variety/log.cropId}=cropId",
             "landlord/user/help/page/list menuId", "order/landlord/complaint/feedback/list feedbackStatus{0>}",
-            "landlord/moji/weather/humidity/alert longitude latitude",
             // Cashbook types, deposit records (issue 19)
             "landlord/deposit/record/list recordType{0>;1>1;2>2,3,4,5}=recordType tradeType{0>;1>1;2>2,5;3>3,4}=recordType"
                     + " queryStartDate<recordTime queryEndDate>recordTime",
-            // Operator figures, weather, learn time (issue 19)
-            "landlord/moji/weather/humidity/realTime longitude latitude",
-            "landlord/moji/weather/humidity/weather24H longitude latitude",
-            "landlord/moji/weather/humidity/forecast15Days longitude latitude",
             // Deposit owed and low-price check (issue 18)
             "order/publish/2.0/deposit/payment/amount workTypeId",
-            "order/publish/2.0/check/unit/price workTypeId cropId=cropIds");
+            "order/publish/2.0/check/unit/price workTypeId cropId=cropIds",
+            // Weather at any place (issue 22)
+            "landlord/moji/weather/humidity/realTime" + NEAREST_CITY,
+            "landlord/moji/weather/humidity/weather24H" + NEAREST_CITY,
+            "landlord/moji/weather/humidity/forecast15Days" + NEAREST_CITY,
+            "landlord/moji/weather/humidity/alert" + NEAREST_CITY);
     /**
      * Path -> answers computed from a table's rows, "target=fn:table.field|rule|rule": fn count (the rows), sum (the
      * field, two decimals; "-field" sums it negated), less (the target's value so far, from the ref or an earlier
@@ -915,6 +921,7 @@ public final class BackendServer {
                 throw new IllegalArgumentException("filter rule " + rule);
             }
             String want = m.group(1).startsWith("{") ? fill(m.group(1), new JsonObject())
+                    : m.group(2) != null && m.group(2).startsWith("nearest:") ? nearest(m.group(2).substring(8), m.group(1), fields)
                     : mapped(m.group(2), fields.getOrDefault(m.group(1), ""));
             String op = m.group(3) == null ? "=" : m.group(3);
             List<String> wanted = values(want);
@@ -971,11 +978,8 @@ public final class BackendServer {
         for (JsonElement r : list.getAsJsonArray()) {
             JsonObject row = r.getAsJsonObject();
             if (row.has("locationLatitude") && row.has("locationLongitude")) {
-                double p1 = Math.toRadians(decimal(lat));
-                double p2 = Math.toRadians(decimal(text(row.get("locationLatitude"))));
-                double dl = Math.toRadians(decimal(text(row.get("locationLongitude"))) - decimal(lon));
-                double h = Math.pow(Math.sin((p2 - p1) / 2), 2) + Math.cos(p1) * Math.cos(p2) * Math.pow(Math.sin(dl / 2), 2);
-                double metres = 2 * 6371000 * Math.asin(Math.sqrt(h));
+                double metres = metres(decimal(lat), decimal(lon),
+                        decimal(text(row.get("locationLatitude"))), decimal(text(row.get("locationLongitude"))));
                 row = row.deepCopy();
                 row.addProperty("distance", String.valueOf(Math.round(metres)));
                 row.addProperty("distanceKm", String.valueOf(Math.round(metres / 10) / 100.0));
@@ -983,6 +987,47 @@ public final class BackendServer {
             measured.add(row);
         }
         return measured;
+    }
+
+    /** The distance in metres between two points (latitude, longitude in degrees) on the earth (haversine). */
+    private static double metres(double lat1, double lon1, double lat2, double lon2) {
+        double p1 = Math.toRadians(lat1);
+        double p2 = Math.toRadians(lat2);
+        double dl = Math.toRadians(lon2 - lon1);
+        double h = Math.pow(Math.sin((p2 - p1) / 2), 2) + Math.cos(p1) * Math.cos(p2) * Math.pow(Math.sin(dl / 2), 2);
+        return 2 * 6371000 * Math.asin(Math.sqrt(h));
+    }
+
+    /**
+     * A FILTERS req{nearest:table.field}: that field of the row of the table (or ref list) nearest to the point the
+     * request sends in req and its partner coordinate; "" (keeps all) when the request sends no point.
+     */
+    private static String nearest(String spec, String req, Map<String, String> fields) {
+        String table = spec.substring(0, spec.lastIndexOf('.'));
+        String field = spec.substring(spec.lastIndexOf('.') + 1);
+        String[] sent = point(req);
+        String[] held = point(field);
+        if (fields.getOrDefault(sent[0], "").isEmpty() || fields.getOrDefault(sent[1], "").isEmpty()) {
+            return "";
+        }
+        JsonObject nearest = null;
+        double least = Double.MAX_VALUE;
+        for (JsonElement r : rowsOf(table)) {
+            JsonObject row = r.getAsJsonObject();
+            double metres = metres(decimal(fields.get(sent[0])), decimal(fields.get(sent[1])),
+                    decimal(text(row.get(held[0]))), decimal(text(row.get(held[1]))));
+            if (metres < least) {
+                least = metres;
+                nearest = row;
+            }
+        }
+        return nearest == null ? "" : text(nearest.get(field));
+    }
+
+    /** A coordinate's point as {latitude field, longitude field}: longitude or latitude, xLongitude or xLatitude. */
+    private static String[] point(String coordinate) {
+        String latitude = coordinate.replace("ongitude", "atitude");
+        return new String[]{latitude, latitude.replace("atitude", "ongitude")};
     }
 
     /** An answer computed from table rows (TOTALS), starting from the path's ref answer. */

@@ -11,14 +11,10 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 
-import backend.BackendServer;
-
 import com.briterix.landlord.AppTestSupport;
 import com.briterix.landlord.R;
 import com.briterix.landlord.ui.switchCity.SwitchCityActivity;
 import com.briterix.landlord.ui.weatherAlert.WeatherAlertActivity;
-import com.google.gson.JsonArray;
-import com.google.gson.JsonParser;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -50,8 +46,7 @@ public class WeatherActivityTest {
      */
     @Test
     public void checkTheWeatherAndSwitchCity() {
-        alertAtTheFirstPlace();
-        ActivityController<WeatherActivity> controller = Robolectric.buildActivity(WeatherActivity.class, asHomeOpensIt()).setup();
+        ActivityController<WeatherActivity> controller = Robolectric.buildActivity(WeatherActivity.class, asHomeOpensIt("117.12", "36.65")).setup();
         WeatherActivity weather = controller.get();
         View root = weather.getWindow().getDecorView();
         LocalDate today = LocalDate.now();
@@ -93,8 +88,7 @@ public class WeatherActivityTest {
     /** R1: a weather alert replaces the day's tip; 立即查看 lists the alerts for the same place. */
     @Test
     public void weatherAlertIsShownAndListed() {
-        alertAtTheFirstPlace();
-        WeatherActivity weather = Robolectric.buildActivity(WeatherActivity.class, asHomeOpensIt()).setup().get();
+        WeatherActivity weather = Robolectric.buildActivity(WeatherActivity.class, asHomeOpensIt("117.12", "36.65")).setup().get();
         View root = weather.getWindow().getDecorView();
         waitUntil("alert", () -> AppTestSupport.viewWithText(root, "预计今天下午有6级阵风") != null);
         assertTrue(AppTestSupport.visibleTexts(root).contains("大风蓝色预警"));
@@ -107,21 +101,30 @@ public class WeatherActivityTest {
         assertEquals("117.12", AppTestSupport.lastRequest("landlord/moji/weather/humidity/alert").fields.get("longitude"));
     }
 
-    /** The server holds a weather alert for the place Home opens the weather for. */
-    private static void alertAtTheFirstPlace() {
-        ((JsonArray) BackendServer.ref("landlord/moji/weather/humidity/alert")).add(JsonParser.parseString(
-                "{\"type\":\"大风蓝色预警\",\"title\":\"济南市气象台发布大风蓝色预警\",\"content\":\"预计今天下午有6级阵风\","
-                        + "\"pubTime\":\"2024-05-01 10:00\",\"longitude\":\"117.12\",\"latitude\":\"36.65\"}"));
+    /**
+     * R1, weather at any place: the page answers with the weather of the held city nearest to the point it is
+     * opened for: at the user's own place 济南's, with its alert; near 郑州 郑州's, without one.
+     */
+    @Test
+    public void weatherAtAnyPlaceIsTheNearestCitys() {
+        View own = Robolectric.buildActivity(WeatherActivity.class, asHomeOpensIt("117.05", "36.67")).setup().get().getWindow().getDecorView();
+        waitUntil("Jinan", () -> AppTestSupport.visibleTexts(own).containsAll(
+                List.of("25", "晴 | 东南风2级m/s", "9时", "24℃", "28℃~16℃", "大风蓝色预警", "预计今天下午有6级阵风")));
+
+        View near = Robolectric.buildActivity(WeatherActivity.class, asHomeOpensIt("113.65", "34.78")).setup().get().getWindow().getDecorView();
+        waitUntil("Zhengzhou", () -> AppTestSupport.visibleTexts(near).containsAll(
+                List.of("29", "多云 | 南风3级m/s", "27℃", "31℃~19℃", "多云转晴，午后注意防暑")));
+        assertNull(AppTestSupport.viewWithText(near, "大风蓝色预警"));
     }
 
-    /** The extras HomeViewModel puts when the user taps the weather on Home. */
-    private static Intent asHomeOpensIt() {
+    /** The extras HomeViewModel puts when the user taps the weather on Home after a fix at this point. */
+    private static Intent asHomeOpensIt(String longitude, String latitude) {
         Bundle bundle = new Bundle();
         bundle.putString("city", "济南市");
         bundle.putString("district", "历城区");
         bundle.putString("aoiName", "东坞村");
-        bundle.putString("longitude", "117.12");
-        bundle.putString("latitude", "36.65");
+        bundle.putString("longitude", longitude);
+        bundle.putString("latitude", latitude);
         return new Intent(RuntimeEnvironment.getApplication(), WeatherActivity.class).putExtras(bundle);
     }
 

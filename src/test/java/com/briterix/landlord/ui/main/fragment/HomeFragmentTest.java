@@ -108,6 +108,19 @@ public class HomeFragmentTest {
         assertTrue(report.fields.toString(), report.fields.containsValue("370112"));
     }
 
+    /** B1, weather at any place: a fix at the user's own place shows the weather of the nearest held city, 济南. */
+    @Test
+    public void weatherAtTheUsersOwnPlace() {
+        openHome();
+        AMapLocation here = fix();
+        here.setLongitude(117.05);
+        here.setLatitude(36.67);
+        home().onLocationChanged(here);
+
+        waitForTexts("晴25℃");
+        assertEquals("117.05", AppTestSupport.lastRequest("landlord/moji/weather/humidity/realTime").fields.get("longitude"));
+    }
+
     /** B2: a certified user's tap on a work type opens the crop choice for it. */
     @Test
     public void workTypeStartsPublishing() {
