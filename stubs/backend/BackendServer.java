@@ -258,7 +258,8 @@ public final class BackendServer {
      * keep; a rule compares a row field with constants ("tabRole=1", "state=3,4") or with a {field}: the request's
      * field, or the answer's so far ("parentCode={provinceCode}"). A table that holds no rows may be a ref list
      * (the district lists). A last field "a.b" is field b of the row's object a, and none (null) when the row has no
-     * such object or field. A last entry's field may be "field*req": the last row's field times the request's field
+     * such object or field; when a is a list of objects, it is the b of each, joined by "、" (a scope list's
+     * villages). A last entry's field may be "field*req": the last row's field times the request's field
      * req, two decimals at most (a per-acre rate times the acreage sent), or "field>req": "1" when the last row's
      * field is above the request's field req, else "0" (a reference price against the price sent).
      */
@@ -303,7 +304,13 @@ public final class BackendServer {
             // Deposit owed and low-price check (issue 18)
             "order/publish/2.0/deposit/payment/amount .=last:deposit/rate.depositPerAcre*workAcreage",
             "order/publish/2.0/check/unit/price referencePrice=last:reference/price.unitPrice"
-                    + " isTooLow=last:reference/price.unitPrice>unitPrice");
+                    + " isTooLow=last:reference/price.unitPrice>unitPrice",
+            // Invitation code lookup (issue 22)
+            "landlord/gridAttendantRole/get/by/invite .=last:townGrRole/gridAttendant|inviteCode={inviteCode}"
+                    + " gridAttendantId=last:townGrRole/gridAttendant.landlordId|inviteCode={inviteCode}"
+                    + " realName=last:townGrRole/gridAttendant.landlordName|inviteCode={inviteCode}"
+                    + " phone=last:townGrRole/gridAttendant.mobile|inviteCode={inviteCode}"
+                    + " scope=last:townGrRole/gridAttendant.scopeList.grVillageName|inviteCode={inviteCode}");
     /**
      * Paths that don't follow the pattern -> "action table" (for ref and merge: "action ref-path"; merge takes a
      * comma list of ref paths, all updated, the first answered), then any "key=value" fields the server sets itself
@@ -1091,7 +1098,14 @@ public final class BackendServer {
                     return new JsonPrimitive(against.group(2).equals("*") ? product(have, sent) : decimal(have) > decimal(sent) ? "1" : "0");
                 }
                 for (String f : field.isEmpty() ? new String[0] : field.split("\\.")) {
-                    last = last != null && last.isJsonObject() ? last.getAsJsonObject().get(f) : null;
+                    if (last != null && last.isJsonArray()) {
+                        // A list of objects: the field of each, joined.
+                        List<String> each = new ArrayList<>();
+                        last.getAsJsonArray().forEach(e -> each.add(text(e.isJsonObject() ? e.getAsJsonObject().get(f) : null)));
+                        last = new JsonPrimitive(String.join("、", each));
+                    } else {
+                        last = last != null && last.isJsonObject() ? last.getAsJsonObject().get(f) : null;
+                    }
                 }
                 return last == null ? null : last.deepCopy();
         }
