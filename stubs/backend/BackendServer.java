@@ -243,12 +243,15 @@ public final class BackendServer {
             "landlord/moji/weather/humidity/forecast15Days longitude latitude",
             // Deposit owed and low-price check (issue 18)
             "order/publish/2.0/deposit/payment/amount workTypeId",
-            "order/publish/2.0/check/unit/price workTypeId cropId=cropIds");
+            "order/publish/2.0/check/unit/price workTypeId cropId=cropIds",
+            // Grid scope check (issue 22)
+            "order/publish/2.0/check/gridAttendant/scope addressCode{contact/address.townCode}=grTownCode");
     /**
      * Path -> answers computed from a table's rows, "target=fn:table.field|rule|rule": fn count (the rows), sum (the
      * field, two decimals; "-field" sums it negated), less (the target's value so far, from the ref or an earlier
      * entry, minus the sum), last (the last row, merged in, or with a field that field's value; no last row: no
-     * answer, no such field: the answer keeps what it has), any (whether there is a row), append (the target's list so far,
+     * answer, no such field: the answer keeps what it has), any (whether there is a row), flag (the same, as the text
+     * "1" or "0" that the app's flags hold), append (the target's list so far,
      * from the ref, then the rows), distinct (how many different values the field holds, empty ones left out), page
      * (the rows as a page,
      * cut by pageNum/pageSize), or days / months (the rows grouped by the day or month of a date field, each group
@@ -303,7 +306,9 @@ public final class BackendServer {
             // Deposit owed and low-price check (issue 18)
             "order/publish/2.0/deposit/payment/amount .=last:deposit/rate.depositPerAcre*workAcreage",
             "order/publish/2.0/check/unit/price referencePrice=last:reference/price.unitPrice"
-                    + " isTooLow=last:reference/price.unitPrice>unitPrice");
+                    + " isTooLow=last:reference/price.unitPrice>unitPrice",
+            // Grid scope check (issue 22)
+            "order/publish/2.0/check/gridAttendant/scope .=flag:landlord/gridAttendantRole/scope");
     /**
      * Paths that don't follow the pattern -> "action table" (for ref and merge: "action ref-path"; merge takes a
      * comma list of ref paths, all updated, the first answered), then any "key=value" fields the server sets itself
@@ -1068,6 +1073,8 @@ public final class BackendServer {
                 return groups(path, fn[0].equals("days"), field, rows, fields);
             case "any":
                 return new JsonPrimitive(rows.size() > 0);
+            case "flag":
+                return new JsonPrimitive(rows.size() > 0 ? "1" : "0");
             case "append":
                 JsonArray list = current != null && current.isJsonArray() ? current.getAsJsonArray() : new JsonArray();
                 list.addAll(rows);

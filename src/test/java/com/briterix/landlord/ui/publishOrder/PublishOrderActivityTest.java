@@ -27,7 +27,6 @@ import com.briterix.landlord.ui.cropType.CropTypeActivity;
 import com.briterix.landlord.ui.orderInfoCheck.OrderInfoCheckActivity;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.google.gson.JsonPrimitive;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -50,9 +49,9 @@ public class PublishOrderActivityTest {
     @Before
     public void setUp() throws Exception {
         AppTestSupport.startBackend();
-        BackendServer.table("contact/address").add(JsonParser.parseString("{\"addressCode\":\"2001\",\"addressTitle\":\"济南市历城区港沟街道东坞村\","
+        BackendServer.table("contact/address").add(JsonParser.parseString("{\"addressCode\":\"2001\",\"addressTitle\":\"济南市历城区港沟街道东坞村\",\"townCode\":\"370112010\","
                 + "\"supplyAddress\":\"村东\",\"isDefault\":\"1\",\"contactName\":\"张三\",\"contactPhone\":\"13800000000\",\"addressLabel\":\"\"}"));
-        BackendServer.table("contact/address").add(JsonParser.parseString("{\"addressCode\":\"2002\",\"addressTitle\":\"济南市章丘区明水街道西关村\","
+        BackendServer.table("contact/address").add(JsonParser.parseString("{\"addressCode\":\"2002\",\"addressTitle\":\"济南市章丘区明水街道西关村\",\"townCode\":\"370114001\","
                 + "\"supplyAddress\":\"\",\"isDefault\":\"0\",\"contactName\":\"张三\",\"contactPhone\":\"13800000000\",\"addressLabel\":\"\"}"));
     }
 
@@ -164,18 +163,18 @@ public class PublishOrderActivityTest {
         waitUntil("own price total", () -> texts(next).contains("作业单价估算为70元/亩，费用估算总计700元"));
     }
 
-    /** C1 branch, grid attendant (role 3): an address outside the grid shows a hint, and the farmer count is required. */
+    /**
+     * C1 branch, grid attendant (role 3): the default address lies in the attendant's grid scope (港沟街道), so no hint
+     * shows; the farmer count is required.
+     */
     @Test
-    public void gridAttendantGetsScopeHintAndFarmerCount() {
+    public void gridAttendantGetsNoHintInScopeAndFarmerCount() {
         ((JsonObject) BackendServer.ref("landlord/my/info")).addProperty("role", 3);
-        BackendServer.ref("order/publish/2.0/check/gridAttendant/scope", new JsonPrimitive("0"));
         AppTestSupport.logIn();
         PublishOrderActivity form = openForm("1", "小麦");
-        waitUntil("scope hint", () -> AppTestSupport.latestDialog() != null && AppTestSupport.latestDialog().isShowing());
-        assertTrue(AppTestSupport.visibleTexts(AppTestSupport.latestDialog().getWindow().getDecorView())
-                .contains("当前作业地址非您的管辖区域，订单成交后您没有任何佣金收入。"));
+        AppTestSupport.answered("order/publish/2.0/check/gridAttendant/scope", 1);
         assertEquals("2001", AppTestSupport.lastRequest("order/publish/2.0/check/gridAttendant/scope").fields.get("addressCode"));
-        AppTestSupport.latestDialog().dismiss();
+        assertNull(dialogView("当前作业地址非您的管辖区域，订单成交后您没有任何佣金收入。"));
 
         ((EditText) form.findViewById(R.id.et_acreage)).setText("12");
         pickTime(form, TOMORROW, "10:00");
@@ -187,6 +186,23 @@ public class PublishOrderActivityTest {
         form.findViewById(R.id.tv_publish_now).performClick();
         OrderInfoCheckActivity check = AppTestSupport.waitForNext(OrderInfoCheckActivity.class);
         assertEquals("3", ((OrderBean) check.getIntent().getSerializableExtra("data")).getFarmersNumber());
+    }
+
+    /**
+     * C3/C5, grid operator (role 4): the default address in the grid scope (港沟街道) brings no hint; choosing one outside
+     * it (明水街道) shows the hint.
+     */
+    @Test
+    public void addressOutsideTheGridScopeShowsTheHint() {
+        ((JsonObject) BackendServer.ref("landlord/my/info")).addProperty("role", 4);
+        AppTestSupport.logIn();
+        PublishOrderActivity form = openForm("1", "小麦");
+        AppTestSupport.answered("order/publish/2.0/check/gridAttendant/scope", 1);
+        assertNull(dialogView("当前作业地址非您的管辖区域，订单成交后您没有任何佣金收入。"));
+
+        chooseAddress(form, 1);
+        waitUntil("scope hint", () -> dialogView("当前作业地址非您的管辖区域，订单成交后您没有任何佣金收入。") != null);
+        assertEquals("2002", AppTestSupport.lastRequest("order/publish/2.0/check/gridAttendant/scope").fields.get("addressCode"));
     }
 
     /** C2: switching the crop asks first, then clears the acreage and the address and shows the new crop's options. */
@@ -241,20 +257,7 @@ public class PublishOrderActivityTest {
         PublishOrderActivity form = openForm("1", "小麦");
         waitUntil("default address", () -> texts(form).contains("济南市历城区港沟街道东坞村村东"));
 
-        form.findViewById(R.id.bound_view_21).performClick();
-        ShadowActivity.IntentForResult started = shadowOf(form).getNextStartedActivityForResult();
-        assertEquals(AddressManageActivity.class.getName(), started.intent.getComponent().getClassName());
-        assertEquals(PublishOrderViewModel.CHOOSE_ADDRESS, started.requestCode);
-        ActivityController<AddressManageActivity> controller = Robolectric.buildActivity(AddressManageActivity.class, started.intent).setup();
-        AddressManageActivity addresses = controller.get();
-        waitUntil("address list", () -> texts(addresses).contains("济南市章丘区明水街道西关村"));
-        RecyclerView list = addresses.findViewById(R.id.rv_address_manage);
-        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_use).performClick();
-        assertTrue(addresses.isFinishing());
-        Intent result = shadowOf(addresses).getResultIntent();
-        controller.pause().stop().destroy();
-
-        shadowOf(form).receiveResult(started.intent, Activity.RESULT_OK, result);
+        chooseAddress(form, 1);
         waitUntil("chosen address", () -> texts(form).contains("济南市章丘区明水街道西关村"));
         assertFalse(texts(form).contains("济南市历城区港沟街道东坞村村东"));
     }
@@ -267,6 +270,23 @@ public class PublishOrderActivityTest {
         AppTestSupport.viewWithText(cropScreen.getWindow().getDecorView(), crop).performClick();
         assertTrue(cropScreen.isFinishing());
         return AppTestSupport.waitForNext(PublishOrderActivity.class);
+    }
+
+    /** Taps the address row, uses the address at this position of the address list and returns it to the form. */
+    private static void chooseAddress(PublishOrderActivity form, int position) {
+        form.findViewById(R.id.bound_view_21).performClick();
+        ShadowActivity.IntentForResult started = shadowOf(form).getNextStartedActivityForResult();
+        assertEquals(AddressManageActivity.class.getName(), started.intent.getComponent().getClassName());
+        assertEquals(PublishOrderViewModel.CHOOSE_ADDRESS, started.requestCode);
+        ActivityController<AddressManageActivity> controller = Robolectric.buildActivity(AddressManageActivity.class, started.intent).setup();
+        AddressManageActivity addresses = controller.get();
+        waitUntil("address list", () -> texts(addresses).contains("济南市章丘区明水街道西关村"));
+        RecyclerView list = addresses.findViewById(R.id.rv_address_manage);
+        list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.tv_use).performClick();
+        assertTrue(addresses.isFinishing());
+        Intent result = shadowOf(addresses).getResultIntent();
+        controller.pause().stop().destroy();
+        shadowOf(form).receiveResult(started.intent, Activity.RESULT_OK, result);
     }
 
     /** Picks a date and an hour in the work-time dialog and confirms. */
