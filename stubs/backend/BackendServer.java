@@ -249,12 +249,15 @@ public final class BackendServer {
             "landlord/moji/weather/humidity/realTime" + NEAREST_CITY,
             "landlord/moji/weather/humidity/weather24H" + NEAREST_CITY,
             "landlord/moji/weather/humidity/forecast15Days" + NEAREST_CITY,
-            "landlord/moji/weather/humidity/alert" + NEAREST_CITY);
+            "landlord/moji/weather/humidity/alert" + NEAREST_CITY,
+            // Grid scope check (issue 22)
+            "order/publish/2.0/check/gridAttendant/scope addressCode{contact/address.townCode}=grTownCode");
     /**
      * Path -> answers computed from a table's rows, "target=fn:table.field|rule|rule": fn count (the rows), sum (the
      * field, two decimals; "-field" sums it negated), less (the target's value so far, from the ref or an earlier
      * entry, minus the sum), last (the last row, merged in, or with a field that field's value; no last row: no
-     * answer, no such field: the answer keeps what it has), any (whether there is a row), append (the target's list so far,
+     * answer, no such field: the answer keeps what it has), any (whether there is a row), flag (the same, as the text
+     * "1" or "0" that the app's flags hold), append (the target's list so far,
      * from the ref, then the rows), distinct (how many different values the field holds, empty ones left out), page
      * (the rows as a page,
      * cut by pageNum/pageSize), or days / months (the rows grouped by the day or month of a date field, each group
@@ -316,7 +319,9 @@ public final class BackendServer {
                     + " gridAttendantId=last:townGrRole/gridAttendant.landlordId|inviteCode={inviteCode}"
                     + " realName=last:townGrRole/gridAttendant.landlordName|inviteCode={inviteCode}"
                     + " phone=last:townGrRole/gridAttendant.mobile|inviteCode={inviteCode}"
-                    + " scope=last:townGrRole/gridAttendant.scopeList.grVillageName|inviteCode={inviteCode}");
+                    + " scope=last:townGrRole/gridAttendant.scopeList.grVillageName|inviteCode={inviteCode}",
+            // Grid scope check (issue 22)
+            "order/publish/2.0/check/gridAttendant/scope .=flag:landlord/gridAttendantRole/scope");
     /**
      * Paths that don't follow the pattern -> "action table" (for ref and merge: "action ref-path"; merge takes a
      * comma list of ref paths, all updated, the first answered), then any "key=value" fields the server sets itself
@@ -1120,6 +1125,8 @@ public final class BackendServer {
                 return groups(path, fn[0].equals("days"), field, rows, fields);
             case "any":
                 return new JsonPrimitive(rows.size() > 0);
+            case "flag":
+                return new JsonPrimitive(rows.size() > 0 ? "1" : "0");
             case "append":
                 JsonArray list = current != null && current.isJsonArray() ? current.getAsJsonArray() : new JsonArray();
                 list.addAll(rows);
