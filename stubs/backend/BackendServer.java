@@ -243,9 +243,13 @@ public final class BackendServer {
             "landlord/moji/weather/humidity/forecast15Days longitude latitude",
             // Deposit owed and low-price check (issue 18)
             "order/publish/2.0/deposit/payment/amount workTypeId",
-            "order/publish/2.0/check/unit/price workTypeId cropId=cropIds");
+            "order/publish/2.0/check/unit/price workTypeId cropId=cropIds",
+            // Invite figures (issue 22)
+            "landlord/invite/register/record clientType", "landlord/invite/register/auth/record clientType",
+            "landlord/invite/register/complete/order clientType", "landlord/invite/register/stat clientType");
     /**
-     * Path -> answers computed from a table's rows, "target=fn:table.field|rule|rule": fn count (the rows), sum (the
+     * Path -> answers computed from a table's rows, "target=fn:table.field|rule|rule": fn count (the rows; with a
+     * field, the sum of that field's whole numbers, each row counting as many as it holds: orders per row), sum (the
      * field, two decimals; "-field" sums it negated), less (the target's value so far, from the ref or an earlier
      * entry, minus the sum), last (the last row, merged in, or with a field that field's value; no last row: no
      * answer, no such field: the answer keeps what it has), any (whether there is a row), append (the target's list so far,
@@ -303,7 +307,11 @@ public final class BackendServer {
             // Deposit owed and low-price check (issue 18)
             "order/publish/2.0/deposit/payment/amount .=last:deposit/rate.depositPerAcre*workAcreage",
             "order/publish/2.0/check/unit/price referencePrice=last:reference/price.unitPrice"
-                    + " isTooLow=last:reference/price.unitPrice>unitPrice");
+                    + " isTooLow=last:reference/price.unitPrice>unitPrice",
+            // Invite figures (issue 22)
+            "landlord/invite/register/stat registerCount=count:invite/register authCount=count:invite/register/auth"
+                    + " completeOrderCount=count:invite/register/complete/order.completeOrderCount"
+                    + " completeTotalAmount=sum:invite/register/complete/order.completeOrderAmount");
     /**
      * Paths that don't follow the pattern -> "action table" (for ref and merge: "action ref-path"; merge takes a
      * comma list of ref paths, all updated, the first answered), then any "key=value" fields the server sets itself
@@ -363,7 +371,9 @@ public final class BackendServer {
             "landlord/trainingCourse/save/leave/word add trainingCourse/leave/word",
             "landlord/trainingCourse/save/exam/record/new grade trainingCourse/exam/record",
             "landlord/trainingCourse/exam/wrong/detail list trainingCourse/exam/wrong",
-            "landlord/crop/variety/expect/maturity/date maturity landlord/crop/variety/list");
+            "landlord/crop/variety/expect/maturity/date maturity landlord/crop/variety/list",
+            // Invite figures (issue 22)
+            "landlord/invite/register/complete/order list invite/register/complete/order");
     /** Request field -> UserInfoBean field, for profile edits. */
     private static final Map<String, String> RENAMES = pairs("nickName nickname", "avatarUrl avatar", "newMobile phone");
     /** A template in a SETS value: {name}, {name*other} or {name{a>x;b>y}}. */
@@ -1051,7 +1061,11 @@ public final class BackendServer {
         }
         switch (fn[0]) {
             case "count":
-                return new JsonPrimitive(String.valueOf(rows.size()));
+                int count = field.isEmpty() ? rows.size() : 0;
+                for (int i = 0; !field.isEmpty() && i < rows.size(); i++) {
+                    count += number(text(rows.get(i).getAsJsonObject().get(field)));
+                }
+                return new JsonPrimitive(String.valueOf(count));
             case "sum":
             case "less":
                 double sum = 0;

@@ -1,7 +1,9 @@
 package com.briterix.landlord.ui.invite;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 import java.util.List;
@@ -41,17 +44,14 @@ public class InviteFarmersActivityTest {
     @Before
     public void setUp() throws Exception {
         AppTestSupport.startBackend();
-        JsonObject stat = (JsonObject) BackendServer.ref("landlord/invite/register/stat");
-        stat.addProperty("registerCount", "2");
-        stat.addProperty("authCount", "1");
-        stat.addProperty("completeOrderCount", "3");
-        stat.addProperty("completeTotalAmount", "1500.00");
-        BackendServer.table("invite/register").add(JsonParser.parseString(
-                "{\"userName\":\"李四\",\"mobile\":\"13912345678\",\"registerTime\":\"2024-05-01\"}"));
-        BackendServer.table("invite/register").add(JsonParser.parseString(
-                "{\"userName\":\"王五\",\"mobile\":\"13700001111\",\"registerTime\":\"2024-05-02\"}"));
-        BackendServer.table("invite/register/auth").add(JsonParser.parseString(
-                "{\"userName\":\"李四\",\"mobile\":\"13912345678\",\"authTime\":\"2024-05-03\"}"));
+        // Whom the user invited (no screen of this user makes these): farmers (clientType 1) and drivers (2).
+        invited("invite/register", "1", "李四", "13912345678", "\"registerTime\":\"2024-05-01\"");
+        invited("invite/register", "1", "王五", "13700001111", "\"registerTime\":\"2024-05-02\"");
+        invited("invite/register/auth", "1", "李四", "13912345678", "\"authTime\":\"2024-05-03\"");
+        invited("invite/register/complete/order", "1", "李四", "13912345678", "\"completeOrderCount\":\"2\",\"completeOrderAmount\":\"1000.50\"");
+        invited("invite/register/complete/order", "1", "王五", "13700001111", "\"completeOrderCount\":\"1\",\"completeOrderAmount\":\"499.50\"");
+        invited("invite/register", "2", "赵师傅", "13600002222", "\"registerTime\":\"2024-06-01\"");
+        invited("invite/register/complete/order", "2", "赵师傅", "13600002222", "\"completeOrderCount\":\"4\",\"completeOrderAmount\":\"800.00\"");
         AppTestSupport.logIn();
     }
 
@@ -98,8 +98,8 @@ public class InviteFarmersActivityTest {
 
         InviteDriverActivity drivers = Robolectric.buildActivity(InviteDriverActivity.class).setup().get();
         View root = drivers.getWindow().getDecorView();
-        waitUntil("driver statistics and invite code", () -> AppTestSupport.viewWithText(root, "1500.00元") != null && hasInviteCode(drivers));
-        assertTrue(AppTestSupport.visibleTexts(root).toString(), AppTestSupport.visibleTexts(root).containsAll(List.of("邀请机手", "3单", "已注册2人")));
+        waitUntil("driver statistics and invite code", () -> AppTestSupport.viewWithText(root, "800.00元") != null && hasInviteCode(drivers));
+        assertTrue(AppTestSupport.visibleTexts(root).toString(), AppTestSupport.visibleTexts(root).containsAll(List.of("邀请机手", "4单", "已注册1人")));
         drivers.findViewById(R.id.tv_look_detail).performClick();
         Intent driverDetail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(InviteDriverDetailActivity.class.getName(), driverDetail.getComponent().getClassName());
@@ -107,6 +107,42 @@ public class InviteFarmersActivityTest {
         Intent share = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(ShareInviteActivity.class.getName(), share.getComponent().getClassName());
         assertEquals("DRIVERS", share.getStringExtra("from"));
+    }
+
+    /** P1, P2: the figures are counted from the records held for farmers and for drivers, and follow a new one. */
+    @Test
+    public void figuresFollowTheRecordsHeld() {
+        View farmers = Robolectric.buildActivity(InviteFarmersActivity.class).setup().get().getWindow().getDecorView();
+        AppTestSupport.await("farmers' figures", farmers, () -> AppTestSupport.visibleTexts(farmers).containsAll(
+                List.of("已注册2人", "已认证1人", "3", "1500.00")));
+
+        invited("invite/register/auth", "2", "赵师傅", "13600002222", "\"authTime\":\"2024-06-02\"");
+        View drivers = Robolectric.buildActivity(InviteDriverActivity.class).setup().get().getWindow().getDecorView();
+        AppTestSupport.await("drivers' figures", drivers, () -> AppTestSupport.visibleTexts(drivers).containsAll(
+                List.of("已注册1人", "已认证1人", "4单", "800.00元")));
+    }
+
+    /** P1, P2: each record list keeps its own people: farmers' completed orders for farmers, drivers' for drivers. */
+    @Test
+    @Config(qualifiers = "w360dp-h1200dp") // the farmers' detail page stacks its figures above the list: a taller screen shows it
+    public void listsKeepTheirOwnClientType() {
+        InviteDriverActivity drivers = Robolectric.buildActivity(InviteDriverActivity.class).setup().get();
+        View root = drivers.getWindow().getDecorView();
+        AppTestSupport.await("drivers invited", root, () -> AppTestSupport.viewWithText(root, "赵师傅·136****2222") != null);
+        assertNull(AppTestSupport.viewWithText(root, "李四·139****5678"));
+        drivers.findViewById(R.id.tv_look_detail).performClick();
+        View driverDetail = AppTestSupport.next(InviteDriverDetailActivity.class).getWindow().getDecorView();
+        AppTestSupport.await("drivers' orders", driverDetail, () -> AppTestSupport.viewWithText(driverDetail, "800.00元") != null);
+        assertFalse(AppTestSupport.visibleTexts(driverDetail).contains("李四"));
+
+        InviteFarmersActivity farmers = Robolectric.buildActivity(InviteFarmersActivity.class).setup().get();
+        AppTestSupport.await("farmers' figures", farmers.getWindow().getDecorView(),
+                () -> AppTestSupport.viewWithText(farmers.getWindow().getDecorView(), "已注册2人") != null);
+        AppTestSupport.viewWithText(farmers.getWindow().getDecorView(), "邀请明细").performClick();
+        View farmerDetail = AppTestSupport.next(InviteFarmersDetailActivity.class).getWindow().getDecorView();
+        AppTestSupport.await("farmers' orders", farmerDetail, () -> AppTestSupport.visibleTexts(farmerDetail).containsAll(
+                List.of("李四", "1000.50元", "王五", "499.50元")));
+        assertFalse(AppTestSupport.visibleTexts(farmerDetail).contains("赵师傅"));
     }
 
     /** P1 rule: without an invite code (none on the account) nothing can be shared: 请联系客服人员，获取邀请码. */
@@ -120,6 +156,12 @@ public class InviteFarmersActivityTest {
         AppTestSupport.viewWithText(activity.getWindow().getDecorView(), "面对面邀请").performClick();
         assertEquals("请联系客服人员，获取邀请码", AppTestSupport.latestToast());
         assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    /** A person the user invited, as the server holds them in the record table named. */
+    private static void invited(String table, String clientType, String userName, String mobile, String fields) {
+        BackendServer.table(table).add(JsonParser.parseString("{\"clientType\":\"" + clientType + "\",\"userName\":\""
+                + userName + "\",\"mobile\":\"" + mobile + "\"," + fields + "}"));
     }
 
     /** The user info (with the invite code the share buttons need) answers apart from what the page shows. */
