@@ -251,9 +251,13 @@ public final class BackendServer {
             "landlord/moji/weather/humidity/forecast15Days" + NEAREST_CITY,
             "landlord/moji/weather/humidity/alert" + NEAREST_CITY,
             // Grid scope check (issue 22)
-            "order/publish/2.0/check/gridAttendant/scope addressCode{contact/address.townCode}=grTownCode");
+            "order/publish/2.0/check/gridAttendant/scope addressCode{contact/address.townCode}=grTownCode",
+            // Invite figures (issue 22)
+            "landlord/invite/register/record clientType", "landlord/invite/register/auth/record clientType",
+            "landlord/invite/register/complete/order clientType", "landlord/invite/register/stat clientType");
     /**
-     * Path -> answers computed from a table's rows, "target=fn:table.field|rule|rule": fn count (the rows), sum (the
+     * Path -> answers computed from a table's rows, "target=fn:table.field|rule|rule": fn count (the rows; with a
+     * field, the sum of that field's whole numbers, each row counting as many as it holds: orders per row), sum (the
      * field, two decimals; "-field" sums it negated), less (the target's value so far, from the ref or an earlier
      * entry, minus the sum), last (the last row, merged in, or with a field that field's value; no last row: no
      * answer, no such field: the answer keeps what it has), any (whether there is a row), flag (the same, as the text
@@ -321,7 +325,11 @@ public final class BackendServer {
                     + " phone=last:townGrRole/gridAttendant.mobile|inviteCode={inviteCode}"
                     + " scope=last:townGrRole/gridAttendant.scopeList.grVillageName|inviteCode={inviteCode}",
             // Grid scope check (issue 22)
-            "order/publish/2.0/check/gridAttendant/scope .=flag:landlord/gridAttendantRole/scope");
+            "order/publish/2.0/check/gridAttendant/scope .=flag:landlord/gridAttendantRole/scope",
+            // Invite figures (issue 22)
+            "landlord/invite/register/stat registerCount=count:invite/register authCount=count:invite/register/auth"
+                    + " completeOrderCount=count:invite/register/complete/order.completeOrderCount"
+                    + " completeTotalAmount=sum:invite/register/complete/order.completeOrderAmount");
     /**
      * Paths that don't follow the pattern -> "action table" (for ref and merge: "action ref-path"; merge takes a
      * comma list of ref paths, all updated, the first answered), then any "key=value" fields the server sets itself
@@ -381,7 +389,9 @@ public final class BackendServer {
             "landlord/trainingCourse/save/leave/word add trainingCourse/leave/word",
             "landlord/trainingCourse/save/exam/record/new grade trainingCourse/exam/record",
             "landlord/trainingCourse/exam/wrong/detail list trainingCourse/exam/wrong",
-            "landlord/crop/variety/expect/maturity/date maturity landlord/crop/variety/list");
+            "landlord/crop/variety/expect/maturity/date maturity landlord/crop/variety/list",
+            // Invite figures (issue 22)
+            "landlord/invite/register/complete/order list invite/register/complete/order");
     /** Request field -> UserInfoBean field, for profile edits. */
     private static final Map<String, String> RENAMES = pairs("nickName nickname", "avatarUrl avatar", "newMobile phone");
     /** A template in a SETS value: {name}, {name*other} or {name{a>x;b>y}}. */
@@ -1108,7 +1118,11 @@ public final class BackendServer {
         }
         switch (fn[0]) {
             case "count":
-                return new JsonPrimitive(String.valueOf(rows.size()));
+                int count = field.isEmpty() ? rows.size() : 0;
+                for (int i = 0; !field.isEmpty() && i < rows.size(); i++) {
+                    count += number(text(rows.get(i).getAsJsonObject().get(field)));
+                }
+                return new JsonPrimitive(String.valueOf(count));
             case "sum":
             case "less":
                 double sum = 0;
