@@ -45,6 +45,8 @@ import java.util.function.BooleanSupplier;
 @RunWith(RobolectricTestRunner.class)
 public class PublishOrderActivityTest {
     private static final String TOMORROW = LocalDate.now().plusDays(1).toString();
+    /** The hint a grid user gets for a work address outside his grid scope. */
+    private static final String SCOPE_HINT = "当前作业地址非您的管辖区域，订单成交后您没有任何佣金收入。";
 
     @Before
     public void setUp() throws Exception {
@@ -169,12 +171,7 @@ public class PublishOrderActivityTest {
      */
     @Test
     public void gridAttendantGetsNoHintInScopeAndFarmerCount() {
-        ((JsonObject) BackendServer.ref("landlord/my/info")).addProperty("role", 3);
-        AppTestSupport.logIn();
-        PublishOrderActivity form = openForm("1", "小麦");
-        AppTestSupport.answered("order/publish/2.0/check/gridAttendant/scope", 1);
-        assertEquals("2001", AppTestSupport.lastRequest("order/publish/2.0/check/gridAttendant/scope").fields.get("addressCode"));
-        assertNull(dialogView("当前作业地址非您的管辖区域，订单成交后您没有任何佣金收入。"));
+        PublishOrderActivity form = openFormInScope(3);
 
         ((EditText) form.findViewById(R.id.et_acreage)).setText("12");
         pickTime(form, TOMORROW, "10:00");
@@ -194,14 +191,10 @@ public class PublishOrderActivityTest {
      */
     @Test
     public void addressOutsideTheGridScopeShowsTheHint() {
-        ((JsonObject) BackendServer.ref("landlord/my/info")).addProperty("role", 4);
-        AppTestSupport.logIn();
-        PublishOrderActivity form = openForm("1", "小麦");
-        AppTestSupport.answered("order/publish/2.0/check/gridAttendant/scope", 1);
-        assertNull(dialogView("当前作业地址非您的管辖区域，订单成交后您没有任何佣金收入。"));
+        PublishOrderActivity form = openFormInScope(4);
 
         chooseAddress(form, 1);
-        waitUntil("scope hint", () -> dialogView("当前作业地址非您的管辖区域，订单成交后您没有任何佣金收入。") != null);
+        waitUntil("scope hint", () -> dialogView(SCOPE_HINT) != null);
         assertEquals("2002", AppTestSupport.lastRequest("order/publish/2.0/check/gridAttendant/scope").fields.get("addressCode"));
     }
 
@@ -260,6 +253,20 @@ public class PublishOrderActivityTest {
         chooseAddress(form, 1);
         waitUntil("chosen address", () -> texts(form).contains("济南市章丘区明水街道西关村"));
         assertFalse(texts(form).contains("济南市历城区港沟街道东坞村村东"));
+    }
+
+    /**
+     * The form as a grid user of this role (3 or 4) opens it: the default address (2001) lies in the grid scope, so its
+     * scope check brings no hint.
+     */
+    private static PublishOrderActivity openFormInScope(int role) {
+        ((JsonObject) BackendServer.ref("landlord/my/info")).addProperty("role", role);
+        AppTestSupport.logIn();
+        PublishOrderActivity form = openForm("1", "小麦");
+        AppTestSupport.answered("order/publish/2.0/check/gridAttendant/scope", 1);
+        assertEquals("2001", AppTestSupport.lastRequest("order/publish/2.0/check/gridAttendant/scope").fields.get("addressCode"));
+        assertNull(dialogView(SCOPE_HINT));
+        return form;
     }
 
     /** Opens the form as the home work-type entry does: crop screen for the work type, then a tap on the crop. */
