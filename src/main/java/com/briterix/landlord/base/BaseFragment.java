@@ -185,12 +185,12 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
      * finishNoMoreData() 显示没有更多数据
      */
     public void finishRefreshLoadingMoreWithNoMore(BaseViewModel viewModel, RefreshLayout refreshLayout) {
-        viewModel.getUC().getRefresh().observe(this, v -> refreshLayout.autoRefresh());
-        viewModel.getUC().getFinishRefreshLoadingEvent().observe(this, v -> {
+        viewModel.getUC().getRefresh().observe(getViewLifecycleOwner(), v -> refreshLayout.autoRefresh());
+        viewModel.getUC().getFinishRefreshLoadingEvent().observe(getViewLifecycleOwner(), v -> {
             refreshLayout.finishRefresh();
             refreshLayout.finishLoadMore();
         });
-        viewModel.getUC().getFinishNoMoreDataEvent().observe(this, v -> refreshLayout.finishLoadMoreWithNoMoreData());
+        viewModel.getUC().getFinishNoMoreDataEvent().observe(getViewLifecycleOwner(), v -> refreshLayout.finishLoadMoreWithNoMoreData());
     }
 
     /**
