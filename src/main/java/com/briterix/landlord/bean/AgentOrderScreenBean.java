@@ -3,6 +3,8 @@ package com.briterix.landlord.bean;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.Set;
 
 /**
@@ -11,8 +13,8 @@ import java.util.Set;
  */
 public class AgentOrderScreenBean implements Parcelable {
     /**
-     * Neither this set nor workTypeIds is written to or read from the Parcel, so both come back
-     * null after a round trip through an Intent or saved state.
+     * Like workTypeIds, this set is written to and read from the Parcel as a string list, and a
+     * null set comes back null after a round trip through an Intent or saved state.
      */
     private Set<String> gridAttendantIds;
 
@@ -80,6 +82,10 @@ public class AgentOrderScreenBean implements Parcelable {
         } else {
             timeType = in.readInt();
         }
+        ArrayList<String> workTypeList = in.createStringArrayList();
+        workTypeIds = workTypeList == null ? null : new LinkedHashSet<>(workTypeList);
+        ArrayList<String> gridAttendantList = in.createStringArrayList();
+        gridAttendantIds = gridAttendantList == null ? null : new LinkedHashSet<>(gridAttendantList);
         // Paging is read last because it is written last.
         pageNum = in.readInt();
         pageSize = in.readInt();
@@ -250,6 +256,8 @@ public class AgentOrderScreenBean implements Parcelable {
             dest.writeByte((byte) 1);
             dest.writeInt(timeType);
         }
+        dest.writeStringList(workTypeIds == null ? null : new ArrayList<>(workTypeIds));
+        dest.writeStringList(gridAttendantIds == null ? null : new ArrayList<>(gridAttendantIds));
         dest.writeInt(pageNum);
         dest.writeInt(pageSize);
     }
