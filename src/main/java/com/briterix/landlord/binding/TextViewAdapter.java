@@ -12,9 +12,9 @@ public class TextViewAdapter {
     public static void setRecruitStatus(TextView textView, String status) {
         String name = "";
         int color = 0;
-        // A null status throws NullPointerException on the switch. Any code other than "0" to "4"
+        // A null status is treated as empty. Any code other than "0" to "4"
         // leaves an empty name and a color id of 0.
-        switch (status) {
+        switch (status == null ? "" : status) {
             case "0":
                 name = "待审核";
                 color = R.color.colorProcessed;
@@ -38,8 +38,8 @@ public class TextViewAdapter {
 
         }
         textView.setText(name);
-        // getColor(0) throws Resources.NotFoundException, so an unmatched status crashes at this
-        // line rather than showing blank text.
-        textView.setTextColor(textView.getResources().getColor(color));
+        // getColor(0) throws Resources.NotFoundException, so an unmatched status keeps the
+        // current text color and shows blank text.
+        if (color != 0) textView.setTextColor(textView.getResources().getColor(color));
     }
 }
