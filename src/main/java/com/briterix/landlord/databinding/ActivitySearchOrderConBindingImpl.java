@@ -177,8 +177,8 @@ public class ActivitySearchOrderConBindingImpl extends ActivitySearchOrderConBin
     public void setViewModel(@Nullable com.briterix.landlord.ui.searchOrderCon.SearchOrderConViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            // A new view model dirties all three LiveData reads, since each mask (0x19, 0x1a,
-            // 0x1c) includes 0x8.
+            // A new view model dirties all three LiveData reads, since each mask (0x1d, 0x1a,
+            // 0x1d) includes 0x8.
             mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(5);
@@ -256,8 +256,9 @@ public class ActivitySearchOrderConBindingImpl extends ActivitySearchOrderConBin
         if ((dirtyFlags & 0x1fL) != 0) {
 
 
-            // 0x19 = full rebind (0x10), viewModel (0x8) or isCanDeleteHistory (0x1).
-            if ((dirtyFlags & 0x19L) != 0) {
+            // 0x1d = full rebind (0x10), viewModel (0x8), isShowDeleteBtn (0x4) or
+            // isCanDeleteHistory (0x1).
+            if ((dirtyFlags & 0x1dL) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.isCanDeleteHistory
@@ -325,8 +326,8 @@ public class ActivitySearchOrderConBindingImpl extends ActivitySearchOrderConBin
                         viewModelIsCanDeleteHistoryViewGONEViewVISIBLE1 = android.view.View.VISIBLE;
                     }
             }
-            // 0x1c = full rebind, viewModel or isShowDeleteBtn (0x4).
-            if ((dirtyFlags & 0x1cL) != 0) {
+            // 0x1d = full rebind, viewModel, isShowDeleteBtn (0x4) or isCanDeleteHistory (0x1).
+            if ((dirtyFlags & 0x1dL) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.isShowDeleteBtn
@@ -348,7 +349,7 @@ public class ActivitySearchOrderConBindingImpl extends ActivitySearchOrderConBin
                             dirtyFlags |= 0x200L;
                     }
                 }
-                    if(viewModelIsShowDeleteBtnGet) {
+                    if(!androidxDatabindingViewDataBindingSafeUnboxBoolean && viewModelIsShowDeleteBtnGet) {
                         viewModelIsCanDeleteHistoryViewGONEViewVISIBLEViewModelIsShowDeleteBtnBooleanTrueViewVISIBLEViewGONE = android.view.View.VISIBLE;
                     } else {
                         viewModelIsCanDeleteHistoryViewGONEViewVISIBLEViewModelIsShowDeleteBtnBooleanTrueViewVISIBLEViewGONE = android.view.View.GONE;
@@ -376,7 +377,7 @@ public class ActivitySearchOrderConBindingImpl extends ActivitySearchOrderConBin
             this.tvComplete.setOnClickListener(mCallback169);
             this.viewBg.setOnClickListener(mCallback167);
         }
-        if ((dirtyFlags & 0x1cL) != 0) {
+        if ((dirtyFlags & 0x1dL) != 0) {
 
             this.ivDeleteHistory.setVisibility(viewModelIsCanDeleteHistoryViewGONEViewVISIBLEViewModelIsShowDeleteBtnBooleanTrueViewVISIBLEViewGONE);
         }

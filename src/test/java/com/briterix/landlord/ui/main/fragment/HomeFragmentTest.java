@@ -297,6 +297,25 @@ public class HomeFragmentTest {
         AppTestSupport.waitFor("emptied", () -> texts(search.findViewById(R.id.tl_history)).isEmpty());
     }
 
+    /** B6 delete mode: 全部删除 and 完成 take the trash icon's place, also after the search box is typed in and emptied. */
+    @Test
+    public void deleteModeHidesTheTrashIcon() {
+        openHome();
+        main.findViewById(R.id.tv_search).performClick();
+        SearchOrderConActivity search = AppTestSupport.waitForNext(SearchOrderConActivity.class);
+        EditText box = search.findViewById(R.id.et_search);
+        box.setText("小麦");
+        search.findViewById(R.id.tv_search).performClick();
+        box.setText("");
+        AppTestSupport.waitFor("history", () -> AppTestSupport.viewWithText(search.findViewById(R.id.tl_history), "小麦") != null);
+
+        search.findViewById(R.id.iv_delete_history).performClick();
+        box.setText("玉");
+        box.setText("");
+        AppTestSupport.waitFor("delete mode", () -> search.findViewById(R.id.tv_complete).isShown());
+        assertFalse(search.findViewById(R.id.iv_delete_history).isShown());
+    }
+
     /**
      * B7: from Home, the process card opens help, the location opens the weather, "更多" opens the news list, and
      * the bell opens the message centre and clears the red dot a new message set.
