@@ -469,7 +469,7 @@ public class ActivityWithdrawalRecordDetailBindingImpl extends ActivityWithdrawa
 
 
                 // read (viewModel.withdrawalRecordBean.getValue().bindBankCardNumber.length() - 4)
-                bankCardTailStart = (viewModelWithdrawalRecordBeanBindBankCardNumberLength) - (4);
+                bankCardTailStart = java.lang.Math.max(0, (viewModelWithdrawalRecordBeanBindBankCardNumberLength) - (4));
                 // read (("提现到" + viewModel.withdrawalRecordBean.getValue().bindBankName) + "(")
                 withdrawalToText = (withdrawalToText) + ("(");
                 // read android.text.TextUtils.isEmpty(viewModel.withdrawalRecordBean.getValue().rejectReason) ? View.GONE : View.VISIBLE
