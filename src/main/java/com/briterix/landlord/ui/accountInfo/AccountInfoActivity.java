@@ -34,6 +34,9 @@ public class AccountInfoActivity extends BaseActivity<ActivityAccountInfoBinding
     public void initData() {
         viewModel.initToolbar();
         permissionsUtils = new PermissionsUtils(this);
+        if (!permissionsUtils.lacksPermission(Manifest.permission.ACCESS_COARSE_LOCATION)) {
+            initLocation();
+        }
     }
 
     @Override
