@@ -120,16 +120,22 @@ public class AccountInfoViewModel extends ToolbarViewModel {
                 certificationInfoBean.getValue().setRegisterCityName(cityBean.getName());
                 certificationInfoBean.getValue().setRegisterCountryCode(countryBean.getCode());
                 certificationInfoBean.getValue().setRegisterCountryName(countryBean.getName());
-                // Town and village are optional. When their code is empty, the previous values
-                // stay in the bean and are sent again.
+                // Town and village are optional. When their code is empty, the bean's values are
+                // cleared so they are not sent again.
                 if (!TextUtils.isEmpty(townBean.getCode())) {
                     certificationInfoBean.getValue().setRegisterTownCode(townBean.getCode());
                     certificationInfoBean.getValue().setRegisterTownName(townBean.getName());
+                } else {
+                    certificationInfoBean.getValue().setRegisterTownCode("");
+                    certificationInfoBean.getValue().setRegisterTownName("");
                 }
 
                 if (!TextUtils.isEmpty(villageBean.getCode())) {
                     certificationInfoBean.getValue().setRegisterVillageCode(villageBean.getCode());
                     certificationInfoBean.getValue().setRegisterVillageName(villageBean.getName());
+                } else {
+                    certificationInfoBean.getValue().setRegisterVillageCode("");
+                    certificationInfoBean.getValue().setRegisterVillageName("");
                 }
                 // The display string skips empty town and village names, but province, city and
                 // country names are joined even when null.
