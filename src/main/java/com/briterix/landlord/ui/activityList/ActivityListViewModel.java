@@ -66,12 +66,15 @@ public class ActivityListViewModel extends ToolbarViewModel {
             @Override
             public void onSuccess(int code, HttpResultBean<List<ActivityBean>> response) {
                 finishRefreshLoading();
-                // A null response only stops the loading spinner; the list and cursor stay as they
-                // were.
+                // A null response or absent data only stops the loading spinner; the list and
+                // cursor stay as they were.
                 if (response == null) {
                     return;
                 }
                 List<ActivityBean> activityBeanList = response.getData();
+                if (activityBeanList == null) {
+                    return;
+                }
                 // Posted before msgId moves on, so the observer still sees the old cursor and can
                 // tell a first page from a later one.
                 activityListData.setValue(activityBeanList);
