@@ -106,8 +106,8 @@ public class CashbookIncomeExpensesTypeAdapter extends BaseQuickAdapter<Cashbook
                 if (onDeleteTypeCallback != null) {
                     onDeleteTypeCallback.deleteTypeLongClick(cashbookTypeOptionsBean);
                 }
-                // Returning false lets the normal click also fire after a long press.
-                return false;
+                // Returning true consumes the long press, so the normal click does not also fire.
+                return true;
             }
         });
     }
