@@ -25,13 +25,15 @@ public class CropCycleAdapter extends BaseQuickAdapter<CropCycleBean, MyViewHold
     @Override
     protected void convert(MyViewHolder holder, CropCycleBean cropCycleBean) {
         int position = getItemPosition(cropCycleBean);
+        EditText etCrop = holder.getView(R.id.et_crop);
+        EditText etCycle = holder.getView(R.id.et_cycle);
+        removeBoundWatcher(etCrop, R.id.et_crop);
+        removeBoundWatcher(etCycle, R.id.et_cycle);
         // The first row can never be deleted.
         holder.setVisible(R.id.iv_delete, position != 0)
                 .setText(R.id.tv_year, cropCycleBean.getYear() + "年")
                 .setText(R.id.et_crop, cropCycleBean.getCropName())
                 .setText(R.id.et_cycle, cropCycleBean.getCycleTime());
-        EditText etCrop = holder.getView(R.id.et_crop);
-        EditText etCycle = holder.getView(R.id.et_cycle);
         // Text watchers are attached only while a field has focus. setText during a bind therefore
         // does not write into the bean, and a recycled view does not keep writing into an old
         // row's bean.
@@ -42,6 +44,10 @@ public class CropCycleAdapter extends BaseQuickAdapter<CropCycleBean, MyViewHold
                 cropCycleBean.setCropName(string);
             }
         };
+        etCrop.setTag(R.id.et_crop, cropTextWatcher);
+        if (etCrop.hasFocus()) {
+            etCrop.addTextChangedListener(cropTextWatcher);
+        }
         etCrop.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
             public void onFocusChange(View view, boolean hasFocus) {
@@ -62,6 +68,10 @@ public class CropCycleAdapter extends BaseQuickAdapter<CropCycleBean, MyViewHold
                 cropCycleBean.setCycleTime(string);
             }
         };
+        etCycle.setTag(R.id.et_cycle, cycleTextWatcher);
+        if (etCycle.hasFocus()) {
+            etCycle.addTextChangedListener(cycleTextWatcher);
+        }
         etCycle.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
             public void onFocusChange(View view, boolean hasFocus) {
@@ -75,6 +85,13 @@ public class CropCycleAdapter extends BaseQuickAdapter<CropCycleBean, MyViewHold
                 }
             }
         });
+    }
+
+    private void removeBoundWatcher(EditText editText, int key) {
+        Object old = editText.getTag(key);
+        if (old instanceof OnTextChangeListener) {
+            editText.removeTextChangedListener((OnTextChangeListener) old);
+        }
     }
 
     public void setOnEditFocusChangeCallback(OnEditFocusChangeCallback onEditFocusChangeCallback) {
