@@ -21,9 +21,9 @@ public class FarmersOrderListAdapter extends BaseQuickAdapter<FarmerOrderListBea
     @Override
     protected void convert(@NonNull MyViewHolder holder, FarmerOrderListBean data) {
         String orderState = "";
-        int orderStateColor = 0;
+        int orderStateColor = R.color.colorDisableTextBlack;
         // States 1 to 6 map to a label and colour. Any other value leaves the label empty and the
-        // colour 0.
+        // colour the disabled text colour.
         switch (data.getOrderState()) {
             case 1:
                 orderState = "待付定金";
