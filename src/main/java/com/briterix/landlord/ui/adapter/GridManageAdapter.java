@@ -32,9 +32,9 @@ public class GridManageAdapter extends BaseQuickAdapter<GridListBean, MyViewHold
                 .setText(R.id.tv_phone," · " + gridListBean.getMobile())
                 .setText(R.id.tv_other_info,gridListBean.getOrderCount() + "单 | " + (TextUtils.isEmpty(gridListBean.getOrderTotalAcreage())?"0":gridListBean.getOrderTotalAcreage()) + "亩 | " + gridListBean.getCommissionRatio() +"%佣金")
                 .setGone(R.id.tv_renewal,gridListBean.getIsNeedRenewal().equals("0"));
-        // With no scope list the method returns early, so the village list is not set on this
-        // bind.
+        // With no scope list the village list is cleared and the method returns early.
         if(gridListBean.getScopeList() == null){
+            ((RecyclerView) holder.getView(R.id.rv_grid_attendant_scope_village)).setAdapter(null);
             return;
         }
         List<String> list = new ArrayList<>();

@@ -2,6 +2,7 @@ package com.briterix.landlord.ui.gridManage.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
@@ -89,6 +91,26 @@ public class GridManageActivityTest {
         tabs.getTabAt(1).select();
         AppTestSupport.await("the pending attendants", root, () -> AppTestSupport.viewWithText(root, "赵七") != null);
         assertEquals("2", AppTestSupport.lastRequest("landlord/townGrRole/gridAttendant/list").fields.get("tabRole"));
+    }
+
+    /** Q2: a search that lists an attendant without villages shows none on its card, not the previous card's. */
+    @Test
+    @Config(qualifiers = "w360dp-h1200dp")
+    public void anAttendantWithoutVillagesShowsNone() {
+        JsonObject bare = attendant("20003", "王五", "13900000003");
+        bare.remove("scopeList");
+        BackendServer.table("townGrRole/gridAttendant").add(bare);
+        AppTestSupport.logIn();
+        GridManageActivity activity = Robolectric.buildActivity(GridManageActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        AppTestSupport.await("the attendant list", root, () -> AppTestSupport.viewWithText(root, "王五") != null);
+        assertNotNull(AppTestSupport.viewWithText(root, "东坞村"));
+
+        ((EditText) root.findViewById(R.id.et_search)).setText("王五");
+        root.findViewById(R.id.tv_search).performClick();
+        AppTestSupport.await("the search", root, () -> AppTestSupport.viewWithText(root, "李四") == null);
+        assertNotNull(AppTestSupport.viewWithText(root, "王五"));
+        assertNull(AppTestSupport.viewWithText(root, "东坞村"));
     }
 
     /**
