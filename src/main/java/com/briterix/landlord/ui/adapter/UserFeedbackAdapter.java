@@ -22,7 +22,7 @@ public class UserFeedbackAdapter extends BaseQuickAdapter<FeedbackBean, MyViewHo
     protected void convert(MyViewHolder helper, FeedbackBean item) {
         // Left empty when the status code is not 1, 2 or 3, so the status label shows no text.
         String feedbackStatus = "";
-        int feedbackColor = 0;
+        int feedbackColor = R.color.colorPrimary;
         // Status codes: 1 submitted, 2 in progress, 3 finished. Each code picks both the label
         // text and its color.
         switch (item.getFeedbackStatus()) {
