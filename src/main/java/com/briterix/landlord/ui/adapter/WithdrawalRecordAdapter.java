@@ -20,7 +20,7 @@ public class WithdrawalRecordAdapter extends BaseQuickAdapter<WithdrawalRecordBe
     protected void convert(MyViewHolder helper, WithdrawalRecordBean item) {
         // Left empty when the status code is outside "0" to "4".
         String auditStatus = "";
-        int auditStatusColor = 0;
+        int auditStatusColor = R.color.colorPrimary;
         // Status codes are strings: "0" pending review, "1" awaiting payout, "2" and "4" both
         // failed, "3" succeeded.
         switch (item.getCashOutStatus()) {
