@@ -189,6 +189,14 @@ public class AddAddressViewModel extends ToolbarViewModel {
         addAddressBean.getValue().setProvinceCode(addressBean.getProvinceCode());
         addAddressBean.getValue().setCityName(addressBean.getCityName());
         addAddressBean.getValue().setCityCode(addressBean.getCityCode());
+        if (!TextUtils.equals(addAddressBean.getValue().getCountryName(), addressBean.getCountryName())) {
+            townVillage.setValue(null);
+            selectedAddressBean = new ArrayList<>();
+            addAddressBean.getValue().setTownName(null);
+            addAddressBean.getValue().setTownCode(null);
+            addAddressBean.getValue().setVillageName(null);
+            addAddressBean.getValue().setVillageCode(null);
+        }
         addAddressBean.getValue().setCountryName(addressBean.getCountryName());
         addAddressBean.getValue().setCountryCode(addressBean.getCountryCode());
         addAddressBean.getValue().setCityAreaCode(addressBean.getAreaCode());
@@ -206,9 +214,9 @@ public class AddAddressViewModel extends ToolbarViewModel {
 
     public void chooseTownVillage()
     {
-        // The title being set is used as the sign that a location was picked. selectedAddress is
-        // dereferenced next and is assumed non-null once a title exists.
-        if(TextUtils.isEmpty(title.getValue()))
+        // A set title and a non-null selectedAddress are used as the sign that a location was
+        // picked. selectedAddress is dereferenced next.
+        if(TextUtils.isEmpty(title.getValue()) || selectedAddress == null)
         {
             T.show("请先选择作业地址");
             return;
@@ -221,6 +229,8 @@ public class AddAddressViewModel extends ToolbarViewModel {
         new TownVillageDialog(AppManager.getAppManager().currentActivity(), selectedAddress.getCountryCode(), selectedAddressBean, new TownVillageDialog.OnReturnAreaInfoCallback() {
             @Override
             public void returnAreaInfo(String provinceCode, String cityCode, AreaBean countyBean, AreaBean villageBean) {
+                // An empty town list closes the dialog with nothing chosen; the old choice is kept.
+                if (countyBean == null || villageBean == null) return;
                 // A new list is built rather than cleared, so the list already handed to the
                 // dialog is not mutated.
                 selectedAddressBean = new ArrayList<>();

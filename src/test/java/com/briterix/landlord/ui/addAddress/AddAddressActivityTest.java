@@ -144,6 +144,26 @@ public class AddAddressActivityTest {
         waitUntil("changed in the list", () -> AppTestSupport.viewWithText(root(manage.get()), "东坞村村委3号门") != null);
     }
 
+    /** O2: an address moved by 使用 to a place in another district doesn't keep its old village; one must be chosen. */
+    @Test
+    public void anEditMovedToAnotherDistrictNeedsItsVillage() {
+        item(root(manage.get()), "东坞村村委").findViewById(R.id.tv_change).performClick();
+        AddAddressActivity form = open(AddAddressActivity.class).get();
+        View root = root(form);
+        waitUntil("filled", () -> AppTestSupport.viewWithText(root, "东坞村村委") != null);
+        AMapLocation fix = AppTestSupport.locationFix("山东省", "济南市", "章丘区");
+        fix.setAdCode("370114");
+        fix.setPoiName("明水街道办事处");
+        fix.setAddress("山东省济南市章丘区明水街道");
+        form.onLocationChanged(fix);
+
+        AppTestSupport.viewWithText(root, "使用").performClick();
+        waitUntil("place taken", () -> AppTestSupport.viewWithText(root, "明水街道办事处") != null);
+        form.findViewById(R.id.btn_save_address).performClick();
+        assertEquals("请选择所在村庄", AppTestSupport.latestToast());
+        assertNull(AppTestSupport.lastRequest("landlord/contact/address/edit"));
+    }
+
     private static View item(View root, String title) {
         View v = AppTestSupport.viewWithText(root, title);
         while (v.getId() != R.id.cl_item) {
