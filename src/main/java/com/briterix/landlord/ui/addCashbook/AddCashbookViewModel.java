@@ -123,8 +123,8 @@ public class AddCashbookViewModel extends ToolbarViewModel {
     }
 
     public void initDatePickerView() {
-        // The picker is built against whatever activity is on top when the ViewModel is created
-        // and is kept, so later shows use that same activity.
+        // The picker is built against whatever activity is on top when this is called; the date
+        // button builds it again so each show uses the current activity.
         timePickerView = new TimePickerBuilder(AppManager.getAppManager().currentActivity(), new OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {
@@ -151,9 +151,8 @@ public class AddCashbookViewModel extends ToolbarViewModel {
     }
 
     public void chooseDateClick() {
-        // The picker is built in the constructor, so this only builds it again if the field was
-        // cleared.
-        if(timePickerView == null){
+        // The picker is built again against the current activity unless it is already showing.
+        if(timePickerView == null || !timePickerView.isShowing()){
             // 初始化日期选择器
             initDatePickerView();
         }
