@@ -16,6 +16,7 @@ import com.briterix.landlord.utils.L;
 import com.briterix.landlord.utils.StringColorUtil;
 
 import java.util.HashMap;
+import java.util.Objects;
 
 /**
  * Two-step form for adding a crop log, filling the production address from an AMap location fix
@@ -25,6 +26,7 @@ public class AddCropLogActivity extends BaseActivity<ActivityAddCropLogBinding, 
 
     private AMapLocationClient mlocationClient;
     private AMapLocationClientOption mLocationOption;
+    private Object locatedArea;
 
     @Override
     protected int initVariableId() {
@@ -64,6 +66,7 @@ public class AddCropLogActivity extends BaseActivity<ActivityAddCropLogBinding, 
             // Ten minutes between fixes: 10 * 60 * 1000 = 600000 ms.
             mLocationOption.setInterval(10 * 60 * 1000);//设置定位间隔,单位毫秒
             mlocationClient.setLocationOption(mLocationOption);//给定位客户端对象设置定位参数
+            locatedArea = viewModel.areaName.getValue();
             mlocationClient.startLocation();//启动定位
         } catch (Exception e) {
             // A failure to create or start the client is rethrown unchecked, so it ends initData
@@ -78,13 +81,17 @@ public class AddCropLogActivity extends BaseActivity<ActivityAddCropLogBinding, 
             // Error code 0 means a usable fix; any other code is only logged and leaves the
             // address fields unchanged.
             if (aMapLocation.getErrorCode() == 0) {
+                if (!Objects.equals(viewModel.areaName.getValue(), locatedArea)) {
+                    return;
+                }
                 viewModel.provinceName = aMapLocation.getProvince();
                 viewModel.cityName = aMapLocation.getCity();
                 viewModel.countryName = aMapLocation.getDistrict();
                 viewModel.countryCode = aMapLocation.getAdCode();
-                // A later fix overwrites an address chosen in the picker, but leaves provinceCode
-                // and cityCode as they were.
+                // A later fix is ignored once the address no longer matches the last located one,
+                // so an address chosen in the picker is kept.
                 viewModel.areaName.setValue(viewModel.provinceName + viewModel.cityName + viewModel.countryName);
+                locatedArea = viewModel.areaName.getValue();
             } else {
                 String errText = "定位失败," + aMapLocation.getErrorCode() + ": " + aMapLocation.getErrorInfo();
                 L.e("AmapErr" + errText);

@@ -2,6 +2,7 @@ package com.briterix.landlord.ui.addCropLog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -98,6 +99,19 @@ public class AddCropLogActivityTest {
         ((EditText) form.findViewById(R.id.et_work_acreage)).setText("2");
         submit.performClick();
         assertEquals("请选择开始时间", AppTestSupport.latestToast());
+    }
+
+    /** M2: a location fix that comes after the place was picked leaves the picked place. */
+    @Test
+    public void aLaterFixKeepsThePickedPlace() {
+        AddCropLogActivity form = Robolectric.buildActivity(AddCropLogActivity.class).setup().get();
+        View root = form.getWindow().getDecorView();
+        pick(form, R.id.bound_view_8, "河南省", "郑州市", "中牟县");
+        waitUntil("place picked", () -> AppTestSupport.viewWithText(root, "河南省郑州市中牟县") != null);
+        form.onLocationChanged(AppTestSupport.locationFix("山东省", "济南市", "历城区"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(AppTestSupport.viewWithText(root, "山东省济南市历城区"));
+        assertNotNull(AppTestSupport.viewWithText(root, "河南省郑州市中牟县"));
     }
 
     /**
