@@ -98,18 +98,25 @@ public class AddCropLogViewModel extends BaseViewModel {
     }
 
     public void cropType() {
+        if (cropPickerView != null) {
+            cropPickerView();
+        }
         if (cropPickerView != null && !cropPickerView.isShowing()) {
             cropPickerView.show();
         }
     }
 
     public void variety() {
+        if (cropVarietyPickerView != null) {
+            cropVarietyPickerView();
+        }
         if (cropVarietyPickerView != null && !cropVarietyPickerView.isShowing()) {
             cropVarietyPickerView.show();
         }
     }
 
     public void address() {
+        initCityPickerView();
         if (cityPickerVIew != null && !cityPickerVIew.isShowing()) {
             cityPickerVIew.show();
         }
@@ -117,6 +124,7 @@ public class AddCropLogViewModel extends BaseViewModel {
 
     public void plantStartDate() {
         // Unlike the other pickers, no null check: timePickerView is built in the constructor.
+        initDatePickerView();
         if (!timePickerView.isShowing()) {
             timePickerView.show();
         }
