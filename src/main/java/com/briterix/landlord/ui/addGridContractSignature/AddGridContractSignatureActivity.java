@@ -57,8 +57,8 @@ public class AddGridContractSignatureActivity extends BaseActivity<ActivityAddGr
     }
 
     // A repeated town in last place leaves a trailing "-", which is stripped here. An empty
-    // village list leaves townName empty and substring(-1) throws.
-    if (townName.substring(townName.length() -1).contains("-")){
+    // village list leaves townName empty, and the check is skipped.
+    if (townName.length() > 0 && townName.substring(townName.length() -1).contains("-")){
         String town = townName.substring(0, townName.length() - 1);
         townName = new StringBuffer(town);
     }
