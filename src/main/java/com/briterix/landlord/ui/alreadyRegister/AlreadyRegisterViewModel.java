@@ -14,6 +14,7 @@ import com.briterix.landlord.utils.T;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -70,7 +71,7 @@ public class AlreadyRegisterViewModel extends ToolbarViewModel {
                 if (data == null) {
                     return;
                 }
-                List<ActivityBean> activityBeans = data.getData();
+                List<ActivityBean> activityBeans = data.getData() != null ? data.getData() : new ArrayList<ActivityBean>();
                 // The list is published before msgId changes, but the observer runs synchronously
                 // inside setValue and sees the old cursor.
                 activityListData.setValue(activityBeans);
