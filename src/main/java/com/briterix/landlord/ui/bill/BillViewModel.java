@@ -148,6 +148,9 @@ public class BillViewModel extends ToolbarViewModel {
             @Override
             public void onFailure(int code, String msg) {
                 finishRefreshLoading();
+                if (pageNum > 1) {
+                    pageNum--;
+                }
                 T.show(msg);
             }
         }));
