@@ -26,6 +26,7 @@ import com.briterix.landlord.ui.cashbookStatistics.CashbookStatisticsActivity;
 import com.briterix.landlord.utils.DateTimeUtils;
 import com.briterix.landlord.utils.T;
 
+import java.lang.ref.WeakReference;
 import java.util.Date;
 import java.util.List;
 
@@ -46,6 +47,8 @@ public class CashbookViewModel extends BaseViewModel {
 
     public TimePickerView timePickerView;
 
+    private WeakReference<android.app.Activity> pickerActivity;
+
 
     public String dateMonth;
 
@@ -63,6 +66,7 @@ public class CashbookViewModel extends BaseViewModel {
     }
     //选择日期
     public void initDatePickerView() {
+        pickerActivity = new WeakReference<>(AppManager.getAppManager().currentActivity());
         timePickerView = new TimePickerBuilder(AppManager.getAppManager().currentActivity(), new OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {//选中事件回调
@@ -80,8 +84,9 @@ public class CashbookViewModel extends BaseViewModel {
 
     //选择时间点击
     public void chooseDateClick() {
-        // Builds the picker again if it was never built; the check below avoids showing it twice.
-        if (timePickerView == null) initDatePickerView();
+        // Builds the picker again if it was never built or its activity was destroyed (e.g. after
+        // a rotation); the check below avoids showing it twice.
+        if (timePickerView == null || pickerActivity.get() == null || pickerActivity.get().isDestroyed()) initDatePickerView();
         if (!timePickerView.isShowing()) timePickerView.show();
     }
 

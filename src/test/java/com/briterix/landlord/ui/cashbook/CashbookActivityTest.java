@@ -77,6 +77,15 @@ public class CashbookActivityTest {
         assertTrue(AppTestSupport.visibleTexts(root).contains(year0 + "年03月"));
     }
 
+    /** L1: after the screen is made again (a rotation), tapping the month still opens the picker on it. */
+    @Test
+    public void thePickerOpensAfterARotation() {
+        CashbookActivity activity = Robolectric.buildActivity(CashbookActivity.class).setup().recreate().get();
+        View root = activity.getWindow().getDecorView();
+        activity.findViewById(R.id.tv_date).performClick();
+        waitUntil("picker", () -> AppTestSupport.viewWithText(root, "确定") != null);
+    }
+
     /** 记一笔 from the cashbook: the form filled in, its type tapped, saved, and the result handed back. */
     private static void save(CashbookActivity cashbook, Function<AddCashbookActivity, String> fill) {
         AppTestSupport.viewWithText(cashbook.getWindow().getDecorView(), "记一笔").performClick();
