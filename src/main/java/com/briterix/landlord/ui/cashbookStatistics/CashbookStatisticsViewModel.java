@@ -65,12 +65,12 @@ public class CashbookStatisticsViewModel extends BaseViewModel {
                 year = DateTimeUtils.getFormatDateTime(date.getTime(), "yyyy");
                 getCashbookStatistics();
             }
-        }).setDecorView((ViewGroup) ReflectionUtils.getActivity().getWindow().getDecorView().findViewById(android.R.id.content)).setType(new boolean[]{true, false, false, false, false, false}).build();
+        }).setDecorView((ViewGroup) AppManager.getAppManager().currentActivity().getWindow().getDecorView().findViewById(android.R.id.content)).setType(new boolean[]{true, false, false, false, false, false}).build();
     }
 
     //选择时间点击
     public void chooseDateClick() {
-        if (timePickerView == null) initDatePickerView();
+        initDatePickerView();
         if (!timePickerView.isShowing()) timePickerView.show();
     }
 
