@@ -188,7 +188,7 @@ public class ChatPresenter extends EaseChatPresenter {
                         EventBus.getDefault().post(new CmdMessageEvent(type));
                 }
             } catch (JSONException e) {
-                throw new RuntimeException(e);
+                L.e("cmd message parse error: " + e.getMessage());
             }
 
         }
