@@ -170,7 +170,7 @@ public class EaseChatHelp {
         try {
             getChatManager().ackConversationRead(conversationId);
         } catch (HyphenateException e) {
-            throw new RuntimeException(e);
+            e.printStackTrace();
         }
     }
 
