@@ -405,7 +405,10 @@ public class ChatMapActivity extends BaseActivity<ActivityChatMapBinding, ChatMa
 
     @Override
     public void onPoiSearched(PoiResult result, int rCode) {
-        // rCode is not checked; the list is rebuilt from whatever POIs the result holds.
+        // Failed searches are ignored; otherwise the list is rebuilt from whatever POIs the result holds.
+        if (rCode != AMapException.CODE_AMAP_SUCCESS || result == null) {
+            return;
+        }
         ArrayList<PoiItem> poiList = result.getPois();
         L.e("搜索的地址内容 == " + new Gson().toJson(poiList));
         List<AddressBean> addressBeanList = new ArrayList<>();
