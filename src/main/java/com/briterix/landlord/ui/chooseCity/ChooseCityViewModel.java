@@ -80,6 +80,9 @@ public class ChooseCityViewModel extends ToolbarViewModel {
                     return;
                 }
                 List<AreaBean> cityList = bean.getData();
+                if (cityList == null) {
+                    return;
+                }
                 //将城市名按拼音首字母分组，并按首字母排序
                 allList = new LinkedList<>();
                 for (AreaBean city : cityList) {
