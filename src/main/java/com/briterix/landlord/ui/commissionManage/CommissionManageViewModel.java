@@ -24,6 +24,7 @@ import com.mobile.auth.gatewayauth.utils.ReflectionUtils;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -42,6 +43,7 @@ public class CommissionManageViewModel extends ToolbarViewModel {
 
     private String queryMonth;
     public TimePickerView timePickerView;
+    private WeakReference<android.app.Activity> pickerActivity;
 
     public int pageNum = 1;
     public int pageSize = 20;
@@ -51,8 +53,9 @@ public class CommissionManageViewModel extends ToolbarViewModel {
     }
 
     public void screenClick() {
-        // The picker is built lazily on first use and then reused.
-        if (timePickerView == null) {
+        // The picker is built lazily on first use and built again if its activity was destroyed
+        // (e.g. after a rotation).
+        if (timePickerView == null || pickerActivity.get() == null || pickerActivity.get().isDestroyed()) {
             initDatePickerView();
         }
         if (!timePickerView.isShowing()) {
@@ -61,6 +64,7 @@ public class CommissionManageViewModel extends ToolbarViewModel {
     }
 
     public void initDatePickerView() {
+        pickerActivity = new WeakReference<>(AppManager.getAppManager().currentActivity());
         timePickerView = new TimePickerBuilder(AppManager.getAppManager().currentActivity(), new OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {
@@ -125,6 +129,9 @@ public class CommissionManageViewModel extends ToolbarViewModel {
 
             @Override
             public void onFailure(int code, String msg) {
+                if (pageNum > 1) {
+                    pageNum--;
+                }
                 finishRefreshLoading();
                 com.briterix.landlord.utils.T.show(msg);
             }
@@ -134,7 +141,7 @@ public class CommissionManageViewModel extends ToolbarViewModel {
     public OnRefreshLoadMoreListener onRefreshLoadMoreListener = new OnRefreshLoadMoreListener() {
         @Override
         public void onLoadMore(RefreshLayout refreshLayout) {
-            // The page counter advances before the request and is not reset if it fails.
+            // The page counter advances before the request and is stepped back if it fails.
             pageNum++;
             getCommissionList();
         }

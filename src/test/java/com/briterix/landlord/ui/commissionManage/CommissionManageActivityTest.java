@@ -82,6 +82,26 @@ public class CommissionManageActivityTest {
         assertNull(AppTestSupport.viewWithText(commissions.findViewById(R.id.rv_commission_detail), "订单号：O5"));
     }
 
+    /** J10: when 加载更多 fails, trying again asks for the same page, so its commissions are not skipped. */
+    @Test
+    public void loadingMoreAgainAfterAFailureAsksForTheSamePage() {
+        for (int i = 0; i < 19; i++) {
+            BackendServer.table("commission").add(commission("P" + i, "1.00", "2024-03-01 10:00:00"));
+        }
+        CommissionManageActivity commissions = Robolectric.buildActivity(CommissionManageActivity.class).setup().get();
+        RefreshLayout refresh = commissions.findViewById(R.id.smart_refresh);
+        loaded((View) refresh);
+        BackendServer.fail("landlord/commission/list", 500, "网络异常");
+        refresh.autoLoadMore();
+        until("failed", () -> "网络异常".equals(AppTestSupport.latestToast()) && refresh.getState() == RefreshState.None);
+        assertEquals("2", last("landlord/commission/list").fields.get("pageNum"));
+
+        int asked = BackendServer.requests().size();
+        refresh.autoLoadMore();
+        until("asked again", () -> BackendServer.requests().stream().skip(asked).anyMatch(r -> r.path.equals("landlord/commission/list")));
+        assertEquals("2", last("landlord/commission/list").fields.get("pageNum"));
+    }
+
     private static JsonObject commission(String orderId, String amount, String time) {
         JsonObject commission = new JsonObject();
         commission.addProperty("id", orderId);
