@@ -1,6 +1,7 @@
 package com.briterix.landlord.ui.contract;
 
 import android.annotation.SuppressLint;
+import android.content.pm.ApplicationInfo;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.view.View;
@@ -83,8 +84,8 @@ public class ContractActivity extends BaseActivity<ActivityContractBinding, Cont
         webSettings.setUseWideViewPort(true);
         webSettings.setLoadWithOverviewMode(true);
         webSettings.setDomStorageEnabled(true);
-        webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
-        WebView.setWebContentsDebuggingEnabled(true);
+        webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
+        WebView.setWebContentsDebuggingEnabled((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
         binding.webView.setWebViewClient(new WebViewClient() {
 
             @Override
@@ -123,7 +124,7 @@ public class ContractActivity extends BaseActivity<ActivityContractBinding, Cont
                 super.onReceivedTitle(view, title);
             }
         });
-        binding.webView.loadUrl(userInfoBean.getRole()==2?"http://notice.contract-host.example/grider-contract":"http://notice.contract-host.example/partner-contract");
+        binding.webView.loadUrl(userInfoBean.getRole()!=null&&userInfoBean.getRole()==2?"http://notice.contract-host.example/grider-contract":"http://notice.contract-host.example/partner-contract");
 
         binding.webView.setOnScrollChangeListener(new View.OnScrollChangeListener() {
             @Override
