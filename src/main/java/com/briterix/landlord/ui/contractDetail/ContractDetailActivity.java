@@ -1,6 +1,7 @@
 package com.briterix.landlord.ui.contractDetail;
 
 import android.annotation.SuppressLint;
+import android.content.pm.ApplicationInfo;
 import android.os.Bundle;
 import android.os.Environment;
 import android.util.Base64;
@@ -72,8 +73,8 @@ public class ContractDetailActivity extends BaseActivity<ActivityContractDetailB
         webSettings.setLoadWithOverviewMode(true);
         webSettings.setUseWideViewPort(true);
         webSettings.setLoadWithOverviewMode(true);
-        webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
-        WebView.setWebContentsDebuggingEnabled(true);
+        webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
+        WebView.setWebContentsDebuggingEnabled((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
         binding.webView.setWebViewClient(new WebViewClient() {
 
             @Override
@@ -141,6 +142,11 @@ public class ContractDetailActivity extends BaseActivity<ActivityContractDetailB
             L.e("pdf == " + data);
             // 在主线程中把接收到的base64数据保存为PDF
             runOnUiThread(() -> {
+                String url = binding.webView.getUrl();
+                if (url == null || !url.startsWith("http://notice.contract-host.example/")) {
+                    dismissDialog();
+                    return;
+                }
                 saveBase64AsPDF(data,"contract");
             });
         }
