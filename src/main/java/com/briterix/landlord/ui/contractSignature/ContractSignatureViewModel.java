@@ -151,7 +151,7 @@ public class ContractSignatureViewModel extends ToolbarViewModel {
         Integer role = userInfoBean.getRole();
         TipsOneBtnDialog dialog = new TipsOneBtnDialog(AppManager.getAppManager().currentActivity(), R.mipmap.ic_contract_sign_success, "签订协议成功"
                 //2: 个人网格员，其他: 代理
-                , role == 2 ? "恭喜您成为网格员" : "恭喜您成为代理", "我知道了", false, new OnClickCallback() {
+                , role != null && role == 2 ? "恭喜您成为网格员" : "恭喜您成为代理", "我知道了", false, new OnClickCallback() {
             @Override
             public void onClickCallback() {
                 finish();
