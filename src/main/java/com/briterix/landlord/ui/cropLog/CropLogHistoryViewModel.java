@@ -34,7 +34,7 @@ public class CropLogHistoryViewModel extends ToolbarViewModel {
     public OnRefreshLoadMoreListener onRefreshLoadMoreListener = new OnRefreshLoadMoreListener() {
         @Override
         public void onLoadMore(RefreshLayout refreshLayout) {
-            // The page is increased before the request and is not rolled back if the request
+            // The page is increased before the request and is rolled back if the request
             // fails.
             pageNum++;
             getCropLogHistory();
@@ -75,6 +75,9 @@ public class CropLogHistoryViewModel extends ToolbarViewModel {
             @Override
             public void onFailure(int code, String msg) {
                 T.show(msg);
+                if (pageNum > 1) {
+                    pageNum--;
+                }
                 finishRefreshLoading();
             }
         });
@@ -107,8 +110,8 @@ public class CropLogHistoryViewModel extends ToolbarViewModel {
         HttpCallBack callback = new HttpCallBack(new MyHttpCallBack<HttpResultBean<String>>() {
             @Override
             public void onSuccess(int code, HttpResultBean<String> t) {
-                // Reloads the page currently in pageNum; if it is above 1 the result is appended
-                // rather than replacing the list.
+                // Reloads from the first page so the result replaces the list.
+                pageNum = 1;
                 getCropLogHistory();
             }
 

@@ -13,12 +13,15 @@ import android.text.style.ClickableSpan;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import backend.BackendServer;
 
 import com.briterix.landlord.AppTestSupport;
 import com.briterix.landlord.R;
 import com.briterix.landlord.ui.webView.WebUrlActivity;
 import com.google.gson.JsonParser;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -102,6 +105,28 @@ public class CropLogActivityTest {
         waitUntil("deleted", () -> AppTestSupport.viewWithText(root, "山东省济南市历城区") == null);
         assertEquals("31", AppTestSupport.lastRequest("landlord/crop/variety/log/delete").fields.get("logId"));
         assertTrue(AppTestSupport.visibleTexts(root).contains("玉米·5亩"));
+    }
+
+    /** M3: with more logs than one page, a delete after 加载更多 shows the list again from its first page, without the deleted log. */
+    @Test
+    public void deletingAfterLoadingMoreShowsTheListAgain() {
+        for (int i = 0; i < 19; i++) {
+            BackendServer.table("crop/variety/log").add(JsonParser.parseString("{\"logId\":\"" + (40 + i) + "\",\"cropId\":\"12\",\"cropName\":\"玉米\","
+                    + "\"plantAcreage\":\"1\",\"plantArea\":\"河北省石家庄市正定县\",\"plantStartDate\":\"2024-06-10\",\"expectMaturityDate\":\"2024-10-01\"}"));
+        }
+        CropLogActivity activity = Robolectric.buildActivity(CropLogActivity.class).setup().get();
+        activity.findViewById(R.id.tv_history).performClick();
+        CropLogHistoryActivity history = AppTestSupport.waitForNext(CropLogHistoryActivity.class);
+        RecyclerView list = history.findViewById(R.id.rv_crop_log_history);
+        waitUntil("first page", () -> list.getAdapter().getItemCount() == 20);
+        ((RefreshLayout) history.findViewById(R.id.smart_refresh)).autoLoadMore();
+        waitUntil("second page", () -> list.getAdapter().getItemCount() == 21);
+
+        history.findViewById(R.id.iv_delete).performClick();
+        AppTestSupport.viewWithText(AppTestSupport.latestDialog().getWindow().getDecorView(), "确认删除").performClick();
+        waitUntil("reloaded", () -> list.getAdapter().getItemCount() == 20);
+        assertEquals("31", AppTestSupport.lastRequest("landlord/crop/variety/log/delete").fields.get("logId"));
+        assertNull(AppTestSupport.viewWithText(history.getWindow().getDecorView(), "山东省济南市历城区"));
     }
 
     private static void waitUntil(String what, BooleanSupplier condition) {
