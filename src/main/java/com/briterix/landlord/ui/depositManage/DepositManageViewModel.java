@@ -89,7 +89,10 @@ public class DepositManageViewModel extends ToolbarViewModel {
     };
 
     public void rechargeClick() {
-        // Needs the balance to have loaded; before that getValue() is null and this throws.
+        // Needs the balance to have loaded; before that getValue() is null and the tap is ignored.
+        if (depositBalance.getValue() == null) {
+            return;
+        }
         RechargeDepositActivity.startActivity(AppManager.getAppManager().currentActivity(), AppConstant.RechargeDepositType.GRID_OPERATOR_DEPOSIT, "", depositBalance.getValue().getDepositLimit());
     }
 
@@ -114,6 +117,9 @@ public class DepositManageViewModel extends ToolbarViewModel {
     }
 
     public void returnDepositClick() {
+        if (depositBalance.getValue() == null) {
+            return;
+        }
         Intent intent = new Intent(AppManager.getAppManager().currentActivity(), ReturnDepositActivity.class);
         // Same precondition as rechargeClick: the balance must already be loaded.
         intent.putExtra("money", depositBalance.getValue().getDepositBalance());
@@ -172,6 +178,9 @@ public class DepositManageViewModel extends ToolbarViewModel {
             @Override
             public void onFailure(int code, String msg) {
                 T.show(msg);
+                if (pageNum > 1) {
+                    pageNum--;
+                }
                 finishRefreshLoading();
             }
         }));

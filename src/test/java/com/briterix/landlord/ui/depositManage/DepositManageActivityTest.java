@@ -2,6 +2,7 @@ package com.briterix.landlord.ui.depositManage;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -122,6 +123,18 @@ public class DepositManageActivityTest {
         assertEquals("1000.00", sent.fields.get("cashOutAmount"));
         assertEquals("不再做网格员", sent.fields.get("remark"));
         assertEquals(Activity.RESULT_OK, shadowOf(back).getResultCode());
+    }
+
+    /** J12: while the balance could not be had, 充值 and 退还保证金 do nothing (the page shows the server's refusal). */
+    @Test
+    public void withoutTheBalanceRechargeAndReturnWait() {
+        BackendServer.fail("landlord/deposit/balance", 500, "系统繁忙");
+        DepositManageActivity refused = Robolectric.buildActivity(DepositManageActivity.class).setup().get();
+        until("refused", () -> "系统繁忙".equals(AppTestSupport.latestToast()));
+        refused.findViewById(R.id.tv_recharge).performClick();
+        refused.findViewById(R.id.tv_return_deposit).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     /** J12: the two amounts explain themselves in a dialog. */
