@@ -238,7 +238,7 @@ public class ChooseAreaDialog extends MyBottomDialog {
                 if (isReselect && selectProcess < 4) {
                     isReselect = false;
                     //修改了中间的已选地址
-                    List<AreaBean> oldAddrList = selectedAddressAdapter.getData().subList(0, selectProcess);
+                    List<AreaBean> oldAddrList = new ArrayList<>(selectedAddressAdapter.getData().subList(0, selectProcess));
                     oldAddrList.set(selectProcess - 1, areaBean);
                     AreaBean nextAddressHint = new AreaBean();
                     nextAddressHint.setSelectHint(hint);
@@ -368,6 +368,7 @@ public class ChooseAreaDialog extends MyBottomDialog {
     }
 
     public void setPermanentAddressData(List<AreaBean> dataBeanList, int selectProcess) {
+        if (dataBeanList == null) return;
         // An empty child level means the region has nothing further to pick, so the choices made
         // so far are returned and the levels not reached stay at their previous values.
         if (dataBeanList.isEmpty()) {
