@@ -90,12 +90,11 @@ public class ChooseCropTypeDialog extends MyBottomDialog {
                 new HttpCallBack(new MyHttpCallBack<HttpResultBean<List<CropTypeBean>>>() {
                     @Override
                     public void onSuccess(int code, HttpResultBean<List<CropTypeBean>> listHttpResultBean) {
-                        // Null data or a null cropId on an item would throw here, since equals is
-                        // called on each item's id.
+                        // Null data skips the loop, and an item with a null cropId is never checked.
                         List<CropTypeBean> data = listHttpResultBean.getData();
-                        for (int i = 0; i < data.size(); i++) {
+                        for (int i = 0; data != null && i < data.size(); i++) {
                             // Only the first matching crop is checked.
-                            if (data.get(i).getCropId().equals(cropId)) {
+                            if (data.get(i).getCropId() != null && data.get(i).getCropId().equals(cropId)) {
                                 data.get(i).setCheck(true);
                                 break;
                             }
