@@ -47,9 +47,9 @@ public class NavigationDialog extends MyBottomDialog {
             }
             StringBuilder loc = new StringBuilder();
             loc.append("qqmap://map/routeplan?policy=0&type=drive&to=");
-            // addressStr is appended without URL-encoding; spaces or an '&' inside it change how
+            // addressStr is URL-encoded, so spaces or an '&' inside it do not change how
             // the URI is split into parameters.
-            loc.append(addressStr);
+            loc.append(Uri.encode(addressStr));
             loc.append("&tocoord=");
             loc.append("&referer=" + AppUtils.getPackageName(context));
 
@@ -66,7 +66,7 @@ public class NavigationDialog extends MyBottomDialog {
             }
             StringBuilder loc = new StringBuilder();
             loc.append("amapuri://route/plan?&dname=");
-            loc.append(addressStr);
+            loc.append(Uri.encode(addressStr));
             loc.append("&dev=0&t=0");
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(loc.toString()));
             // Only the Gaode intent is pinned to its package; the Tencent and Baidu intents rely
@@ -84,7 +84,7 @@ public class NavigationDialog extends MyBottomDialog {
             }
             StringBuilder loc = new StringBuilder();
             loc.append("baidumap://map/direction?destination=name:");
-            loc.append(addressStr);
+            loc.append(Uri.encode(addressStr));
             loc.append("&mode=driving");
             loc.append("&src=" + AppUtils.getPackageName(context));
             // There is no action set, so resolving this intent depends on data alone.
