@@ -159,14 +159,14 @@ public class TownVillageDialog extends MyBottomDialog {
         HttpCallBack httpCallBack = new HttpCallBack(new MyHttpCallBack<HttpResultBean<List<AreaBean>>>() {
             @Override
             public void onSuccess(int code, HttpResultBean<List<AreaBean>> bean) {
-                // The town response is used without a null check; a null data list throws in
-                // setPermanentAddressData.
-                setPermanentAddressData(bean.getData(), 5);
+                // A null town list is handled the same way as an empty one.
+                List<AreaBean> data = bean.getData();
+                setPermanentAddressData(data == null ? new ArrayList<>() : data, 5);
             }
 
             @Override
             public void onFailure(int code, String msg) {
-
+                com.briterix.landlord.utils.T.show(msg);
             }
         });
         // countryCode is passed unchanged as the county level, beside the derived province and
