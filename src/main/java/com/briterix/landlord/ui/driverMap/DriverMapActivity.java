@@ -239,6 +239,9 @@ public class DriverMapActivity extends BaseActivity<ActivityDriverMapBinding, Dr
     public void onDestroy() {
         // The map view is destroyed before the base class tears down the activity.
         binding.map.onDestroy();
+        if (mlocationClient != null) {
+            mlocationClient.onDestroy();
+        }
         super.onDestroy();
     }
 
@@ -280,6 +283,9 @@ public class DriverMapActivity extends BaseActivity<ActivityDriverMapBinding, Dr
     @Override
     public void onPoiSearched(PoiResult poiResult, int rCode) {
         // Each search replaces the list; an empty result hides it.
+        if (rCode != AMapException.CODE_AMAP_SUCCESS || poiResult == null) {
+            return;
+        }
         ArrayList<PoiItem> pois = poiResult.getPois();
         L.e("搜索的地址内容 == " + new Gson().toJson(pois));
         List<AddressBean> addressBeans = new ArrayList<>();
