@@ -132,7 +132,7 @@ public class EditGridAttendantViewModel extends ToolbarViewModel {
     public void sureEditClick() {
         // The name list stays empty when nothing is selected, since the join of an empty list is
         // "".
-        if (selectedVillageNameList.getValue().isEmpty()) {
+        if (TextUtils.isEmpty(selectedVillageNameList.getValue())) {
             T.show("请选择村庄");
             return;
         }
