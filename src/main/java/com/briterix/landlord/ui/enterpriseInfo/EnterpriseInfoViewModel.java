@@ -54,7 +54,10 @@ public class EnterpriseInfoViewModel extends ToolbarViewModel {
         // Started for result with REFRESH_MY_INFO so the activity reloads the profile when the
         // edit screen returns RESULT_OK.
         Intent intent = new Intent(AppManager.getAppManager().currentActivity(), NickNameActivity.class);
-        // Assumes getMyInfo has already delivered a value; before that getValue() is null.
+        // Before getMyInfo has delivered a value getValue() is null, and the tap does nothing.
+        if (userInfoBean.getValue() == null) {
+            return;
+        }
         intent.putExtra("nickName", userInfoBean.getValue().getNickname());
         AppManager.getAppManager().currentActivity().startActivityForResult(intent, REFRESH_MY_INFO);
 
@@ -62,6 +65,9 @@ public class EnterpriseInfoViewModel extends ToolbarViewModel {
 
     public void signatureClick() {
         Intent intent = new Intent(AppManager.getAppManager().currentActivity(), SignatureActivity.class);
+        if (userInfoBean.getValue() == null) {
+            return;
+        }
         intent.putExtra("signature", userInfoBean.getValue().getSign());
         AppManager.getAppManager().currentActivity().startActivityForResult(intent, REFRESH_MY_INFO);
 
@@ -88,18 +94,27 @@ public class EnterpriseInfoViewModel extends ToolbarViewModel {
      * Despite the name, this opens the front ID card image, and idFrontClick opens the back one.
      */
     public void idBackClick() {
+        if (userInfoBean.getValue() == null) {
+            return;
+        }
         ArrayList<String> images = new ArrayList<>();
         images.add(userInfoBean.getValue().getLegalPersonIdentityCardFront());
         LookImgActivity.startActivity(AppManager.getAppManager().currentActivity(), images, 0);
     }
 
     public void idFrontClick() {
+        if (userInfoBean.getValue() == null) {
+            return;
+        }
         ArrayList<String> images = new ArrayList<>();
         images.add(userInfoBean.getValue().getLegalPersonIdentityCardBack());
         LookImgActivity.startActivity(AppManager.getAppManager().currentActivity(), images, 0);
     }
 
     public void businessClick() {
+        if (userInfoBean.getValue() == null) {
+            return;
+        }
         ArrayList<String> images = new ArrayList<>();
         images.add(userInfoBean.getValue().getCompanyBusinessLicense());
         LookImgActivity.startActivity(AppManager.getAppManager().currentActivity(), images, 0);
@@ -159,6 +174,10 @@ public class EnterpriseInfoViewModel extends ToolbarViewModel {
 
     public void uploadFileToOSS(OSSTempTokenBean bean, String path) {
         File file = new File(path);
+        if (userInfoBean.getValue() == null) {
+            dismissDialog();
+            return;
+        }
         String fileName = "avatar/" + userInfoBean.getValue().getId() + "/" + System.currentTimeMillis() + file.getName();
         HttpRequest.getInstant().uploadFileToOSS(bean, fileName, path, new MyHttpCallBack<String>() {
             @Override
