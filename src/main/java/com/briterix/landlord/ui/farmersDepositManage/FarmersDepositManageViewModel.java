@@ -67,8 +67,8 @@ public class FarmersDepositManageViewModel extends ToolbarViewModel {
     public OnRefreshLoadMoreListener onRefreshLoadMoreListener = new OnRefreshLoadMoreListener() {
         @Override
         public void onLoadMore(RefreshLayout refreshLayout) {
-            // pageNo is raised before the request and is not lowered on failure, so the next
-            // load-more asks for the page after the failed one.
+            // pageNo is raised before the request and lowered again on failure, so the next
+            // load-more asks for the failed page again.
             pageNo++;
             getDepositRecord();
         }
@@ -113,6 +113,7 @@ public class FarmersDepositManageViewModel extends ToolbarViewModel {
             @Override
             public void onFailure(int code, String msg) {
                 T.show(msg);
+                if (pageNo > 1) pageNo--;
                 finishRefreshLoading();
             }
         }));
