@@ -139,6 +139,7 @@ public class FarmersOrderViewModel extends ToolbarViewModel {
         // current page.
         agentOrderScreenBean.setPageNum(pageNum);
         agentOrderScreenBean.setPageSize(pageSize);
+        final int requestedPage = pageNum;
         HttpCallBack httpCallBack = new HttpCallBack<>(new MyHttpCallBack<HttpResultBean<HttpResultListBean<FarmerOrderListBean>>>() {
             @Override
             public void onSuccess(int code, HttpResultBean<HttpResultListBean<FarmerOrderListBean>> httpResultBean) {
@@ -154,8 +155,11 @@ public class FarmersOrderViewModel extends ToolbarViewModel {
 
             @Override
             public void onFailure(int code, String message) {
-                // Paging is not rolled back on failure, so a failed load-more leaves pageNum one
-                // ahead.
+                // Paging is rolled back on failure, so the next load-more asks for the same page
+                // again.
+                if (requestedPage > 1 && pageNum == requestedPage) {
+                    pageNum--;
+                }
                 finishRefreshLoading();
                 T.show(message);
             }
