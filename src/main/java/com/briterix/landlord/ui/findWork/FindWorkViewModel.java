@@ -92,7 +92,7 @@ public class FindWorkViewModel extends BaseViewModel {
     public OnRefreshLoadMoreListener onRefreshLoadMoreListener = new OnRefreshLoadMoreListener() {//刷新加载监听
         @Override
         public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-            // pageNum is raised before the request and stays raised even if the request fails.
+            // pageNum is raised before the request and lowered again if the request fails.
             pageNum++;
             findWorkList();
         }
@@ -260,9 +260,10 @@ public class FindWorkViewModel extends BaseViewModel {
             @Override
             public void onSuccess(int code, HttpResultBean<List<RecruitWorkTypeBean>> data) {
                 if (data != null && data.getData() != null) {
-                    // This swaps the field, but a popup built earlier keeps the old list
-                    // reference.
-                    recruitWorkTypeList = data.getData();
+                    // The list is filled in place, so a popup built earlier sees the loaded
+                    // work types.
+                    recruitWorkTypeList.clear();
+                    recruitWorkTypeList.addAll(data.getData());
                 }
             }
 
@@ -296,6 +297,9 @@ public class FindWorkViewModel extends BaseViewModel {
 
             @Override
             public void onFailure(int code, String failureMsg) {
+                if (pageNum > 1) {
+                    pageNum--;
+                }
                 finishRefreshLoading();
                 T.show(failureMsg);
             }
