@@ -111,6 +111,10 @@ public class GridAttendantDetailViewModel extends ToolbarViewModel {
 
     //判断是否有欠缴保证金
     public boolean isNeedPayDeposit() {
+        if (userInfo.getValue() == null) {
+            getUserInfo();
+            return true;
+        }
         //未交清
         if (BigDecimalUtils.compareTo(userInfo.getValue().getWaitPayAmount(), "0") > 0) {
             payDepositHintDialog(userInfo.getValue());
@@ -120,9 +124,9 @@ public class GridAttendantDetailViewModel extends ToolbarViewModel {
     }
 
     public void payDepositHintDialog(UserInfoBean userInfoBean) {
-        // The dialog is built once and reused, so its callbacks keep the user info from the first
-        // call.
-        if (tipsTwoBtnDialog == null) {
+        // The dialog is rebuilt whenever it is not showing, so its callbacks use the user info
+        // from this call.
+        if (tipsTwoBtnDialog == null || !tipsTwoBtnDialog.isShowing()) {
             tipsTwoBtnDialog = new TipsTwoBtnDialog(AppManager.getAppManager().currentActivity(),
                     R.mipmap.ic_tip_dialog, "缴纳保证金",
                     "该功能需要完成保证金的缴纳，请缴纳后重试", "现在去缴纳", "稍后缴纳", new TipsTwoBtnDialog.OnBtnOperationCallback() {
@@ -153,14 +157,14 @@ public class GridAttendantDetailViewModel extends ToolbarViewModel {
         HttpRequest.getInstant().getGridDetail(id, new HttpCallBack(new MyHttpCallBack<HttpResultBean<GridListBean>>() {
             @Override
             public void onSuccess(int code, HttpResultBean<GridListBean> data) {
-                // Failures are ignored, so gridBean stays empty and actions that read it will
-                // throw.
+                // On failure the screen is closed, since actions here need the detail.
                 gridBean.setValue(data.getData());
             }
 
             @Override
             public void onFailure(int code, String msg) {
-
+                T.show(msg);
+                finish();
             }
         }));
     }

@@ -106,6 +106,21 @@ public class GridAttendantDetailActivityTest {
         assertEquals("20001", ((GridListBean) edit.getIntent().getSerializableExtra("data")).getLandlordId());
     }
 
+    /** Q5: with the profile not loaded, 修改信息 neither crashes nor skips the deposit check. */
+    @Test
+    public void editWithoutProfileDoesNotCrash() {
+        AppTestSupport.logIn();
+        BackendServer.fail("landlord/my/info", 500, "系统繁忙");
+        GridAttendantDetailActivity activity = open("20001");
+        View root = activity.getWindow().getDecorView();
+        AppTestSupport.await("the detail", root, () -> "李四".contentEquals(((TextView) root.findViewById(R.id.tv_name)).getText()));
+
+        root.findViewById(R.id.tv_modify).performClick();
+        AppTestSupport.answered("landlord/my/info", 2);
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
+        assertEquals("系统繁忙", AppTestSupport.latestToast());
+    }
+
     private static GridAttendantDetailActivity open(String id) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), GridAttendantDetailActivity.class);
         intent.putExtra("id", id);
