@@ -69,6 +69,7 @@ public class GridContractViewModel extends BaseViewModel {
                     @Override
                     public void onFailure(int code, String msg) {
                         finishRefreshLoading();
+                        if (pageNum > 1) pageNum--;
                         T.show(msg);
                     }
                 }));
