@@ -67,6 +67,7 @@ public class GridMyContractViewModel extends BaseViewModel {
                     @Override
                     public void onFailure(int code, String msg) {
                         finishRefreshLoading();
+                        if (pageNum > 1) pageNum--;
                         T.show(msg);
                     }
                 }));
