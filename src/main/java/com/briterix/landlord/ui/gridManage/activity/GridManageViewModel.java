@@ -112,9 +112,9 @@ public class GridManageViewModel extends ToolbarViewModel {
     }
 
     public void payDepositHintDialog(UserInfoBean userInfoBean) {
-        // The dialog is built once and reused; its callbacks keep the UserInfoBean passed on that
-        // first call and the activity current at that time.
-        if (tipsTwoBtnDialog == null) {
+        // The dialog is rebuilt whenever it is not showing, so its callbacks use the UserInfoBean
+        // passed on this call and the activity current at this time.
+        if (tipsTwoBtnDialog == null || !tipsTwoBtnDialog.isShowing()) {
             tipsTwoBtnDialog = new TipsTwoBtnDialog(AppManager.getAppManager().currentActivity(), R.mipmap.ic_tip_dialog, "缴纳保证金", "该功能需要完成保证金的缴纳，请缴纳后重试", "现在去缴纳", "稍后缴纳", new TipsTwoBtnDialog.OnBtnOperationCallback() {
                 @Override
                 public void btnOperation() {

@@ -182,6 +182,25 @@ public class GridManageActivityTest {
         AppTestSupport.next(KsjgActivity.class);
     }
 
+    /** Q3: part of the deposit paid meanwhile, the deposit dialog leads to paying what is still owed. */
+    @Test
+    public void depositDialogAsksForTheAmountStillOwed() {
+        ((JsonObject) BackendServer.ref("landlord/my/info")).addProperty("waitPayAmount", "500");
+        AppTestSupport.logIn();
+        ActivityController<GridManageActivity> controller = Robolectric.buildActivity(GridManageActivity.class).setup();
+        GridManageActivity activity = controller.get();
+        AppTestSupport.answered("landlord/my/info", 1);
+        activity.findViewById(R.id.iv_add).performClick();
+        AppTestSupport.latestDialog().findViewById(R.id.tv_operation).performClick();
+
+        ((JsonObject) BackendServer.ref("landlord/my/info")).addProperty("waitPayAmount", "200");
+        controller.pause().resume();
+        AppTestSupport.answered("landlord/my/info", 2);
+        activity.findViewById(R.id.iv_add).performClick();
+        AppTestSupport.latestDialog().findViewById(R.id.btn_operation).performClick();
+        assertEquals("200", follow(RechargeDepositActivity.class).get().getIntent().getStringExtra("money"));
+    }
+
     /** The next started activity, created and resumed, with its controller to end it. */
     private static <T extends android.app.Activity> ActivityController<T> follow(Class<T> expected) {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
