@@ -56,6 +56,30 @@ public class GridMapActivity extends BaseActivity<ActivityGridMapBinding, GridMa
     }
 
     @Override
+    protected void onResume() {
+        super.onResume();
+        binding.map.onResume();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        binding.map.onPause();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        binding.map.onSaveInstanceState(outState);
+    }
+
+    @Override
+    protected void onDestroy() {
+        binding.map.onDestroy();
+        super.onDestroy();
+    }
+
+    @Override
     public void initData() {
         viewModel.initToolbar();
         binding.rvGridAttendantScopeVillage.setLayoutManager(new LinearLayoutManager(this));
@@ -120,7 +144,7 @@ public class GridMapActivity extends BaseActivity<ActivityGridMapBinding, GridMa
                         }
                     }
                     // Every record that has a latitude contributes one point; if none does, the
-                    // list is empty and the bounds are built from no points.
+                    // list is empty and the camera is left where it was.
                     addMarkersToMap(boundsBuilder);
 
                 } else {
@@ -173,6 +197,9 @@ public class GridMapActivity extends BaseActivity<ActivityGridMapBinding, GridMa
      * Moves the camera so all given points fit on screen with a 1 px edge padding.
      */
     private void addMarkersToMap(ArrayList<LatLng> boundsBuilder) {
+        if (boundsBuilder.isEmpty()) {
+            return;
+        }
         //创建一个 LatLngBounds.Builder()即LatLng边界构造器对象
         LatLngBounds.Builder builder = new LatLngBounds.Builder();
         for (LatLng latLng : boundsBuilder) {
