@@ -53,7 +53,7 @@ public class GridOperatorOrderViewModel extends BaseViewModel {
     public OnRefreshLoadMoreListener refreshLoadMoreListener = new OnRefreshLoadMoreListener() {
         @Override
         public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-            // pageNum is incremented before the request and is not reverted if the request fails.
+            // pageNum is incremented before the request and is reverted in gridOperatorOrderList() if the request fails.
             pageNum++;
             orderScreen.getValue().setPageNum(pageNum);
             gridOperatorOrderList();
@@ -118,6 +118,10 @@ public class GridOperatorOrderViewModel extends BaseViewModel {
             @Override
             public void onFailure(int code, String msg) {
                 T.show(msg);
+                if (pageNum > 1) {
+                    pageNum--;
+                    orderScreen.getValue().setPageNum(pageNum);
+                }
                 finishRefreshLoading();
             }
         }));
