@@ -170,8 +170,9 @@ public class GridOrderViewModel extends ToolbarViewModel {
 
             @Override
             public void onFailure(int code, String msg) {
-                // On failure pageNum is not rolled back, so a later load-more skips the failed
-                // page.
+                // On failure pageNum is rolled back, so a later load-more asks for the same page
+                // again.
+                if (pageNum > 1) pageNum--;
                 T.show(msg);
                 finishRefreshLoading();
             }
