@@ -73,6 +73,9 @@ public class HistoryInvoicingViewModel extends ToolbarViewModel {
             @Override
             public void onFailure(int code, String msg) {
                 finishRefreshLoading();
+                if (pageNum > 1) {
+                    pageNum--;
+                }
             }
         }));
     }
