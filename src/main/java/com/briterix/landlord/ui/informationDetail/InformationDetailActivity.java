@@ -1,6 +1,7 @@
 package com.briterix.landlord.ui.informationDetail;
 
 import android.annotation.SuppressLint;
+import android.content.pm.ApplicationInfo;
 import android.os.Bundle;
 import android.view.View;
 import android.webkit.ConsoleMessage;
@@ -56,7 +57,7 @@ public class InformationDetailActivity extends BaseActivity<ActivityInformationD
         webSetting.setLoadWithOverviewMode(true);
         //允许加载混合内容
         webSetting.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
-        WebView.setWebContentsDebuggingEnabled(true);
+        WebView.setWebContentsDebuggingEnabled((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
         binding.webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
@@ -100,7 +101,7 @@ public class InformationDetailActivity extends BaseActivity<ActivityInformationD
             public void onChanged(InformationBean informationBean) {
                 //支持换行
                 String htmlData = "<html><head><style>body{white-space:pre-wrap;}</style></head><body>"+informationBean.getContent()+"</body></html>";
-                binding.webView.loadData(viewModel.getHtmlData(informationBean.getContent()), "text/html", "UTF-8");
+                binding.webView.loadDataWithBaseURL(null, viewModel.getHtmlData(informationBean.getContent()), "text/html", "UTF-8", null);
             }
         });
     }

@@ -51,7 +51,7 @@ public class InformationListActivityTest {
 
         until("article", () -> AppTestSupport.visibleTexts(detail.getWindow().getDecorView()).contains("夏粮收购价格发布"));
         assertTrue(AppTestSupport.visibleTexts(detail.getWindow().getDecorView()).contains("资讯详情"));
-        String page = shadowOf((WebView) detail.findViewById(R.id.webView)).getLastLoadData().data;
+        String page = shadowOf((WebView) detail.findViewById(R.id.webView)).getLastLoadDataWithBaseURL().data;
         assertTrue(page, page.contains("<body><p>今年夏粮收购价格已发布。</p></body>"));
         assertEquals("1", BackendServer.requests().stream().filter(r -> r.path.equals("landlord/info/detail"))
                 .findFirst().get().fields.get("informationId"));
