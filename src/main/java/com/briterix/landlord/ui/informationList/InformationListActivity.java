@@ -23,7 +23,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * Paged list of information items; tapping an item's child view opens its detail, and a read-count
- * event reloads the current page.
+ * event reloads the list from the first page.
  */
 public class InformationListActivity extends BaseActivity<ActivityInformationListBinding, InformationListViewModel> {
     @Override
@@ -71,8 +71,8 @@ public class InformationListActivity extends BaseActivity<ActivityInformationLis
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void refreshReadCount(RefreshInformationReadCount refreshInformationReadCount) {
-        // Reloads whatever page pageNum currently holds; if it is above 1 the result is appended,
-        // not swapped in.
+        // Reloads from page 1 so the result replaces the shown rows instead of being appended.
+        viewModel.pageNum = 1;
         viewModel.getInformationList();
     }
 

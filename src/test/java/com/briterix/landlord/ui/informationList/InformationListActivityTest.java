@@ -9,11 +9,17 @@ import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import backend.BackendServer;
 
 import com.briterix.landlord.AppTestSupport;
 import com.briterix.landlord.R;
+import com.briterix.landlord.bean.InformationBean;
+import com.briterix.landlord.ui.adapter.InformationAdapter;
 import com.briterix.landlord.ui.informationDetail.InformationDetailActivity;
+import com.google.gson.JsonObject;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -22,7 +28,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
+import java.util.HashSet;
+import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.stream.Collectors;
 
 @RunWith(RobolectricTestRunner.class)
 public class InformationListActivityTest {
@@ -57,6 +66,35 @@ public class InformationListActivityTest {
                 .findFirst().get().fields.get("informationId"));
         until("list refreshed with the read", () -> AppTestSupport.viewWithText(rows, "13次阅读") != null);
         assertEquals(1, count("landlord/info/vc"));
+    }
+
+    /** S1: with a second page loaded, reading an article refreshes the list without showing any news twice. */
+    @Test
+    public void readingAfterLoadingMoreListsEachArticleOnce() {
+        for (int i = 3; i <= 25; i++) {
+            JsonObject news = new JsonObject();
+            news.addProperty("informationId", String.valueOf(i));
+            news.addProperty("subTitle", "资讯" + i);
+            news.addProperty("source", "农业资讯");
+            news.addProperty("createTime", "2024-03-01 08:00:00");
+            news.addProperty("browseCount", "1");
+            news.addProperty("content", "<p>资讯</p>");
+            BackendServer.table("info").add(news);
+        }
+        InformationListActivity list = Robolectric.buildActivity(InformationListActivity.class).setup().get();
+        RecyclerView rows = list.findViewById(R.id.rv_information_list);
+        until("first page", () -> rows.getAdapter().getItemCount() == 20);
+        ((SmartRefreshLayout) list.findViewById(R.id.smart_refresh)).autoLoadMore();
+        until("second page", () -> rows.getAdapter().getItemCount() == 25);
+
+        rows.scrollToPosition(0);
+        until("top row", () -> rows.findViewHolderForAdapterPosition(0) != null);
+        rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.cl_item).performClick();
+        AppTestSupport.waitForNext(InformationDetailActivity.class);
+        AppTestSupport.answered("landlord/info/list", 3);
+        List<String> ids = ((InformationAdapter) rows.getAdapter()).getData().stream()
+                .map(InformationBean::getInformationId).collect(Collectors.toList());
+        assertEquals(ids.toString(), ids.size(), new HashSet<>(ids).size());
     }
 
     private static long count(String path) {
