@@ -69,6 +69,9 @@ public class InformationListViewModel extends ToolbarViewModel {
             @Override
             public void onFailure(int errorid, String message) {
                 finishRefreshLoading();
+                if (pageNum > 1) {
+                    pageNum--;
+                }
             }
         }));
     }
