@@ -108,8 +108,8 @@ public class InviteViewModel extends ToolbarViewModel {
         // Tapping the filter that is already active does nothing, so no duplicate request is sent.
         if (inviteRegisterOrAuth.getValue().equals("1")) return;
         inviteRegisterOrAuth.setValue("1");
-        // pageNum is left as is, so the new filter is fetched at the current page and appended
-        // unless pageNum is 1.
+        // The new filter is fetched from its first page.
+        pageNum = 1;
         getInviteRecord();
     }
 
@@ -118,6 +118,7 @@ public class InviteViewModel extends ToolbarViewModel {
         // changes.
         if (inviteRegisterOrAuth.getValue().equals("2")) return;
         inviteRegisterOrAuth.setValue("2");
+        pageNum = 1;
         getInviteRecord();
     }
 
@@ -209,6 +210,7 @@ public class InviteViewModel extends ToolbarViewModel {
             @Override
             public void onFailure(int errorid, String message) {
                 finishRefreshLoading();
+                if (pageNum > 1) pageNum--;
                 T.show(message);
             }
         }));
