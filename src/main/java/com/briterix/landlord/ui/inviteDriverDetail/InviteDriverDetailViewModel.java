@@ -44,8 +44,8 @@ public class InviteDriverDetailViewModel extends ToolbarViewModel {
     public OnRefreshLoadMoreListener onRefreshLoadMoreListener = new OnRefreshLoadMoreListener() {
         @Override
         public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-            // Load-more advances the page before the request. A failed request leaves the counter
-            // advanced, so the next load-more skips that page.
+            // Load-more advances the page before the request. A failed request steps the counter
+            // back, so the next load-more asks for that page again.
             pageNum++;
             getInviteCompleteOrder();
         }
@@ -82,8 +82,10 @@ public class InviteDriverDetailViewModel extends ToolbarViewModel {
 
             @Override
             public void onFailure(int requestCode, String error) {
-                // On failure only the indicator is closed; the list keeps its rows and no value is
-                // posted.
+                // On failure the indicator is closed and a failed load-more gives its page back;
+                // the list keeps its rows and no value is posted.
+                if (pageNum > 1)
+                    pageNum--;
                 finishRefreshLoading();
             }
         }));
