@@ -42,7 +42,7 @@ public class InviteDriverRecordViewModel extends ToolbarViewModel {
 
         @Override
         public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-            // Incremented before the request; a failure does not roll it back.
+            // Incremented before the request; a failure rolls it back.
             pageNum++;
             getInviteDriverRecordList();
         }
@@ -75,7 +75,9 @@ public class InviteDriverRecordViewModel extends ToolbarViewModel {
 
             @Override
             public void onFailure(int requestCode, String error) {
-                // Failure only stops the indicator; the current list stays as it was.
+                // Failure stops the indicator and steps back a load-more page; the current list stays as it was.
+                if (pageNum > 1)
+                    pageNum--;
                 finishRefreshLoading();
             }
         }));
