@@ -128,8 +128,7 @@ public class LogoffViewModel extends ToolbarViewModel {
                 dismissDialog();
 
                 // Only status 1002 (unfinished orders or disputes) and 1003 (balance not
-                // withdrawn) show a dialog; other failures close the loading dialog and show
-                // nothing.
+                // withdrawn) show a dialog; other failures show the server's message.
                 switch (status) {
                     case 1002:
                         showHintOne();
@@ -137,6 +136,10 @@ public class LogoffViewModel extends ToolbarViewModel {
 
                     case 1003:
                         showHintTwo();
+                        break;
+
+                    default:
+                        T.show(msg);
                         break;
                 }
             }
