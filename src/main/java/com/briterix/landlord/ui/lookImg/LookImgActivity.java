@@ -109,8 +109,8 @@ public class LookImgActivity extends BaseActivity<ActivityLookImgBinding, BaseVi
 
     @Override
     public void initViewObservable() {
-        int currentItem = binding.pager.getCurrentItem();
         binding.ivDownloadImg.setOnClickListener(view -> {
+            int currentItem = binding.pager.getCurrentItem();
             permissionsUtils.writePermission(new RxPermissionsCallbackUtil() {
                 @Override
                 public void allAllow() {
@@ -124,20 +124,14 @@ public class LookImgActivity extends BaseActivity<ActivityLookImgBinding, BaseVi
         new Thread(new Runnable() {
             @Override
             public void run() {
-
-                runOnUiThread(new Runnable() {
-                    @Override
-                    public void run() {
-                        try {
-                            URL url = new URL(mImageUrl);
-                            InputStream inputStream = url.openStream();
-                            BitmapFactory.decodeStream(inputStream);
-                        } catch (IOException e) {
-                            throw new RuntimeException(e);
-                        }
+                try {
+                    URL url = new URL(mImageUrl);
+                    try (InputStream inputStream = url.openStream()) {
+                        BitmapFactory.decodeStream(inputStream);
                     }
-                });
-
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
             }
         }).start();
     }
