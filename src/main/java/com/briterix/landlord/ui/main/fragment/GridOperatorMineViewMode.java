@@ -87,16 +87,18 @@ public class GridOperatorMineViewMode extends BaseViewModel {
     //查看个人/企业信息点击
     public void lookUserInfoClick() {
         // 1 为个人认证 ， 2 为企业认证
-        String type = userInfoBeanEvent.getValue().getType();
+        UserInfoBean userInfo = userInfoBeanEvent.getValue();
+        if (userInfo == null) return;
+        String type = userInfo.getType();
         // Type "1" passes the type on to the personal page. "2" opens the enterprise page with no
         // extras. Any other value does nothing. Type is set from the certification response in
-        // getCertInfo, and this method dereferences the current user info and its type without a
-        // check, so it must run after getUserInfo has delivered.
-        if (type.equals("1")) {
+        // getCertInfo, and this method does nothing until user info and its type have been
+        // delivered.
+        if ("1".equals(type)) {
             Bundle bundle = new Bundle();
             bundle.putString("Type", type);
             startActivity(PersonalInfoActivity.class, bundle);
-        } else if (type.equals("2")) {
+        } else if ("2".equals(type)) {
             startActivity(EnterpriseInfoActivity.class);
         }
     }
