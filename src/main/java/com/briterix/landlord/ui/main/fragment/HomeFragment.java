@@ -168,10 +168,12 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
             @Override
             public AbstractHolder createHolder(View itemView) {
                 return new AbstractHolder<HomeWorkTypeBean>(itemView) {
+                    private ImageView ivMenu;
+                    private TextView tvMenuTitle;
+
                     @Override
                     protected void initView(View rootView) {
-                        // ivMenu and tvMenuTitle are shared fields that each holder's initView
-                        // overwrites. bindView writes to whichever views were found last, not to
+                        // ivMenu and tvMenuTitle belong to this holder, so bindView writes to
                         // this holder's own views.
                         ivMenu = rootView.findViewById(R.id.iv_icon);
                         tvMenuTitle = rootView.findViewById(R.id.tv_title);
