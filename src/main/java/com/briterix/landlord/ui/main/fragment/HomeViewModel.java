@@ -135,7 +135,7 @@ public class HomeViewModel extends BaseViewModel {
                 if (workTypeId == null) return;
 
                 //角色4需要判断是否需要缴纳保证金
-                if (userInfoBean.getRole() == 4 && isNeedPayDeposit()) return;
+                if (userInfoBean.getRole() != null && userInfoBean.getRole() == 4 && isNeedPayDeposit()) return;
 
                 //检测是发单限制
                 publishOrderLimit(userInfoBean);
@@ -183,7 +183,7 @@ public class HomeViewModel extends BaseViewModel {
                 || (type.equals("2") && certificationState.equals("7"))) {
 
             //角色4需要判断是否需要缴纳保证金
-            if (userInfoBean.getRole() == 4 && isNeedPayDeposit()) return;
+            if (userInfoBean.getRole() != null && userInfoBean.getRole() == 4 && isNeedPayDeposit()) return;
 
             //检测是发单限制
             publishOrderLimit(userInfoBean);
@@ -206,11 +206,14 @@ public class HomeViewModel extends BaseViewModel {
         return false;
     }
 
+    private UserInfoBean depositHintUser;
+
     /**
-     * The dialog is built once and then reused. Its callbacks keep the userInfoBean from the first
-     * call, so later calls show the first user's amount.
+     * The dialog is built once and then reused. Its callbacks read the userInfoBean from the
+     * latest call, so they use the current user's amount.
      */
     public void payDepositHintDialog(UserInfoBean userInfoBean) {
+        depositHintUser = userInfoBean;
         if (tipsTwoBtnDialog == null) {
             tipsTwoBtnDialog = new TipsTwoBtnDialog(AppManager.getAppManager().currentActivity(), R.mipmap.ic_tip_dialog,
                     "缴纳保证金", "该功能需要完成保证金的缴纳，请缴纳后重试",
@@ -220,15 +223,15 @@ public class HomeViewModel extends BaseViewModel {
                         public void btnOperation() {
                             // Both buttons record the time of the prompt per user id, so a
                             // reminder can be spaced from the last one shown.
-                            SP.put("depositHint" + userInfoBean.getUserId(), System.currentTimeMillis());
+                            SP.put("depositHint" + depositHintUser.getUserId(), System.currentTimeMillis());
                             RechargeDepositActivity.startActivity(AppManager.getAppManager().currentActivity(),
-                                    AppConstant.RechargeDepositType.GRID_OPERATOR_DEPOSIT, "", userInfoBean.getWaitPayAmount());
+                                    AppConstant.RechargeDepositType.GRID_OPERATOR_DEPOSIT, "", depositHintUser.getWaitPayAmount());
                             dismissDialog();
                         }
 
                         @Override
                         public void btnOperationTwo() {
-                            SP.put("depositHint" + userInfoBean.getUserId(), System.currentTimeMillis());
+                            SP.put("depositHint" + depositHintUser.getUserId(), System.currentTimeMillis());
                         }
                     });
         }
@@ -278,16 +281,19 @@ public class HomeViewModel extends BaseViewModel {
         }
     }
 
+    private UserInfoBean certificationHintUser;
+
     public void hintGoCertificationState(UserInfoBean userInfoBean) {
-        // Built once; the callback keeps the state and type from the first call.
+        // Built once; the callback reads the state and type from the latest call.
+        certificationHintUser = userInfoBean;
         if (goCertificationHintDialog == null) {
             goCertificationHintDialog = new GoCertificationHintDialog(AppManager.getAppManager().currentActivity(),
                     new OnClickCallback() {
                         @Override
                         public void onClickCallback() {
                             Bundle bundle = new Bundle();
-                            bundle.putString("state", userInfoBean.getCertificationState());
-                            bundle.putString("Type", userInfoBean.getType());
+                            bundle.putString("state", certificationHintUser.getCertificationState());
+                            bundle.putString("Type", certificationHintUser.getType());
                             startActivity(CertificationInfoActivity.class, bundle);
                         }
                     });
