@@ -378,10 +378,13 @@ public class MapChooseAddressActivity extends BaseActivity<ActivityMapChooseAddr
     }
 
     /**
-     * Falls back to selectedAddressBean when there is no fix. If neither is present this throws a
-     * NullPointerException.
+     * Falls back to selectedAddressBean when there is no fix. If neither is present this does
+     * nothing.
      */
     public void setLocationMarketInfo() {
+        if (aMapLocation == null && selectedAddressBean == null) {
+            return;
+        }
         double lng;
         double lat;
         String locationAddress;
@@ -457,11 +460,13 @@ public class MapChooseAddressActivity extends BaseActivity<ActivityMapChooseAddr
 
     @Override
     public void onRegeocodeSearched(RegeocodeResult regeocodeResult, int i) {
+        boolean fillSelected = provinceEmpty;
+        provinceEmpty = false;
         if (i == AMapException.CODE_AMAP_SUCCESS) {
             if (regeocodeResult != null && regeocodeResult.getRegeocodeAddress() != null && regeocodeResult.getRegeocodeAddress().getFormatAddress() != null) {
                 // Branch for a list item that lacked province data: the item is filled in from the
                 // geocode result and returned immediately.
-                if (provinceEmpty) {
+                if (fillSelected) {
                     String Province = regeocodeResult.getRegeocodeAddress().getProvince();
                     String City = regeocodeResult.getRegeocodeAddress().getCity();
                     cityCode = regeocodeResult.getRegeocodeAddress().getCityCode();
@@ -541,6 +546,9 @@ public class MapChooseAddressActivity extends BaseActivity<ActivityMapChooseAddr
 
     @Override
     public void onPoiSearched(PoiResult poiResult, int i) {
+        if (i != AMapException.CODE_AMAP_SUCCESS || poiResult == null) {
+            return;
+        }
         ArrayList<PoiItem> pois = poiResult.getPois();
         L.e("搜索的地址内容 == " + new Gson().toJson(pois));
         List<AddressBean> addressBeans = new ArrayList<>();
@@ -551,9 +559,11 @@ public class MapChooseAddressActivity extends BaseActivity<ActivityMapChooseAddr
 //        更改了区域信息，移动Marker
         if (selectedCityData != null && !selectedCityData.getName().equals(currentCityName)) {
             currentCityName = selectedCityData.getName();
-            double latitude = addressBeans.get(0).getLatitude();
-            double longitude = addressBeans.get(0).getLongitude();
-            setMarket(new LatLng(latitude, longitude), selectedCityData.getName(), "");
+            if (!addressBeans.isEmpty()) {
+                double latitude = addressBeans.get(0).getLatitude();
+                double longitude = addressBeans.get(0).getLongitude();
+                setMarket(new LatLng(latitude, longitude), selectedCityData.getName(), "");
+            }
 //        未更换区域，更新搜索列表
         } else {
             // A non-empty search text sends the results to the input list. Otherwise the results
@@ -605,8 +615,8 @@ public class MapChooseAddressActivity extends BaseActivity<ActivityMapChooseAddr
     }
 
     @Override
-    protected void onStop() {
-        super.onStop();
+    public void onDestroy() {
+        super.onDestroy();
         //当前Activity只是在这运行,销毁前先清除定位器
         binding.map.onDestroy();
         if (null != mlocationClient) {
