@@ -129,9 +129,12 @@ public class MapMarkActivity extends BaseActivity<ActivityMapMarkBinding, MapMar
             aMap.clear();
         });
 
-        // clickLatLng is null until the map is tapped, so pressing add first puts a null point
-        // into the list.
-        binding.ivAdd.setOnClickListener(view -> markList.add(clickLatLng));
+        // clickLatLng is null until the map is tapped, so pressing add before that adds nothing.
+        binding.ivAdd.setOnClickListener(view -> {
+            if (clickLatLng != null) {
+                markList.add(clickLatLng);
+            }
+        });
 
         binding.ivFinish.setOnClickListener(view -> {
             // The polygon is drawn just before finish(), so it is seen only briefly; the caller
