@@ -1,5 +1,6 @@
 package com.briterix.landlord.ui.modifyOrder;
 
+import android.app.Activity;
 import android.app.Application;
 import android.text.TextUtils;
 
@@ -32,6 +33,7 @@ public class ModifyAfterOrderViewModel extends ToolbarViewModel {
     public MutableLiveData<OrderBean> orderBean = new MutableLiveData<>(new OrderBean());
     public DateTimeDialog dateTimeDialog;
     private String pricingMethod;
+    private Activity dialogActivity;
 
     public ModifyAfterOrderViewModel(@NonNull Application application) {
         super(application);
@@ -75,6 +77,9 @@ public class ModifyAfterOrderViewModel extends ToolbarViewModel {
      * 显示选择时间弹窗
      */
     public void workTime() {
+        if (dateTimeDialog == null || dialogActivity != AppManager.getAppManager().currentActivity()) {
+            initDateTimeDialog();
+        }
         if (!dateTimeDialog.isShowing()) {
             dateTimeDialog.show();
         }
@@ -94,6 +99,7 @@ public class ModifyAfterOrderViewModel extends ToolbarViewModel {
 
 
     public void initDateTimeDialog() {
+        dialogActivity = AppManager.getAppManager().currentActivity();
         dateTimeDialog = new DateTimeDialog(AppManager.getAppManager().currentActivity(), new DateTimeDialog.OnDateTimeCallback() {
             @Override
             public void dateTimeSuccess(String startTime, String endTime) {
