@@ -105,7 +105,7 @@ public class MsgViewModel extends ToolbarViewModel {
         HttpRequest.getInstant().getMsgCenter(new HttpCallBack(new MyHttpCallBack<HttpResultBean<MsgCenterBean>>() {
             @Override
             public void onSuccess(int code, HttpResultBean<MsgCenterBean> response) {
-                // The dialog is closed only on success; onFailure does not call dismissDialog.
+                // The dialog is closed on success and on failure.
                 dismissDialog();
                 if (null == response) {
                     return;
@@ -116,7 +116,8 @@ public class MsgViewModel extends ToolbarViewModel {
 
             @Override
             public void onFailure(int code, String msg) {
-
+                dismissDialog();
+                T.show(msg);
             }
         }));
     }
