@@ -159,9 +159,9 @@ public class MyBalanceViewModel extends ToolbarViewModel {
         HttpRequest.getInstant().getBankCardList(new HttpCallBack(new MyHttpCallBack<HttpResultBean<List<BankBean>>>() {
             @Override
             public void onSuccess(int code, HttpResultBean<List<BankBean>> bankBeanList) {
-                // The list is replaced as returned, so a null data field would make the isEmpty
-                // checks in the click handlers throw.
-                data = bankBeanList.getData();
+                // The list is replaced as returned, and a null data field is taken as an empty
+                // list for the isEmpty checks in the click handlers.
+                data = bankBeanList.getData() != null ? bankBeanList.getData() : new ArrayList<>();
                 isBankLoading = false;
             }
 
