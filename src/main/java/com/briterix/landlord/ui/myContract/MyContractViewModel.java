@@ -45,7 +45,7 @@ public class MyContractViewModel extends ToolbarViewModel {
     public OnRefreshLoadMoreListener onRefreshLoadMoreListener = new OnRefreshLoadMoreListener() {
         @Override
         public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-            // pageNum is raised before the request and is not lowered again if the request fails.
+            // pageNum is raised before the request and is lowered again if the request fails.
             pageNum++;
             getContractRecord();
         }
@@ -80,6 +80,9 @@ public class MyContractViewModel extends ToolbarViewModel {
 
             @Override
             public void onFailure(int code, String msg) {
+                if (pageNum > 1) {
+                    pageNum--;
+                }
                 finishRefreshLoading();
                 T.show(msg);
             }

@@ -18,6 +18,7 @@ import com.briterix.landlord.ui.contract.ContractActivity;
 import com.briterix.landlord.ui.contractDetail.ContractDetailActivity;
 import com.briterix.landlord.ui.contractSignature.ContractSignatureActivity;
 import com.google.gson.JsonObject;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -86,6 +87,30 @@ public class MyContractActivityTest {
         click(buttons.get(1));
         ContractDetailActivity signed = AppTestSupport.next(ContractDetailActivity.class);
         assertEquals("41002", signed.getIntent().getStringExtra("id"));
+    }
+
+    /** Q10: a page of contracts that failed to load is asked for again by the next load-more, not skipped. */
+    @Test
+    public void aFailedPageIsAskedForAgain() {
+        for (int i = 0; i < 20; i++) {
+            BackendServer.table("sign/contact").add(contract("" + (42000 + i), "网格员合作协议", "2", "1", "2"));
+        }
+        AppTestSupport.logIn();
+        MyContractActivity activity = Robolectric.buildActivity(MyContractActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        AppTestSupport.await("the first page", root, () -> records() == 1);
+
+        BackendServer.fail("landlord/sign/contact/record", 500, "服务器繁忙");
+        SmartRefreshLayout refresh = activity.findViewById(R.id.smart_refresh);
+        refresh.autoLoadMore();
+        AppTestSupport.await("the failed page", root, () -> records() == 2);
+        refresh.autoLoadMore();
+        AppTestSupport.await("the next try", root, () -> records() == 3);
+        assertEquals("2", AppTestSupport.lastRequest("landlord/sign/contact/record").fields.get("pageNum"));
+    }
+
+    private static long records() {
+        return BackendServer.requests().stream().filter(r -> r.path.equals("landlord/sign/contact/record")).count();
     }
 
     /** Every shown view under root whose text is exactly this, top to bottom. */
