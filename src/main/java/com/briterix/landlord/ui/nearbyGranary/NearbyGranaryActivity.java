@@ -187,6 +187,10 @@ public class NearbyGranaryActivity extends BaseActivity<ActivityNearbyGranaryBin
 
     @Override
     public void onDestroy() {
+        if (mlocationClient != null) {
+            mlocationClient.stopLocation();
+            mlocationClient.onDestroy();
+        }
         binding.map.onDestroy();
         super.onDestroy();
     }
@@ -244,10 +248,12 @@ public class NearbyGranaryActivity extends BaseActivity<ActivityNearbyGranaryBin
 
     @Override
     public void onPoiSearched(PoiResult poiResult, int i) {
+        if (i != AMapException.CODE_AMAP_SUCCESS || poiResult == null) return;
         ArrayList<PoiItem> poiItems = poiResult.getPois();
         L.e("搜索的地址内容 == " + new Gson().toJson(poiItems));
         // An empty result leaves the markers and camera as they were.
         if (poiItems.isEmpty()) return;
+        aMap.clear();
         ArrayList<LatLng> vals = new ArrayList<>();
         for (int index = 0; index < poiItems.size(); index++) {
             setMark(poiItems.get(index), poiItems.get(index).getTitle());
