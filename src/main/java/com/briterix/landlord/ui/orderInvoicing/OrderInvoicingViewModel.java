@@ -27,8 +27,8 @@ public class OrderInvoicingViewModel extends ToolbarViewModel {
     public OnRefreshLoadMoreListener onRefreshLoadMoreListener = new OnRefreshLoadMoreListener() {
         @Override
         public void onLoadMore(RefreshLayout refreshLayout) {
-            // The page is advanced before the request and is not rolled back on failure, so the
-            // next load-more skips the page that failed.
+            // The page is advanced before the request and is rolled back on failure, so the
+            // next load-more asks for the same page again.
             pageNum++;
             getInvoiceList();
         }
@@ -50,6 +50,7 @@ public class OrderInvoicingViewModel extends ToolbarViewModel {
     }
 
     public void getInvoiceList(){
+        final int requestPage = pageNum;
         HttpRequest.getInstant().getInvoiceOrderList(pageNum, pageSize,
                 new HttpCallBack<HttpResultBean<HttpResultListBean<InvoiceBean>>>(new MyHttpCallBack<HttpResultBean<HttpResultListBean<InvoiceBean>>>() {
                     @Override
@@ -67,8 +68,11 @@ public class OrderInvoicingViewModel extends ToolbarViewModel {
 
                     @Override
                     public void onFailure(int statusCode, String error) {
-                        // Only the loading indicator is stopped on failure; the shown list is
-                        // kept.
+                        // The loading indicator is stopped and a failed load-more page is rolled
+                        // back; the shown list is kept.
+                        if (requestPage > 1 && pageNum == requestPage) {
+                            pageNum--;
+                        }
                         finishRefreshLoading();
                     }
                 })
