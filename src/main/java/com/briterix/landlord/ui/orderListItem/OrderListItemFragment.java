@@ -146,11 +146,13 @@ public class OrderListItemFragment extends BaseFragment<FragmentOrderListItemBin
     }
 
     /**
-     * Any order-change event reloads the current pageNum, not page 1, so after loading more pages
-     * this re-fetches only the last page.
+     * Any order-change event reloads from page 1, so the observer replaces the whole list and
+     * load-more is offered again.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void refreshOrder(RefreshOrderInfoEvent event) {
+        viewModel.pageNum = 1;
+        binding.smartRefresh.setNoMoreData(false);
         viewModel.getOrderList();
     }
 

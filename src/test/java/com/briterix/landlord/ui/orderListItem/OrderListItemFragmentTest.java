@@ -10,15 +10,23 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import backend.BackendServer;
 
 import com.briterix.landlord.AppTestSupport;
 import com.briterix.landlord.R;
 import com.briterix.landlord.app.AppConstant;
+import com.briterix.landlord.bean.OrderListBean;
+import com.briterix.landlord.event.RefreshOrderInfoEvent;
 import com.briterix.landlord.ui.main.activity.MainActivity;
 import com.briterix.landlord.ui.orderDetail.OrderDetailActivity;
 import com.briterix.landlord.ui.payment.PaymentActivity;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonParser;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import org.greenrobot.eventbus.EventBus;
 
 import org.junit.After;
 import org.junit.Before;
@@ -123,6 +131,31 @@ public class OrderListItemFragmentTest {
         assertEquals("3002", AppTestSupport.lastRequest("order/publish/2.0/confirm/acreage").fields.get("orderId"));
         assertEquals("0", AppTestSupport.lastRequest("order/publish/2.0/confirm/acreage").fields.get("confirmFlag"));
         waitUntil("answer shown", () -> "操作成功".equals(AppTestSupport.latestToast()));
+    }
+
+    /** D1: an order change after a second page was loaded reloads the list from page 1; no order shows twice and more still loads. */
+    @Test
+    public void orderChangeAfterLoadingMoreShowsEachOrderOnce() {
+        for (int i = 0; i < 20; i++) {
+            seed("{\"orderId\":\"" + (3100 + i) + "\",\"state\":2,\"cropName\":\"小麦\",\"workTypeName\":\"植保\",\"workAcreage\":\"15\","
+                    + "\"unitPrice\":\"15\",\"totalAmount\":\"225\",\"appointmentTime\":\"2030-06-05 10:00\",\"orderType\":\"1\"}");
+        }
+        View refresh = card("大豆·收割作业·18亩");
+        while (!(refresh instanceof SmartRefreshLayout)) {
+            refresh = (View) refresh.getParent();
+        }
+        BaseQuickAdapter<?, ?> orders = (BaseQuickAdapter<?, ?>) ((RecyclerView) refresh.findViewById(R.id.rv_order)).getAdapter();
+        ((SmartRefreshLayout) refresh).autoRefresh();
+        waitUntil("first page", () -> orders.getData().size() == 20);
+        ((SmartRefreshLayout) refresh).autoLoadMore();
+        waitUntil("second page", () -> orders.getData().size() == 24);
+
+        int lists = (int) BackendServer.requests().stream().filter(r -> r.path.equals("order/landlord/home/page/list")).count();
+        EventBus.getDefault().post(new RefreshOrderInfoEvent());
+        AppTestSupport.answered("order/landlord/home/page/list", lists + 1);
+        assertEquals(orders.getData().size(), orders.getData().stream().map(o -> ((OrderListBean) o).getOrderId()).distinct().count());
+        ((SmartRefreshLayout) refresh).autoLoadMore();
+        waitUntil("second page again", () -> orders.getData().size() == 24);
     }
 
     private static void seed(String json) {
