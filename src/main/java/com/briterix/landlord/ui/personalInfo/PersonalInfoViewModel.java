@@ -52,6 +52,9 @@ public class PersonalInfoViewModel extends BaseViewModel {
 
     //修改昵称点击
     public void nickNameClick() {
+        if (userInfoBean.getValue() == null) {
+            return;
+        }
         Intent intent = new Intent(AppManager.getAppManager().currentActivity(), NickNameActivity.class);
         // Needs userInfoBean to hold a value, so this click only works after getMyInfo has
         // succeeded once.
@@ -61,6 +64,9 @@ public class PersonalInfoViewModel extends BaseViewModel {
 
     //修改个性签名点击
     public void signatureClick() {
+        if (userInfoBean.getValue() == null) {
+            return;
+        }
         Intent intent = new Intent(AppManager.getAppManager().currentActivity(), SignatureActivity.class);
         intent.putExtra("signature", userInfoBean.getValue().getSign());
         AppManager.getAppManager().currentActivity().startActivityForResult(intent, REFRESH_MY_INFO);
@@ -127,6 +133,10 @@ public class PersonalInfoViewModel extends BaseViewModel {
 
     //上传文件
     public void uploadFileToOSS(OSSTempTokenBean bean, String path) {
+        if (userInfoBean.getValue() == null) {
+            dismissDialog();
+            return;
+        }
         File file = new File(path);
         // The millisecond timestamp before the file name keeps repeated uploads of the same file
         // from sharing a key, for example avatar/12/1700000000000img.jpg.

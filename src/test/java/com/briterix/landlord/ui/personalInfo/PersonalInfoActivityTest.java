@@ -2,6 +2,7 @@ package com.briterix.landlord.ui.personalInfo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -111,6 +112,18 @@ public class PersonalInfoActivityTest {
         assertEquals("丰收李四", last("POST", "landlord/my/edit").fields.get("nickName"));
         shadowOf(profile).receiveResult(started.intent, shadowOf(editor).getResultCode(), null);
         until("new name shown", () -> "丰收李四".equals(text(profile, R.id.bound_view_4)));
+    }
+
+    /** H2: while the profile could not be loaded, a tap on 昵称 leaves the page as it is instead of crashing it. */
+    @Test
+    public void nicknameTapWithoutAProfile() {
+        BackendServer.fail("landlord/my/info", 500, "系统繁忙");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PersonalInfoActivity.class).putExtra("Type", "1");
+        PersonalInfoActivity profile = Robolectric.buildActivity(PersonalInfoActivity.class, intent).setup().get();
+        AppTestSupport.answered("landlord/my/info", 1);
+
+        profile.findViewById(R.id.bound_view_3).performClick();
+        assertNull(shadowOf(profile).getNextStartedActivityForResult());
     }
 
     /** H3: 个性签名 opens its editor; the signature is checked, saved and shown on the profile. */
