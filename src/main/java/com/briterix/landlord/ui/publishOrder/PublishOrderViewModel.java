@@ -1,5 +1,6 @@
 package com.briterix.landlord.ui.publishOrder;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
@@ -61,6 +62,7 @@ public class PublishOrderViewModel extends ToolbarViewModel {
     public MutableLiveData<Boolean> isShowScopeHint = new MutableLiveData<>(false);//作业地址超出网格范围提示
 
     public DateTimeDialog dateTimeDialog;
+    private Activity dialogActivity;
 
     public PublishOrderViewModel(Application application) {
         super(application);
@@ -70,7 +72,7 @@ public class PublishOrderViewModel extends ToolbarViewModel {
         userRole.setValue(userInfoBean.getRole());
         getLargeOrderLimit();
         // The dialog is built with the activity that is current when the ViewModel is created, and
-        // is reused afterwards.
+        // is built again in workTime once that activity is no longer the current one.
         initDateTimeDialog();
     }
 
@@ -237,6 +239,9 @@ public class PublishOrderViewModel extends ToolbarViewModel {
 
     //时间选择器
     public void workTime() {
+        if (dateTimeDialog == null || dialogActivity != AppManager.getAppManager().currentActivity()) {
+            initDateTimeDialog();
+        }
         // This guard stops a second show call while the picker is already open.
         if (!dateTimeDialog.isShowing()) {
             dateTimeDialog.show();
@@ -254,6 +259,7 @@ public class PublishOrderViewModel extends ToolbarViewModel {
     }
 
     public void initDateTimeDialog() {
+        dialogActivity = AppManager.getAppManager().currentActivity();
         dateTimeDialog = new DateTimeDialog(AppManager.getAppManager().currentActivity(), new DateTimeDialog.OnDateTimeCallback() {
             @Override
             public void dateTimeSuccess(String dataStr, String timeStr) {
@@ -278,7 +284,7 @@ public class PublishOrderViewModel extends ToolbarViewModel {
             return;
         }
         //播种机播种行数
-        if (workTypeId.getValue().equals("6") && TextUtils.isEmpty(cropName.getValue())) {
+        if (workTypeId.getValue().equals("6") && TextUtils.isEmpty(orderBean.getValue().getLineNum())) {
             T.show("请输入播种行数");
             return;
         }
@@ -392,8 +398,8 @@ public class PublishOrderViewModel extends ToolbarViewModel {
         orderBean.getValue().setWorkTypeId(workTypeId.getValue());
         orderBean.getValue().setCropName(cropName.getValue());
         orderBean.getValue().setCropId(cropId);
-        // The farmer count sent is defaultFarmersNumber, which is "1" unless bindEditData replaced
-        // it, not the value held in farmersNumber.
+        // The farmer count sent is defaultFarmersNumber: "1" unless bindEditData replaced it or the
+        // activity's farmersNumber observer copied a typed count into it.
         orderBean.getValue().setFarmersNumber(defaultFarmersNumber);
         orderBean.getValue().setPricingMethod(pricingSwitch.getValue());
         // With pricing method "2" the unit price goes to the server first, and navigation waits

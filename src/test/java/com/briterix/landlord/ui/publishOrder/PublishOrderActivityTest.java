@@ -131,6 +131,24 @@ public class PublishOrderActivityTest {
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
     }
 
+    /** C1 rule: a sowing order (播种) needs its row count, which goes on with the order. */
+    @Test
+    public void sowingOrderNeedsTheRowCount() {
+        AppTestSupport.logIn();
+        PublishOrderActivity form = openForm("6", "小麦");
+        waitUntil("default address", () -> texts(form).contains("济南市历城区港沟街道东坞村村东"));
+        ((EditText) form.findViewById(R.id.et_acreage)).setText("10");
+        pickTime(form, TOMORROW, "09:00");
+        chooseLandStatus(form);
+        form.findViewById(R.id.tv_publish_now).performClick();
+        assertEquals("请输入播种行数", AppTestSupport.latestToast());
+
+        ((EditText) form.findViewById(R.id.bound_view_7)).setText("4");
+        form.findViewById(R.id.tv_publish_now).performClick();
+        OrderInfoCheckActivity check = AppTestSupport.waitForNext(OrderInfoCheckActivity.class);
+        assertEquals("4", ((OrderBean) check.getIntent().getSerializableExtra("data")).getLineNum());
+    }
+
     /**
      * C1 branch: a crop priced by the landowner (大豆) needs a unit price, which the server checks against the reference
      * price of its work type and crop (收割 大豆: 70) before the order goes on.
