@@ -209,9 +209,10 @@ public class RecruitViewModel extends BaseViewModel {
             @Override
             public void onSuccess(int code, HttpResultBean<List<RecruitWorkTypeBean>> result) {
                 if (result != null && result.getData() != null) {
-                    // The field is replaced rather than filled. A popup created before this
-                    // response arrives keeps the old list.
-                    recruitWorkTypeList = result.getData();
+                    // The list is filled in place, so a popup created before this response
+                    // arrives shares the same list object.
+                    recruitWorkTypeList.clear();
+                    recruitWorkTypeList.addAll(result.getData());
                 }
             }
 
@@ -249,6 +250,7 @@ public class RecruitViewModel extends BaseViewModel {
             @Override
             public void onFailure(int code, String message) {
                 finishRefreshLoading();
+                if (pageNum > 1) pageNum--;
                 T.show(message);
             }
         }));
