@@ -99,8 +99,8 @@ public class SearchAddressActivity extends BaseActivity<ActivitySearchAddressBin
                 if(TextUtils.isEmpty(selectAddressBean.getProvinceName())) {
                     //没有省名字
                     provinceEmpty = true;
-                    // geocoderSearch is only created in initLocation, so this branch depends on
-                    // the screen having started without a passed address.
+                    // geocoderSearch is created in initLocation, or by getAddress when the
+                    // screen started with a passed address.
                     LatLng latLng = new LatLng(selectAddressBean.getLatitude(), selectAddressBean.getLongitude());
                     getAddress(latLng);
                 } else {
@@ -193,6 +193,14 @@ public class SearchAddressActivity extends BaseActivity<ActivitySearchAddressBin
         LatLonPoint latLonPoint = new LatLonPoint(latLng.latitude, latLng.longitude);
         //第一个参数表示一个Latlng，第二参数表示范围多少米，第三个参数表示是火系坐标系还是GPS原生坐标系
         RegeocodeQuery query = new RegeocodeQuery(latLonPoint, 80, GeocodeSearch.AMAP);
+        if (geocoderSearch == null) {
+            try {
+                geocoderSearch = new GeocodeSearch(this);
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+            geocoderSearch.setOnGeocodeSearchListener(this);
+        }
         geocoderSearch.getFromLocationAsyn(query);
     }
 
@@ -235,6 +243,7 @@ public class SearchAddressActivity extends BaseActivity<ActivitySearchAddressBin
      */
     @Override
     public void onPoiSearched(PoiResult poiResult, int rCode) {
+        if (rCode != 1000 || poiResult == null) return;
         // 搜索返回的地址数组
         ArrayList<PoiItem> pois = poiResult.getPois();
         L.e("搜索的地址内容 == " + new Gson().toJson(pois));
@@ -302,6 +311,7 @@ public class SearchAddressActivity extends BaseActivity<ActivitySearchAddressBin
      */
     @Override
     public void onRegeocodeSearched(RegeocodeResult regeocodeResult, int rCode) {
+        provinceEmpty = false;
         // 1000 is AMap's success code. Any other code, or a missing address, leaves the screen
         // open with no feedback.
         if (rCode == 1000) {
