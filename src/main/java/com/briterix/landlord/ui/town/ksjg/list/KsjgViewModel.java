@@ -73,6 +73,9 @@ public class KsjgViewModel extends ToolbarViewModel {
             @Override
             public void onFailure(int code, String httpResultMsg) {
                 T.show(httpResultMsg);
+                if (pageNum > 1) {
+                    pageNum--;
+                }
                 finishRefreshLoading();
             }
         })));
