@@ -110,6 +110,9 @@ public class TownOrderViewModel extends ToolbarViewModel {
             @Override
             public void onFailure(int code, String httpResultMsg) {
                 finishRefreshLoading();
+                if (pageNum > 1) {
+                    pageNum--;
+                }
                 T.show(httpResultMsg);
             }
         })));
@@ -121,7 +124,7 @@ public class TownOrderViewModel extends ToolbarViewModel {
     public OnRefreshLoadMoreListener onRefreshLoadMoreListener = new OnRefreshLoadMoreListener() {
         @Override
         public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-            // pageNum is advanced before the request, and a failure leaves it advanced.
+            // pageNum is advanced before the request, and a failure steps it back.
             pageNum++;
             getFarmersList();
         }
