@@ -72,6 +72,9 @@ public class UserFeedbackItemViewModel extends ToolbarViewModel {
                     @Override
                     public void onFailure(int code, String msg) {
                         finishRefreshLoading();
+                        if (pageNum > 1) {
+                            pageNum--;
+                        }
                         T.show(msg);
                     }
                 }));
