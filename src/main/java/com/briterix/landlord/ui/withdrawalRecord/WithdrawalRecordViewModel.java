@@ -25,6 +25,7 @@ import com.briterix.landlord.utils.T;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
+import java.lang.ref.WeakReference;
 import java.util.Date;
 import java.util.List;
 
@@ -36,6 +37,7 @@ public class WithdrawalRecordViewModel extends ToolbarViewModel {
 
     //日期选择器
     private TimePickerView timePickerView;
+    private WeakReference<android.app.Activity> pickerActivity;
     public ObservableField<String> screenDate = new ObservableField<>("");
     public String searchMonth;
     public MutableLiveData<List<WithdrawalRecordBean>> withdrawalRecord = new MutableLiveData<>();
@@ -59,8 +61,8 @@ public class WithdrawalRecordViewModel extends ToolbarViewModel {
     public OnRefreshLoadMoreListener onRefreshLoadMoreListener = new OnRefreshLoadMoreListener() {
         @Override
         public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-            // Incremented before the request, so a failed load-more is not rolled back and the
-            // next load-more skips that page.
+            // Incremented before the request; a failed load-more rolls it back so the next
+            // load-more asks for that page again.
             pageNum++;
             withdrawalRecord();
         }
@@ -83,9 +85,9 @@ public class WithdrawalRecordViewModel extends ToolbarViewModel {
      * 筛选日期
      */
     public void screenDate() {
-        // The picker may be missing if construction failed to build it, so it is built lazily here
-        // before showing.
-        if (timePickerView == null) {
+        // The picker may be missing if construction failed to build it, or its activity may have
+        // been destroyed (e.g. after a rotation), so it is built again here before showing.
+        if (timePickerView == null || pickerActivity.get() == null || pickerActivity.get().isDestroyed()) {
             initDatePickerView();
         }
         timePickerView.show();
@@ -94,6 +96,7 @@ public class WithdrawalRecordViewModel extends ToolbarViewModel {
     public void initDatePickerView() {
         // Built against the current activity, so this must run while that activity is in front;
         // the picker is attached to its content view.
+        pickerActivity = new WeakReference<>(AppManager.getAppManager().currentActivity());
         timePickerView = new TimePickerBuilder(AppManager.getAppManager().currentActivity(), new OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {
@@ -134,6 +137,9 @@ public class WithdrawalRecordViewModel extends ToolbarViewModel {
             @Override
             public void onFailure(int what, String msg) {
                 finishRefreshLoading();
+                if (pageNum > 1) {
+                    pageNum--;
+                }
                 T.show(msg);
             }
         });

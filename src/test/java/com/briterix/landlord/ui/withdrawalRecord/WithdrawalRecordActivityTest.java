@@ -102,6 +102,38 @@ public class WithdrawalRecordActivityTest {
         }
     }
 
+    /** J9: after the screen is made again (a rotation), tapping the date filter still opens the picker on it. */
+    @Test
+    public void thePickerOpensAfterARotation() {
+        WithdrawalRecordActivity records = Robolectric.buildActivity(WithdrawalRecordActivity.class).setup().recreate().get();
+        loaded(records.findViewById(R.id.smart_refresh));
+        records.findViewById(R.id.tv_screen).performClick();
+        View content = records.findViewById(android.R.id.content);
+        until("picker", () -> AppTestSupport.viewWithText(content, "确定") != null);
+    }
+
+    /** J9: a load-more the server refuses asks for the same page again on the next pull. */
+    @Test
+    public void failedLoadMoreAsksForThePageAgain() {
+        JsonObject record = BackendServer.table("wallet/cash/out").get(0).getAsJsonObject();
+        for (int i = 2; i <= 21; i++) {
+            JsonObject more = record.deepCopy();
+            more.addProperty("cashOutId", "C" + i);
+            BackendServer.table("wallet/cash/out").add(more);
+        }
+        WithdrawalRecordActivity records = Robolectric.buildActivity(WithdrawalRecordActivity.class).setup().get();
+        RefreshLayout refresh = records.findViewById(R.id.smart_refresh);
+        loaded((View) refresh);
+        BackendServer.fail("landlord/wallet/cash/out/record", 500, "服务器繁忙");
+
+        refresh.autoLoadMore();
+        loaded((View) refresh);
+        assertEquals("2", last("landlord/wallet/cash/out/record").fields.get("pageNum"));
+        refresh.autoLoadMore();
+        loaded((View) refresh);
+        assertEquals("2", last("landlord/wallet/cash/out/record").fields.get("pageNum"));
+    }
+
     /** A list loads by itself as it opens (the app's default refresh header starts a refresh); waits for its spinner to go. */
     private static void loaded(View refreshLayout) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
