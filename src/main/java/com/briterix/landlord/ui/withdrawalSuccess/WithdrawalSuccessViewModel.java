@@ -21,7 +21,7 @@ public class WithdrawalSuccessViewModel extends ToolbarViewModel {
     @Override
     protected void initToolbar() {
         setTitleText(R.string.withdrawal);
-        String currentTime = DateTimeUtils.getCurrentDate("yyyy-MM-dd hh:mm:ss");
+        String currentTime = DateTimeUtils.getCurrentDate("yyyy-MM-dd HH:mm:ss");
         withdrawTime.set(currentTime);
     }
 }
