@@ -27,9 +27,9 @@ public class BigDecimalUtils {
      * 减法
      */
     public static String sub(String v1, String v2, int precision) {
-        // setScale without a rounding mode throws ArithmeticException if the result has more
-        // decimals than precision, e.g. "1.005"-"0" at precision 2.
-        return new BigDecimal(v1).subtract(new BigDecimal(v2)).setScale(precision).toPlainString();
+        // Rounds HALF_UP when the result has more decimals than precision, e.g. "1.005"-"0"
+        // at precision 2 gives "1.01".
+        return new BigDecimal(v1).subtract(new BigDecimal(v2)).setScale(precision, RoundingMode.HALF_UP).toPlainString();
     }
 
     /**
