@@ -97,7 +97,12 @@ public class EditTextInputFilter implements InputFilter {
       }
     }
     // The new text is parsed as if src were appended, regardless of where the cursor is.
-    double sumText = Double.parseDouble(destTxt + src);
+    double sumText;
+    try {
+      sumText = Double.parseDouble(destTxt + src);
+    } catch (NumberFormatException e) {
+      return dest.subSequence(dstart, dend);
+    }
     if (sumText > MAX_VALUE) {
       return dest.subSequence(dstart, dend);
     }
