@@ -52,7 +52,7 @@ public class ImageCompressEngine implements CompressFileEngine {
             return null;
         }
         int sampleSize = 1;
-        while (longSide / (sampleSize * 2) >= MAX_SIZE) {
+        while (longSide > MAX_SIZE * sampleSize) {
             sampleSize *= 2;
         }
         options = new BitmapFactory.Options();
