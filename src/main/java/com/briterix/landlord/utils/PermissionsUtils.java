@@ -137,7 +137,7 @@ public class PermissionsUtils {
      * 读写、拍照所需权限（第一个对话框）
      */
     public void picNeedPermission(RxPermissionsCallbackUtil rxPermissionsCallbackUtil) {
-        // The check includes CAMERA, but the request that follows asks only for storage
+        // The check includes CAMERA, and the request that follows asks for camera and storage
         // permissions.
         if (lacksPermission(Manifest.permission.CAMERA) || lacksPermission(Manifest.permission.READ_EXTERNAL_STORAGE)) { // 没有相机或存储权限，显示对话框
             HintDialog dialog = new HintDialog(context, "权限说明",
@@ -145,7 +145,7 @@ public class PermissionsUtils {
                     "", "知道了", new OnCancelSureCallback() {
                 @Override
                 public void onSureCallback() {
-                    choosePicPermission(rxPermissionsCallbackUtil);
+                    takePicPermission(rxPermissionsCallbackUtil);
                 }
 
                 @Override
@@ -154,9 +154,30 @@ public class PermissionsUtils {
                 }
             });
             dialog.show();
-        } else { // 有权限直接申请读写权限
-            choosePicPermission(rxPermissionsCallbackUtil);
+        } else { // 有权限直接申请拍照和读写权限
+            takePicPermission(rxPermissionsCallbackUtil);
         }
+    }
+
+    /**
+     * 获取拍照和选择图片所需的权限
+     */
+    private void takePicPermission(RxPermissionsCallbackUtil rxPermissionsCallbackUtil) {
+        permissionMediator.permissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                .onForwardToSettings(new ForwardToSettingsCallback() {
+                    @Override
+                    public void onForwardToSettings(@NonNull ForwardScope scope, @NonNull List<String> deniedList) {
+                        showToSetPermission(context, "拍摄照片/访问照片、媒体内容");
+                    }
+                })
+                .request(new RequestCallback() {
+                    @Override
+                    public void onResult(boolean allGranted, @NonNull List<String> grantedList, @NonNull List<String> deniedList) {
+                        if (allGranted) {
+                            rxPermissionsCallbackUtil.allAllow();
+                        }
+                    }
+                });
     }
 
     /**
