@@ -192,6 +192,7 @@ public class SP {
      * @param keys 依靠key来获取
      */
     public static void removeAll(String[] keys) {
+        sharedPreferencesCompat = context.getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferencesCompat.edit();
         for (String key : keys) {
             editor.remove(key).apply();
