@@ -57,7 +57,7 @@ public class StringColorUtil {
         for (KeyStringInfo keyStringInfo : (List<KeyStringInfo>) keyStringInfos) {
             int start = keyStringInfo.getStart();
             int end = keyStringInfo.getEnd();
-            if (start >= 0 && end < text.length() && start <= end) {
+            if (start >= 0 && end <= text.length() && start <= end) {
                 ForegroundColorSpan colorSpan = new ForegroundColorSpan(AppManager.getAppManager().currentActivity().getResources().getColor(keyStringInfo.getColor()));
                 spBuilder.setSpan(colorSpan, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
