@@ -528,15 +528,21 @@ public class CertificationInfoViewModel extends ToolbarViewModel {
                 certificationInfoBean.getValue().setRegisterCityName(second.getName());
                 certificationInfoBean.getValue().setRegisterCountryCode(third.getCode());
                 certificationInfoBean.getValue().setRegisterCountryName(third.getName());
-                // Town and village are optional. They are written only when a code came back, and
+                // Town and village are optional. Without a code their values are cleared, and
                 // their empty names are left out of the joined address.
                 if (!TextUtils.isEmpty(fourth.getCode())) {
                     certificationInfoBean.getValue().setRegisterTownCode(fourth.getCode());
                     certificationInfoBean.getValue().setRegisterTownName(fourth.getName());
+                } else {
+                    certificationInfoBean.getValue().setRegisterTownCode("");
+                    certificationInfoBean.getValue().setRegisterTownName("");
                 }
                 if (!TextUtils.isEmpty(fifth.getCode())) {
                     certificationInfoBean.getValue().setRegisterVillageCode(fifth.getCode());
                     certificationInfoBean.getValue().setRegisterVillageName(fifth.getName());
+                } else {
+                    certificationInfoBean.getValue().setRegisterVillageCode("");
+                    certificationInfoBean.getValue().setRegisterVillageName("");
                 }
                 // The address is the names joined without separators, from province down to
                 // village.
