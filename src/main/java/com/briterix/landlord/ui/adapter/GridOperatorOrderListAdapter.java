@@ -19,10 +19,10 @@ public class GridOperatorOrderListAdapter extends BaseQuickAdapter<GridOperatorO
 
     @Override
     protected void convert(MyViewHolder holder, GridOperatorOrderListBean item) {
-        // orderState stays empty and stateColor stays 0 for any state outside 1 to 6, and
-        // getColor(0) on line 50 then fails to resolve, so a new state needs its own case here.
+        // orderState stays empty and stateColor stays the disabled text colour for any state
+        // outside 1 to 6.
         String orderState = "";
-        int stateColor = 0;
+        int stateColor = R.color.colorDisableTextBlack;
         switch(item.getOrderState()){
             case 1:
                 orderState = "待付定金";
