@@ -28,9 +28,9 @@ public class OrderAdapter extends BaseQuickAdapter<OrderListBean, MyViewHolder> 
         userRole = SP.getInt("role");
 
         String stateStr = "";
-        int stateTextColor = 0;
-        // States 1 to 6 each map to a label and a color. Any other state leaves stateTextColor at
-        // 0, and getColor(0) below then fails because 0 is not a color resource.
+        int stateTextColor = R.color.colorPrimary;
+        // States 1 to 6 each map to a label and a color. Any other state leaves the label empty in
+        // the primary color.
         switch (data.getState()) {
             case 1:
                 stateStr = "待交定金";
