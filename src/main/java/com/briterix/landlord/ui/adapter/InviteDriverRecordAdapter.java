@@ -17,11 +17,11 @@ public class InviteDriverRecordAdapter extends BaseQuickAdapter<InviteDriverReco
 
     @Override
     protected void convert(MyViewHolder holder, InviteDriverRecordBean item) {
-        // Only "0" to "3" are mapped; any other status leaves colorText 0, which getColor cannot
-        // resolve, and a null status throws in the switch.
+        // Only "0" to "3" are mapped; any other status leaves the label empty, and a null status
+        // throws in the switch.
         String state = item.getInviteStatus();
         String stateStr = "";
-        int colorText = 0;
+        int colorText = R.color.colorPrimary;
         switch (state) {
             case "0":
                 stateStr = "未读";
