@@ -28,7 +28,7 @@ public class TownLookSubOrderListAdapter extends BaseQuickAdapter<SubOrderList, 
                 .setText(R.id.tv_size_money, item.getWorkAcreage() + "亩｜¥" + item.getTotalAmount());
 
         String status = "";
-        int color = 0;
+        int color = R.color.colorPrimary;
 
         // Node states 20, 30 and 40 all show as in progress with one color; each state maps to one
         // label and color.
