@@ -53,6 +53,7 @@ public class SwitchCityViewModel extends ToolbarViewModel {
 
                 if (result == null) return;
                 List<MoJiWeatherCityBean> cityList = result.getData();
+                if (cityList == null) return;
 
                 allCityList = new LinkedList<>();
                 hotCityList = new LinkedList<>();
