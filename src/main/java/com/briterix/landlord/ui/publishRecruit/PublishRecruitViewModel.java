@@ -131,7 +131,9 @@ public class PublishRecruitViewModel extends ToolbarViewModel {
     选择 地区
      */
     public void chooseArea() {
-        if (cityPickerView == null)
+        // Built again unless showing, so it shows on the current activity and not on one
+        // destroyed since (e.g. by a rotation).
+        if (cityPickerView == null || !cityPickerView.isShowing())
             initCityPickerView();
 
         cityPickerView.show();
