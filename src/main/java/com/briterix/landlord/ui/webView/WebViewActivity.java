@@ -2,6 +2,7 @@ package com.briterix.landlord.ui.webView;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -93,7 +94,7 @@ public class WebViewActivity extends BaseActivity<ActivityWebViewBinding, WebVie
 
         mSettings.setDomStorageEnabled(true);
         mSettings.setMixedContentMode(WebSettings.LOAD_NORMAL);
-        WebView.setWebContentsDebuggingEnabled(true);
+        WebView.setWebContentsDebuggingEnabled((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
 
         binding.webView.setWebViewClient(new WebViewClient() {
             @Override
