@@ -2,6 +2,7 @@ package com.briterix.landlord.ui.webView;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -91,7 +92,7 @@ public class WebUrlActivity extends BaseActivity<ActivityWebUrlBinding, WebUrlVi
         mSettings.setLoadWithOverviewMode(true);
         mSettings.setDomStorageEnabled(true);
         mSettings.setMixedContentMode(WebSettings.LOAD_NORMAL);
-        WebView.setWebContentsDebuggingEnabled(true);
+        WebView.setWebContentsDebuggingEnabled((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
 
         binding.webView.setWebViewClient(new WebViewClient() {
             @Override
