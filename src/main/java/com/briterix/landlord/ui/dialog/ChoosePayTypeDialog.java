@@ -21,6 +21,7 @@ import com.briterix.landlord.ui.adapter.ChoosePayTypeAdapter;
 import com.briterix.landlord.ui.bank.AddBankActivity;
 import com.briterix.landlord.utils.T;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -119,8 +120,8 @@ public class ChoosePayTypeDialog extends MyBottomDialog {
             public void onSuccess(int errCode, HttpResultBean<List<BankBean>> obj) {
                 // Extra rows are appended to the list returned by the server, in the order
                 // balance, WeChat, Alipay, after all cards. They carry only a bank name, so the
-                // callback tells them apart by that name.
-                List<BankBean> bankList = obj.getData();
+                // callback tells them apart by that name. A null list counts as no cards.
+                List<BankBean> bankList = obj.getData() != null ? obj.getData() : new ArrayList<>();
                 if (isHaveBalanceRecharge) {
                     BankBean balanceBean = new BankBean();
                     balanceBean.setBankName("余额");
