@@ -144,11 +144,11 @@ public class MyWalletViewModel extends ToolbarViewModel {
         HttpRequest.getInstant().getBankCardList(new HttpCallBack(new MyHttpCallBack<HttpResultBean<List<BankBean>>>() {
             @Override
             public void onSuccess(int code, HttpResultBean<List<BankBean>> hBankBeanHttpResultBean) {
-                // Replaced wholesale by the server list; the loading flag is cleared only on
-                // success.
-                data = hBankBeanHttpResultBean.getData();
+                // Replaced wholesale by the server list (a null list counts as none); the loading
+                // flag is cleared only on success.
+                data = hBankBeanHttpResultBean.getData() != null ? hBankBeanHttpResultBean.getData() : new ArrayList<>();
                 isBankLoading = false;
-                bankCardCount.setValue("" + hBankBeanHttpResultBean.getData().size());
+                bankCardCount.setValue("" + data.size());
             }
 
             @Override
@@ -229,6 +229,9 @@ public class MyWalletViewModel extends ToolbarViewModel {
             public void onFailure(int code, String msg) {
                 finishRefreshLoading();
                 T.show(msg);
+                if (pageNum > 1) {
+                    pageNum--;
+                }
             }
         }));
     }
@@ -236,8 +239,8 @@ public class MyWalletViewModel extends ToolbarViewModel {
     public OnRefreshLoadMoreListener onRefreshLoadMoreListener = new OnRefreshLoadMoreListener() {
         @Override
         public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-            // pageNum is advanced before the request and not rolled back on failure, so a failed
-            // load-more skips that page on the next attempt.
+            // pageNum is advanced before the request and rolled back on failure, so the next
+            // load-more asks for the failed page again.
             pageNum++;
             getBillList();
         }
