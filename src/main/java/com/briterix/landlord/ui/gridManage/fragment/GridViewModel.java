@@ -80,6 +80,9 @@ public class GridViewModel extends BaseViewModel {
             public void onFailure(int code, String msg) {
                 T.show(msg);
                 finishRefreshLoading();
+                if (pageNum > 1) {
+                    pageNum--;
+                }
             }
 
         }));
@@ -128,8 +131,8 @@ public class GridViewModel extends BaseViewModel {
     public OnRefreshLoadMoreListener onRefreshListener = new OnRefreshLoadMoreListener() {
         @Override
         public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-            // Incremented before the request and not rolled back on failure, so a retry skips the
-            // failed page.
+            // Incremented before the request and rolled back on failure, so a retry asks for the
+            // failed page again.
             pageNum += 1;
             getGridList();
         }
