@@ -63,6 +63,9 @@ public class PrepareGridViewModel extends BaseViewModel {
             public void onFailure(int code, String msg) {
                 T.show(msg);
                 finishRefreshLoading();
+                if (pageNum > 1) {
+                    pageNum--;
+                }
             }
         }));
     }
@@ -70,7 +73,8 @@ public class PrepareGridViewModel extends BaseViewModel {
     public OnRefreshLoadMoreListener onRefreshListener = new OnRefreshLoadMoreListener() {
         @Override
         public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-            // On a failure pageNum stays advanced, so the next load-more skips the failed page.
+            // On a failure pageNum is stepped back, so the next load-more asks for the failed page
+            // again.
             pageNum += 1;
             getWgy();
         }
