@@ -46,7 +46,7 @@ public class InviteFarmersDetailViewModel extends ToolbarViewModel {
 
         @Override
         public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-            // The page is advanced before fetching and is not undone when the request fails.
+            // The page is advanced before fetching and is undone when the request fails.
             pageNum++;
             getInviteCompleteOrder();
         }
@@ -81,6 +81,9 @@ public class InviteFarmersDetailViewModel extends ToolbarViewModel {
             public void onFailure(int requestCode, String error) {
                 // Only the refresh and load indicator is closed; no data is posted.
                 finishRefreshLoading();
+                if (pageNum > 1) {
+                    pageNum--;
+                }
             }
         }));
     }
