@@ -216,6 +216,9 @@ public class NearbyDriverViewModel extends BaseViewModel {
             @Override
             public void onFailure(int errorCode, String msg) {
                 finishRefreshLoading();
+                if (pageNum > 1) {
+                    pageNum--;
+                }
                 T.show(msg);
 
                 //1001：申请地图所需权限，允许后通知重新定位
