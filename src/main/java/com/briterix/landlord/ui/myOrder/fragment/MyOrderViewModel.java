@@ -41,7 +41,7 @@ public class MyOrderViewModel extends BaseViewModel {
     public OnRefreshLoadMoreListener onRefreshLoadMoreListener = new OnRefreshLoadMoreListener() {
         @Override
         public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-            // pageNum is raised before the request and is not lowered again if the request fails.
+            // pageNum is raised before the request and is lowered again if the request fails.
             pageNum++;
             getOrderList();
         }
@@ -78,6 +78,9 @@ public class MyOrderViewModel extends BaseViewModel {
                 @Override
                 public void onFailure(int code, String msg) {
                     finishRefreshLoading();
+                    if (pageNum > 1) {
+                        pageNum--;
+                    }
                 }
             }));
         } else {
@@ -96,6 +99,9 @@ public class MyOrderViewModel extends BaseViewModel {
                 @Override
                 public void onFailure(int code, String msg) {
                     finishRefreshLoading();
+                    if (pageNum > 1) {
+                        pageNum--;
+                    }
                 }
             }));
         }
