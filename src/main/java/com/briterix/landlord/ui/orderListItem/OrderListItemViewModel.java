@@ -86,6 +86,9 @@ public class OrderListItemViewModel extends BaseViewModel {
             @Override
             public void onFailure(int code, String msg) {
                 finishRefreshLoading();
+                if (pageNum > 1) {
+                    pageNum--;
+                }
                 T.show(msg);
             }
         }));
