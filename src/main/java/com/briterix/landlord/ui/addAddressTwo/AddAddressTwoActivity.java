@@ -128,7 +128,7 @@ public class AddAddressTwoActivity extends BaseActivity<ActivityAddAddressTwoBin
 
     @Override
     public void onPoiSearched(PoiResult poiResult, int i) {
-        // The result code is ignored. A failed search with a null poiResult would throw here.
+        if (i != AMapException.CODE_AMAP_SUCCESS || poiResult == null) return;
         ArrayList<PoiItem> poiItems = poiResult.getPois();
         L.e("搜索的地址内容 == " + new Gson().toJson(poiItems));
         List<AddressBean> addressBeans = new ArrayList<>();
