@@ -194,7 +194,7 @@ public class MineViewModel extends BaseViewModel {
                 String role;
                 // Role 3 sees its registered city, county, town and village joined with "-"; other
                 // roles see their signature, or the default greeting when it is empty.
-                if (userInfoBean.getRole() == 3) {
+                if (userInfoBean.getRole() != null && userInfoBean.getRole() == 3) {
                     role = userInfoBean.getRegisterCityName() + "-" + userInfoBean.getRegisterCountryName()
                             + "-" + userInfoBean.getRegisterTownName() + "-" + userInfoBean.getRegisterVillageName();
                 } else {
