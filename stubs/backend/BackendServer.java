@@ -105,7 +105,7 @@ public final class BackendServer {
             "townGrRole/gridAttendant/landlord/order order", "townGrRole/gridAttendant/order order",
             "land/new/page land", "crop/variety/log/history crop/variety/log", "recruit/publish recruit", "recruit/workers recruit", "invoice/history invoice",
             "gridAttendantRole farmers", "gridAttendantRole/farmer farmers", "townGrRole/landlord farmers",
-            // Orders, prices, drivers (B-E)
+            // Orders, prices, drivers
             "invite/driver/order order");
     /** Table -> the id field its beans read (default "id"). */
     private static final Map<String, String> ID_KEYS = pairs(
@@ -115,9 +115,9 @@ public final class BackendServer {
             "cashbook/classification classificationId", "info informationId", "trainingCourse courseId",
             "wallet/cash/out cashOutId", "gridAttendant/deposit/cash/out depositCashOutId", "nearby/driver driverId",
             "invoice/unfilled/order orderId",
-            // Grid attendants, contracts, recruit posts, messages (F, G, Q)
+            // Grid attendants, contracts, recruit posts, messages
             "sign/contact signRecordId",
-            // Courses, crop log, help and feedback (M, N, R, S)
+            // Courses, crop log, help and feedback
             "trainingCourse/learn/record learnRecordId", "trainingCourse/exam/record examRecordId");
     /**
      * Table -> "field source-table copies": a row added (or edited) with that field takes from the source row it
@@ -135,20 +135,20 @@ public final class BackendServer {
             "invoice orderId invoice/unfilled/order * invoiceAmount>invoicingAmount move"
                     + " ; invoiceHeaderId invoice/header headerName>invoiceHeaderName taxNo>taxNo companyAddr>companyAddr"
                     + " companyPhone>companyPhone bankName>bankName bankCardNo>bankAccount",
-            // Orders, prices, drivers (B-E)
+            // Orders, prices, drivers
             "order workTypeId order/workType/options name>workTypeName",
             "invite/driver orderId order cropName>cropName workTypeName>workTypeName workAcreage>workAcreage"
                     + " ; driverId nearby/driver realName>driverName photo>avatar",
             "evaluate orderId order orderReceiveDriver.landlordEvaluate=2",
-            // Grid attendants, contracts, recruit posts, messages (F, G, Q)
+            // Grid attendants, contracts, recruit posts, messages
             "townGrRole/gridAttendant mobile landlord/gridAttendantRole/landlord/by/mobile landlordId>landlordId",
             "recruit recruitTypeId landlord/recruit/type recruitTypeName>recruitTypeName"
                     + " ; recruitWorkIdList>recruitWorkId landlord/recruit/work/type recruitWorkName>recruitWorkNameList",
-            // Certification, addresses, wallet, bank cards, bills, invoices, cashbook (H-L)
+            // Certification, addresses, wallet, bank cards, bills, invoices, cashbook
             "bank/card cardNumber^bin bank/bin bankName>bankName cardType>cardType",
             "cashbook classificationId landlord/cashbook/classification/options classificationName>classificationName"
                     + " ; classificationId cashbook/classification classificationName>classificationName",
-            // Courses, crop log, help and feedback (M, N, R, S)
+            // Courses, crop log, help and feedback
             "trainingCourse/learn/record trainingCourseId trainingCourse * learnRecordId<learnRecordId",
             "trainingCourse/leave/word userId landlord/my/info realName>leaveWordName registerCityName>leaveWordCity"
                     + " ; courseId trainingCourse leaveWordList<*",
@@ -166,20 +166,20 @@ public final class BackendServer {
     private static final Map<String, String> SETS = pairs(
             "order createTime={now} state={isNeedPayDeposit{1>1;0>2;>2}} location={addressTitle} locationDetail={addressTitle}"
                     + " totalAmount={workAcreage*unitPrice}",
-            // Orders, prices, drivers (B-E)
+            // Orders, prices, drivers
             "invite/driver inviteTime={now}",
-            // Grid attendants, contracts, recruit posts, messages (F, G, Q)
+            // Grid attendants, contracts, recruit posts, messages
             "townGrRole/gridAttendant landlordName={realName} scopeList={villageList} bindTime={today}",
             "recruit createTime={now} publishUserId={me}",
-            // Certification, addresses, wallet, bank cards, bills, invoices, cashbook (H-L)
+            // Certification, addresses, wallet, bank cards, bills, invoices, cashbook
             "wallet/cash/out cashOutTime={now} billTime={now} billDesc=提现 billAmount=-{cashOutAmount} billType=2"
                     + " expendType=1 billId={cashOutId} orderId={cashOutId}",
-            // Courses, crop log, help and feedback (M, N, R, S)
+            // Courses, crop log, help and feedback
             "trainingCourse/leave/word userId={me}", "trainingCourse/exam/record examStatus={isPassExam{0>2}}",
             "crop/variety/log plantArea={provinceName}{cityName}{countryName}",
-            // Located city, defaults (issue 19)
+            // Located city, defaults
             "bank/card default", "contact/address default",
-            // Operator figures, weather, learn time (issue 19)
+            // Operator figures, weather, learn time
             "trainingCourse/learn/record learnTime={now}");
     /** What the grid operators' order lists keep: status tab (待接单 1-2, 进行中 3-4, 已完成 5, 已取消 6), attendants, work types. */
     private static final String GRID_ORDER_RULES =
@@ -210,7 +210,7 @@ public final class BackendServer {
      */
     private static final Map<String, String> FILTERS = pairs(
             "order/landlord/home/search searchParam~cropName,workTypeName,location,addressTitle,orderId",
-            // Orders, prices, drivers (B-E)
+            // Orders, prices, drivers
             "order/landlord/home/page/list tabCode{1>;2>1;3>2;4>3;5>4}=state",
             "order/publish/2.0/crop/list/new workTypeId=workTypeIds",
             "order/publish/2.0/estimate/unit/price workTypeId cropId=cropIds",
@@ -219,7 +219,7 @@ public final class BackendServer {
             "landlord/nearby/driver/list workTypeIds minDistance<distanceKm maxDistance>distanceKm",
             "landlord/nearby/driver/map maxDistance{>50}>distanceKm",
             "order/landlordOrder/publish/list state{0>;1>1;2>2,3,4;3>5;4>6}",
-            // Grid attendants, contracts, recruit posts, messages (F, G, Q)
+            // Grid attendants, contracts, recruit posts, messages
             "landlord/townGrRole/gridAttendant/list tabRole keyWord~landlordName,mobile",
             "landlord/townGrRole/gridAttendant/order/list" + GRID_ORDER_RULES,
             "landlord/townGrRole/gridAttendant/landlord/order/list" + GRID_ORDER_RULES,
@@ -229,30 +229,30 @@ public final class BackendServer {
             "landlord/recruit/publish/list {me}=publishUserId recruitTypeId recruitWorkIds=recruitWorkIdList publishStatus keyWord~recruitDetail",
             "landlord/noticeMessage/list type",
             "landlord/activity/isSignUp id=activityId",
-            // Certification, addresses, wallet, bank cards, bills, invoices, cashbook (H-L)
+            // Certification, addresses, wallet, bank cards, bills, invoices, cashbook
             "landlord/district/city provinceCode=parentCode", "landlord/district/country cityCode=parentCode",
             "landlord/district/town countryCode=parentCode", "landlord/district/village townCode=parentCode",
             "landlord/wallet/bill/record queryMonth^billTime billType{0>}",
             "landlord/wallet/cash/out/record queryMonth^cashOutTime", "landlord/commission/list queryMonth^receiveTime",
             "landlord/cashbook/month date^bookkeepingDate", "landlord/cashbook/year year^bookkeepingDate",
-            // Courses, crop log, help and feedback (M, N, R, S)
+            // Courses, crop log, help and feedback
             "landlord/trainingCourse/exam/question/list trainingCourseId", "landlord/trainingCourse/exam/wrong/detail examRecordId",
             "landlord/crop/variety/list cropId", "landlord/crop/variety/log/stage/list logId{crop/variety/log.cropId}=cropId",
             "landlord/user/help/page/list menuId", "order/landlord/complaint/feedback/list feedbackStatus{0>}",
-            // Cashbook types, deposit records (issue 19)
+            // Cashbook types, deposit records
             "landlord/deposit/record/list recordType{0>;1>1;2>2,3,4,5}=recordType tradeType{0>;1>1;2>2,5;3>3,4}=recordType"
                     + " queryStartDate<recordTime queryEndDate>recordTime",
-            // Deposit owed and low-price check (issue 18)
+            // Deposit owed and low-price check
             "order/publish/2.0/deposit/payment/amount workTypeId",
             "order/publish/2.0/check/unit/price workTypeId cropId=cropIds",
-            // Weather at any place (issue 22)
+            // Weather at any place
             "landlord/moji/weather/humidity/realTime" + NEAREST_CITY,
             "landlord/moji/weather/humidity/weather24H" + NEAREST_CITY,
             "landlord/moji/weather/humidity/forecast15Days" + NEAREST_CITY,
             "landlord/moji/weather/humidity/alert" + NEAREST_CITY,
-            // Grid scope check (issue 22)
+            // Grid scope check
             "order/publish/2.0/check/gridAttendant/scope addressCode{contact/address.townCode}=grTownCode",
-            // Invite figures (issue 22)
+            // Invite figures
             "landlord/invite/register/record clientType", "landlord/invite/register/auth/record clientType",
             "landlord/invite/register/complete/order clientType", "landlord/invite/register/stat clientType");
     /**
@@ -277,20 +277,20 @@ public final class BackendServer {
      * field is above the request's field req, else "0" (a reference price against the price sent).
      */
     private static final Map<String, String> TOTALS = pairs(
-            // Orders, prices, drivers (B-E)
+            // Orders, prices, drivers
             "order/landlord/home/inProcess/one inProcessOrderCount=count:order|state=1,2,3,4 orderState=last:order.state|state=1,2,3,4"
                     + " .=last:order|state=1,2,3,4 .=last:order.orderReceiveDriver|state=1,2,3,4"
                     + " nodeState=last:order.orderReceiveDriver.nodeState|state=1,2,3,4",
             "order/landlord/home/check/order/count .=count:order",
             "order/publish/2.0/estimate/unit/price .=last:reference/price.unitPrice",
             "order/publish/2.0/view/evaluate landlordEvaluate=last:evaluate",
-            // Grid attendants, contracts, recruit posts, messages (F, G, Q)
+            // Grid attendants, contracts, recruit posts, messages
             "landlord/townGrRole/gridAttendant/count gridAttendantCount=count:townGrRole/gridAttendant|tabRole=1"
                     + " prepareGirdAttendantCount=count:townGrRole/gridAttendant|tabRole=2",
             "landlord/noticeMessage/typeInfo" + newestAndUnread("system", 0) + newestAndUnread("cert", 1)
                     + newestAndUnread("order", 2) + newestAndUnread("trade", 3) + newestAndUnread("contract", 4),
             "landlord/activity/isSignUp .=any:activity/signUp",
-            // Certification, addresses, wallet, bank cards, bills, invoices, cashbook (H-L)
+            // Certification, addresses, wallet, bank cards, bills, invoices, cashbook
             "landlord/wallet/balance walletBalance=less:wallet/cash/out.cashOutAmount|cashOutStatus=0,1,3",
             "landlord/wallet/bill/record totalIncomeAmount=sum:wallet/bill+wallet/cash/out.billAmount|billType=1"
                     + " totalExpendAmount=sum:wallet/bill+wallet/cash/out.-billAmount|billType=2"
@@ -305,28 +305,28 @@ public final class BackendServer {
             "landlord/cashbook/year incomeAmount=sum:cashbook.amount|cashbookType=1"
                     + " expendAmount=sum:cashbook.-amount|cashbookType=2 surplus=sum:cashbook.amount"
                     + " workAcreage=sum:cashbook.workAcreage list=months:cashbook.bookkeepingDate",
-            // Located city, defaults (issue 19)
+            // Located city, defaults
             "landlord/district/location/code provinceCode=last:landlord/district/province.provinceCode|provinceName={provinceName}"
                     + " .=last:landlord/district/city|cityName={cityName}|parentCode={provinceCode}",
-            // Cashbook types, deposit records (issue 19)
+            // Cashbook types, deposit records
             "landlord/cashbook/classification/options workTypeOptions=append:cashbook/classification|category=1"
                     + " expendOptions=append:cashbook/classification|category=2",
-            // Operator figures, weather, learn time (issue 19)
+            // Operator figures, weather, learn time
             "landlord/townGrRole/promotion gridAttendantCount=count:townGrRole/gridAttendant|tabRole=1 orderCount=count:order"
                     + " landlordOrderCount=distinct:order.mobile totalCommissionAmount=sum:commission.commissionAmount",
-            // Deposit owed and low-price check (issue 18)
+            // Deposit owed and low-price check
             "order/publish/2.0/deposit/payment/amount .=last:deposit/rate.depositPerAcre*workAcreage",
             "order/publish/2.0/check/unit/price referencePrice=last:reference/price.unitPrice"
                     + " isTooLow=last:reference/price.unitPrice>unitPrice",
-            // Invitation code lookup (issue 22)
+            // Invitation code lookup
             "landlord/gridAttendantRole/get/by/invite .=last:townGrRole/gridAttendant|inviteCode={inviteCode}"
                     + " gridAttendantId=last:townGrRole/gridAttendant.landlordId|inviteCode={inviteCode}"
                     + " realName=last:townGrRole/gridAttendant.landlordName|inviteCode={inviteCode}"
                     + " phone=last:townGrRole/gridAttendant.mobile|inviteCode={inviteCode}"
                     + " scope=last:townGrRole/gridAttendant.scopeList.grVillageName|inviteCode={inviteCode}",
-            // Grid scope check (issue 22)
+            // Grid scope check
             "order/publish/2.0/check/gridAttendant/scope .=flag:landlord/gridAttendantRole/scope",
-            // Invite figures (issue 22)
+            // Invite figures
             "landlord/invite/register/stat registerCount=count:invite/register authCount=count:invite/register/auth"
                     + " completeOrderCount=count:invite/register/complete/order.completeOrderCount"
                     + " completeTotalAmount=sum:invite/register/complete/order.completeOrderAmount");
@@ -366,31 +366,31 @@ public final class BackendServer {
             "landlord/gridAttendant/deposit/cash/out add gridAttendant/deposit/cash/out",
             "landlord/pay/set/password merge landlord/my/info isSetPayPassword=1",
             "order/invoice/cancel edit invoice orderInvoiceStatus=4 orderInvoiceStatusName=已取消 invoicingStatus=4",
-            // Orders, prices, drivers (B-E)
+            // Orders, prices, drivers
             "order/publish/2.0/confirm/acreage edit order workAcreage={confirmFlag{1>=modifyWorkAcreage;0>=workAcreage}}"
                     + " totalAmount={workAcreage*unitPrice} state=4 nodeState=60 orderReceiveDriver.nodeState=60",
             "order/publish/2.0/confirm/information/fee edit order orderReceiveDriver.informationFeePayState={confirmFlag{1>3;2>1}}",
             "order/pay/use/deposit edit order state=5 nodeState=80 orderReceiveDriver.nodeState=80 payTime={now}",
             "order/publish/2.0/evaluate add evaluate",
             "landlord/my/location/report merge landlord/my/info",
-            // Grid attendants, contracts, recruit posts, messages (F, G, Q)
+            // Grid attendants, contracts, recruit posts, messages
             "landlord/townGrRole/bind/current/gridAttendant add townGrRole/gridAttendant",
             "landlord/save/contract/signature edit sign/contact contractSignStatus=2",
             "landlord/recruit/visit count recruit visitCount",
             "landlord/noticeMessage/isRead edit noticeMessage isRead=1",
             "landlord/noticeMessage/all/isRead editall noticeMessage isRead=1",
             "landlord/activity/signUp add activity/signUp activityId={id}",
-            // Certification, addresses, wallet, bank cards, bills, invoices, cashbook (H-L)
+            // Certification, addresses, wallet, bank cards, bills, invoices, cashbook
             "landlord/cashbook/addIncome add cashbook cashbookType=1", "landlord/cashbook/editIncome edit cashbook cashbookType=1",
             "landlord/cashbook/addExpend add cashbook cashbookType=2 amount=-{amount}",
             "landlord/cashbook/editExpend edit cashbook cashbookType=2 amount=-{amount}",
-            // Courses, crop log, help and feedback (M, N, R, S)
+            // Courses, crop log, help and feedback
             "landlord/trainingCourse/save/learn/record add trainingCourse/learn/record",
             "landlord/trainingCourse/save/leave/word add trainingCourse/leave/word",
             "landlord/trainingCourse/save/exam/record/new grade trainingCourse/exam/record",
             "landlord/trainingCourse/exam/wrong/detail list trainingCourse/exam/wrong",
             "landlord/crop/variety/expect/maturity/date maturity landlord/crop/variety/list",
-            // Invite figures (issue 22)
+            // Invite figures
             "landlord/invite/register/complete/order list invite/register/complete/order");
     /** Request field -> UserInfoBean field, for profile edits. */
     private static final Map<String, String> RENAMES = pairs("nickName nickname", "avatarUrl avatar", "newMobile phone");
