@@ -17,7 +17,7 @@ public class AddBankActivity extends BaseActivity<ActivityAddBankBinding, AddBan
         viewModel.initToolbar();
         // The click goes to the view model, which checks the reserve phone before it starts the
         // countdown on this view.
-        binding.tvGetSmsCode.setOnClickListener(view -> ((AddBankViewModel) viewModel).countDown(binding.tvGetSmsCode));
+        binding.tvGetSmsCode.setOnClickListener(view -> viewModel.countDown(binding.tvGetSmsCode));
     }
 
     @Override

@@ -78,7 +78,7 @@ public class DateTimeDialog extends MyBottomDialog {
         datePicker = (DatePicker) findViewById(R.id.date_picker);
         rvTimePicker = (RecyclerView) findViewById(R.id.rv_time_picker);
         tvTime = (TextView) findViewById(R.id.tv_time);
-        viewTime = (View) findViewById(R.id.view_time);
+        viewTime = findViewById(R.id.view_time);
         tvSure = (TextView) findViewById(R.id.tv_sure);
         // Zero-pads the hour so it matches the "HH:mm" entries built in initTimePicker, e.g. hour
         // 9 gives "09:00".

@@ -42,9 +42,9 @@ public class GridOrderActivity extends BaseActivity<ActivityGridOrderBinding, Gr
 
     @Override
     public void initViewObservable() {
-        binding.ctGrid.setOnClickListener(v -> ((GridOrderViewModel) viewModel).gridScreen(binding.ctGrid));
-        binding.ctWorkType.setOnClickListener(v -> ((GridOrderViewModel) viewModel).workTypeScreen(binding.ctWorkType));
-        binding.ctStatus.setOnClickListener(v -> ((GridOrderViewModel) viewModel).statusClick(binding.ctStatus));
+        binding.ctGrid.setOnClickListener(v -> viewModel.gridScreen(binding.ctGrid));
+        binding.ctWorkType.setOnClickListener(v -> viewModel.workTypeScreen(binding.ctWorkType));
+        binding.ctStatus.setOnClickListener(v -> viewModel.statusClick(binding.ctStatus));
         finishRefreshLoadingMoreWithNoMore(viewModel, binding.refresh);
         viewModel.orderList.observe(this, list -> {
             // Page 1 replaces the whole list, so a refresh or a changed filter drops old rows. Any

@@ -22,7 +22,6 @@ import com.briterix.landlord.bean.FindRecruitWorkBean;
 import com.briterix.landlord.ui.main.activity.MainActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.Gson;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 
 import org.junit.Before;
@@ -169,7 +168,7 @@ public class PublishRecruitActivityTest {
         BackendServer.Request edit = AppTestSupport.lastRequest("landlord/recruit/edit");
         assertEquals("302", edit.fields.get("recruitId"));
         assertEquals("招装卸工5人", edit.fields.get("recruitDetail"));
-        assertEquals("招装卸工5人", ((JsonElement) BackendServer.table("recruit").get(0)).getAsJsonObject().get("recruitDetail").getAsString());
+        assertEquals("招装卸工5人", BackendServer.table("recruit").get(0).getAsJsonObject().get("recruitDetail").getAsString());
     }
 
     /** F3 branch: hiring a machine suggests publishing an order instead; 发布订单 goes to the home page. */
