@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.briterix.landlord.R;
+import com.briterix.landlord.app.AppConstant;
 import com.briterix.landlord.bean.OrderListBean;
 import com.briterix.landlord.utils.BigDecimalUtils;
 import com.briterix.landlord.utils.SP;
@@ -46,9 +47,9 @@ public class HomeOrderAdapter extends BaseQuickAdapter<OrderListBean, MyViewHold
         // A final action is offered only past state 2, and only at node 50 or 60; state 1 asks for
         // the deposit, and state 2 gets no action.
         if (state > 2) {
-            if (nodeState == 50) {
+            if (nodeState == AppConstant.ORDER_NODE_ACREAGE_WAIT_CONFIRM) {
                 operateText = "确认亩数";
-            } else if (nodeState == 60) {
+            } else if (nodeState == AppConstant.ORDER_NODE_WAIT_PAYMENT) {
                 operateText = "支付尾款";
             }
         } else if (state == 1) {

@@ -182,9 +182,8 @@ public class AddGridAttendantActivity extends BaseActivity<ActivityAddGridAttend
             viewModel.getOSSTempToken(path, uploadPicType);
         }
 
-        // Request code 1 matches ADD_GRID in AddGridContractSignatureViewModel; on success this
-        // screen closes and passes RESULT_OK back up.
-        if ((requestCode == 1) && resultCode == Activity.RESULT_OK) {
+        // On success this screen closes and passes RESULT_OK back up.
+        if ((requestCode == AddGridAttendantViewModel.ADD_GRID) && resultCode == Activity.RESULT_OK) {
             setResult(Activity.RESULT_OK);
             finish();
         }

@@ -63,9 +63,8 @@ public class AddressManageActivity extends BaseActivity<ActivityAddressManageBin
                 Intent editIntent = new Intent(AppManager.getAppManager().currentActivity(), AddAddressActivity.class);
                 editIntent.putExtra("from", AppConstant.AddressType.EDIt.name());
                 editIntent.putExtra("data", newAddressBean);
-                // Request code 2 matches EDIT_ADDRESS in the view model. onActivityResult reloads
-                // for any OK result, whatever the code.
-                startActivityForResult(editIntent, 2);
+                // onActivityResult reloads for any OK result, whatever the code.
+                startActivityForResult(editIntent, AddressManageViewModel.EDIT_ADDRESS);
             } else if (view.getId() == R.id.tv_use) {
                 // The result reuses the intent that started this page, so its other extras go back
                 // to the caller, with "data" replaced by the chosen address.

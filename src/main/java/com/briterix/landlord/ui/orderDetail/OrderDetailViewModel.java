@@ -382,35 +382,35 @@ public class OrderDetailViewModel extends ToolbarViewModel {
                         // gets the pay button, and state 2 can still be edited.
                         OrderDetailViewModel.this.operateBtnText.set(orderState == 1 ? "支付保证金" : "修改订单");
                         break;
-                    case 10:
+                    case AppConstant.ORDER_NODE_RECEIVED:
                         driverNodeStateStr.setValue("已接单");
                         OrderDetailViewModel.this.operateBtnText.set("修改订单");
                         break;
-                    case 20:
+                    case AppConstant.ORDER_NODE_MODIFY_WAIT_CONFIRM:
                         driverNodeStateStr.setValue("修改待确认");
                         OrderDetailViewModel.this.operateBtnText.set("");
                         break;
-                    case 30:
+                    case AppConstant.ORDER_NODE_START_WORKING:
                         driverNodeStateStr.setValue("进行中");
                         OrderDetailViewModel.this.operateBtnText.set("");
                         break;
-                    case 40:
+                    case AppConstant.ORDER_NODE_COMPLETE_WORKING:
                         driverNodeStateStr.setValue("完成作业");
                         OrderDetailViewModel.this.operateBtnText.set("");
                         break;
-                    case 50:
+                    case AppConstant.ORDER_NODE_ACREAGE_WAIT_CONFIRM:
                         driverNodeStateStr.setValue("亩数待确认");
                         OrderDetailViewModel.this.operateBtnText.set("确认亩数");
                         break;
-                    case 60:
+                    case AppConstant.ORDER_NODE_WAIT_PAYMENT:
                         driverNodeStateStr.setValue("待付款");
                         OrderDetailViewModel.this.operateBtnText.set("支付尾款");
                         break;
-                    case 70:
+                    case AppConstant.ORDER_NODE_ORDER_CANCEL:
                         driverNodeStateStr.setValue("订单已取消");
                         OrderDetailViewModel.this.operateBtnText.set("");
                         break;
-                    case 80:
+                    case AppConstant.ORDER_NODE_ORDER_COMPLETE:
                         driverNodeStateStr.setValue("已完成");
                         String informationFeeState = data.getOrderReceiveDriver().getInformationFeePayState();
                         // An empty value, "0" or "3" falls through to the evaluation button. "2"
