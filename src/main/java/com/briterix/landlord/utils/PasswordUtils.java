@@ -47,8 +47,8 @@ public class PasswordUtils {
      */
     public static String encryptBody(Map<String, String> param) {
         // The map is serialized to JSON first, and the JSON text is what gets encrypted.
-        String srr = new Gson().toJson(param);
-        return EncryptUtils.encryptByAes(srr, aesPassword);
+        String json = new Gson().toJson(param);
+        return EncryptUtils.encryptByAes(json, aesPassword);
     }
 
 

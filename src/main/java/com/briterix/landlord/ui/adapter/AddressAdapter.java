@@ -42,14 +42,14 @@ public class AddressAdapter extends BaseQuickAdapter<AddressBean, MyViewHolder> 
                 .setText(R.id.ct_is_other, addressBean.getIsOtherLand().equals("0") ? "本人" : "他人")
                 .setText(R.id.tv_land_name, addressBean.getLandName())
                 .setText(R.id.tv_land_size_name_phone, landSizeName);
-        ConstraintLayout adressItem = holder.getView(R.id.cl_item);
+        ConstraintLayout addressItem = holder.getView(R.id.cl_item);
         CheckedTextView button = holder.getView(R.id.cb_address);
         button.setChecked(addressBean.isCheck());
         CheckedTextView isOther = holder.getView(R.id.ct_is_other);
         isOther.setChecked(addressBean.getIsOtherLand().equals("1"));
         // Single choice: all items are cleared, then the tapped one is checked by its current
         // position in the data.
-        adressItem.setOnClickListener(view -> {
+        addressItem.setOnClickListener(view -> {
             int position = getItemPosition(addressBean);
             for (int i = 0; i < getData().size(); i++) {
                 getData().get(i).setCheck(false);

@@ -35,18 +35,18 @@ public class InviteDriverOrderAdapter extends BaseQuickAdapter<InviteDriverOrder
 
         // Strings equal to "不限" get a fixed unrestricted label, other non-empty values are
         // prefixed, and an empty value adds nothing.
-        String krushStramie = TextUtils.isEmpty(item.getStrawCrush()) ? "" : item.getStrawCrush() .equals("不限") ? "秸秆粉碎(不限)" : (!TextUtils.isEmpty(item.getStrawCrush()) && !item.getStrawCrush() .equals("不限")) ? "秸秆" + item.getStrawCrush() : "";
+        String strawCrushStr = TextUtils.isEmpty(item.getStrawCrush()) ? "" : item.getStrawCrush() .equals("不限") ? "秸秆粉碎(不限)" : (!TextUtils.isEmpty(item.getStrawCrush()) && !item.getStrawCrush() .equals("不限")) ? "秸秆" + item.getStrawCrush() : "";
         // A null transport flag counts as not needed, the same as any value other than 1.
-        String crushStr = krushStramie + (item.getIsNeedTransportGrain() == null ? "-不需要运粮" : item.getIsNeedTransportGrain() == 1 ? "-需要运粮" : "-不需要运粮");
+        String crushStr = strawCrushStr + (item.getIsNeedTransportGrain() == null ? "-不需要运粮" : item.getIsNeedTransportGrain() == 1 ? "-需要运粮" : "-不需要运粮");
 
-        String machineAndKrush = machineText + crushStr;
+        String machineAndCrush = machineText + crushStr;
 
         String height = TextUtils.isEmpty(item.getStubbleHeight()) ? "" : item.getStubbleHeight() .equals("不限") ? "-留茬高度(不限)" : (!TextUtils.isEmpty(item.getStubbleHeight()) && !item.getStubbleHeight() .equals("不限")) ? "-" + item.getStubbleHeight() + "留茬" : "";
         String date = item.getAppointmentTime() + height;
 
         holder.setText(R.id.tv_crop_work_type_acreage, cropWorkTypeAcreage)
                 .setText(R.id.tv_work_time, date)
-                .setText(R.id.tv_other_info, machineAndKrush)
+                .setText(R.id.tv_other_info, machineAndCrush)
                 .setImageResource(R.id.iv_check, item.isCheck() ? R.mipmap.ic_address_s : R.mipmap.ic_address_n);
 
         // The listener is set again on each bind so that it captures the current item; all check

@@ -206,8 +206,8 @@ public class AddGridAttendantViewModel extends ToolbarViewModel {
                         }
                     }
                     personalStartTimeL = date.getTime();
-                    String ttt = DateTimeUtils.getFormatDateTime(Long.parseLong(formatTime), DateTimeUtils.yyyyMMdd);
-                    addFarmersBean.getValue().setIdentityCardStartDate(ttt);
+                    String dateText = DateTimeUtils.getFormatDateTime(Long.parseLong(formatTime), DateTimeUtils.yyyyMMdd);
+                    addFarmersBean.getValue().setIdentityCardStartDate(dateText);
                 } else if (timeStartEnd == 2) {
                     if (!TextUtils.isEmpty(addFarmersBean.getValue().getIdentityCardStartDate())) {
                         // An end date earlier than the start date is rejected and nothing is
@@ -218,8 +218,8 @@ public class AddGridAttendantViewModel extends ToolbarViewModel {
                         }
                     }
                     personalEndTimeL = date.getTime();
-                    String ttt = DateTimeUtils.getFormatDateTime(Long.parseLong(formatTime), DateTimeUtils.yyyyMMdd);
-                    addFarmersBean.getValue().setIdentityCardEndDate(ttt);
+                    String dateText = DateTimeUtils.getFormatDateTime(Long.parseLong(formatTime), DateTimeUtils.yyyyMMdd);
+                    addFarmersBean.getValue().setIdentityCardEndDate(dateText);
                 }
                 addFarmersBean.setValue(addFarmersBean.getValue());
             }

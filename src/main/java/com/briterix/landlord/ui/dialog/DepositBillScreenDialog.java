@@ -31,13 +31,13 @@ import java.util.List;
  */
 public class DepositBillScreenDialog extends MyBottomDialog {
     private Context context;
-    private RecyclerView rvFoundDirection;
+    private RecyclerView rvFundsDirection;
     /**
      * The list index is the value passed back, so 0 is "全部" (all), 1 is income and 2 is expense.
      */
-    private String[] foundDirectionValue = new String[]{"全部", "收入", "支出"};
+    private String[] fundsDirectionValue = new String[]{"全部", "收入", "支出"};
     //资金方向
-    private int foundDirection;
+    private int fundsDirection;
     //交易类型
     private int transactionType;
     private String[] transactionTypeValue = new String[]{"全部", "充值", "退保", "扣款"};
@@ -48,7 +48,7 @@ public class DepositBillScreenDialog extends MyBottomDialog {
     private AppCompatButton btnSure;
     private OnSingleChoiceListener onSingleChoiceListener;
     private TimePickerView timePickerView;
-    private SingleChoiceScreenAdapter foundDirectionAdapter;
+    private SingleChoiceScreenAdapter fundsDirectionAdapter;
     private SingleChoiceScreenAdapter transactionTypeAdapter;
     private int chooseTimeType;
     //开始时间
@@ -65,7 +65,7 @@ public class DepositBillScreenDialog extends MyBottomDialog {
                                    String startDate, String endDate, OnSingleChoiceListener onSingleChoiceListener) {
         super(context, R.style.dialogStyle);
         this.context = context;
-        this.foundDirection = directionType;
+        this.fundsDirection = directionType;
         this.transactionType = transactionType;
         this.startDate = startDate;
         this.endDate = endDate;
@@ -87,7 +87,7 @@ public class DepositBillScreenDialog extends MyBottomDialog {
     private void initView() {
         //关闭
         findViewById(R.id.iv_close).setOnClickListener(v -> dismiss());
-        rvFoundDirection = (RecyclerView) findViewById(R.id.rv_funds_direction);
+        rvFundsDirection = (RecyclerView) findViewById(R.id.rv_funds_direction);
         rvTransactionType = (RecyclerView) findViewById(R.id.rv_transaction_type);
         tvStartTime = (TextView) findViewById(R.id.tv_start_time);
         tvEndTime = (TextView) findViewById(R.id.tv_end_time);
@@ -97,31 +97,31 @@ public class DepositBillScreenDialog extends MyBottomDialog {
     }
 
     private void initData() {
-        List<SingleChoiceBean> foundDirectionList = new ArrayList<>();
-        for (int i = 0; i < foundDirectionValue.length; i++) {
+        List<SingleChoiceBean> fundsDirectionList = new ArrayList<>();
+        for (int i = 0; i < fundsDirectionValue.length; i++) {
             // The item whose index equals the incoming value starts selected, which restores the
             // earlier filter.
-            if (foundDirection == i) {
+            if (fundsDirection == i) {
                 //进来的状态下，设置我们当时选择的
-                foundDirectionList.add(new SingleChoiceBean(foundDirectionValue[i],
+                fundsDirectionList.add(new SingleChoiceBean(fundsDirectionValue[i],
                         i,true));
             } else {
-                foundDirectionList.add(new SingleChoiceBean(foundDirectionValue[i],
+                fundsDirectionList.add(new SingleChoiceBean(fundsDirectionValue[i],
                         i,false));
             }
         }
-        rvFoundDirection.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
-        foundDirectionAdapter = new SingleChoiceScreenAdapter(R.layout.item_single_choice_screen);
-        foundDirectionAdapter.setOnChildrenClickCallback(new OnChildrenClickCallback() {
+        rvFundsDirection.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
+        fundsDirectionAdapter = new SingleChoiceScreenAdapter(R.layout.item_single_choice_screen);
+        fundsDirectionAdapter.setOnChildrenClickCallback(new OnChildrenClickCallback() {
             @Override
             public void childrenClick(Object bean) {
                 SingleChoiceBean singleChoiceBean = (SingleChoiceBean) bean;
                 // Each bean's value is its index, so it maps straight back onto the arrays.
-                foundDirection = singleChoiceBean.getValue();
+                fundsDirection = singleChoiceBean.getValue();
             }
         });
-        rvFoundDirection.setAdapter(foundDirectionAdapter);
-        foundDirectionAdapter.setNewInstance(foundDirectionList);
+        rvFundsDirection.setAdapter(fundsDirectionAdapter);
+        fundsDirectionAdapter.setNewInstance(fundsDirectionList);
         //交易类型
         List<SingleChoiceBean> transactionTypeList = new ArrayList<>();
         for (int i = 0; i < transactionTypeValue.length; i++) {
@@ -168,11 +168,11 @@ public class DepositBillScreenDialog extends MyBottomDialog {
         // Reset clears everything back to index 0 and empty dates, then returns the result and
         // closes the dialog at once.
         btnReset.setOnClickListener(v -> {
-            foundDirectionAdapter.resetDate();
+            fundsDirectionAdapter.resetDate();
             transactionTypeAdapter.resetDate();
             tvStartTime.setText("");
             tvEndTime.setText("");
-            foundDirection = 0;
+            fundsDirection = 0;
             transactionType = 0;
             startDate = "";
             endDate = "";
@@ -187,7 +187,7 @@ public class DepositBillScreenDialog extends MyBottomDialog {
      */
     public void returnDate() {
         if (onSingleChoiceListener != null) {
-            onSingleChoiceListener.onSingleChoice(foundDirection, transactionType,
+            onSingleChoiceListener.onSingleChoice(fundsDirection, transactionType,
                     startDate, endDate);
         }
         dismiss();
@@ -225,6 +225,6 @@ public class DepositBillScreenDialog extends MyBottomDialog {
     }
 
     public interface OnSingleChoiceListener {
-        void onSingleChoice(int foundsDirection,int transactionType,String startTime,String endTime);
+        void onSingleChoice(int fundsDirection,int transactionType,String startTime,String endTime);
     }
 }

@@ -35,13 +35,13 @@ public class ShareInviteActivity extends BaseActivity<ActivityShareInviteBinding
     public void initData() {
         Bundle bundle = getIntent().getExtras();
         viewModel.inviteFarmerOrDriver.setValue(bundle.getString("from"));
-        String sendStatueBean = bundle.getString("data");
+        String referrerCode = bundle.getString("data");
         initImmersionBar(true);
         permissionsUtils = new PermissionsUtils(this);
         //通过WXAPIFactory工厂获取api的示例
         // 这里的appid是自己到开发平台上申请的
         api = WXAPIFactory.createWXAPI(this, "YOUR_WECHAT_APP_ID",false);
-        setShareInviteQrCode(sendStatueBean);
+        setShareInviteQrCode(referrerCode);
 
     }
 

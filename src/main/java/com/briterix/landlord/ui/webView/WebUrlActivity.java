@@ -157,8 +157,8 @@ public class WebUrlActivity extends BaseActivity<ActivityWebUrlBinding, WebUrlVi
         binding.tvRight.setOnClickListener(view -> {
             Intent intent=new Intent();
             intent.setAction("android.intent.action.VIEW");
-            Uri content_url = Uri.parse(webUrl);
-            intent.setData(content_url);
+            Uri uri = Uri.parse(webUrl);
+            intent.setData(uri);
             startActivity(intent);
         });
     }

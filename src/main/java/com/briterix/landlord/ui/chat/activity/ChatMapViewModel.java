@@ -52,18 +52,18 @@ public class ChatMapViewModel extends ToolbarViewModel {
     }
 
     public void send() {
-        AddressBean temp = addressBean.getValue();
+        AddressBean chosenAddress = addressBean.getValue();
         // With nothing chosen, send does nothing and the activity stays open.
-        if (temp == null) {
+        if (chosenAddress == null) {
             return;
         }
         // The result is written to the current top activity's intent, which is expected to be the
         // map screen.
         Activity activity = AppManager.getAppManager().currentActivity();
         Intent intent = activity.getIntent();
-        intent.putExtra("latitude", temp.getLatitude());
-        intent.putExtra("longitude", temp.getLongitude());
-        intent.putExtra("address", temp.getAddress());
+        intent.putExtra("latitude", chosenAddress.getLatitude());
+        intent.putExtra("longitude", chosenAddress.getLongitude());
+        intent.putExtra("address", chosenAddress.getAddress());
         intent.putExtra("buildingName", "buildingName");
         // Result code 1 together with the latitude, longitude and address extras is what the
         // caller receives.

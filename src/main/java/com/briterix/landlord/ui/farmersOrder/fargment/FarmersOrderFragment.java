@@ -83,8 +83,8 @@ public class FarmersOrderFragment extends BaseFragment<FragmentFarmersOrderBindi
                     // The screen dialog returns a whole new bean, replacing the old one including
                     // mobile, page and work type fields.
                     viewModel.agentOrderScreenBean = data.getParcelableExtra("data");
-                    boolean b = data.getBooleanExtra("isScreen", false);
-                    viewModel.isScreen.setValue(b);
+                    boolean isScreen = data.getBooleanExtra("isScreen", false);
+                    viewModel.isScreen.setValue(isScreen);
                 }
                 // Runs for any successful result, then reloads from page 1 through the refresh
                 // listener.

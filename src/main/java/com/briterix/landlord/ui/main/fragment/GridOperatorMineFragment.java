@@ -247,8 +247,8 @@ public class GridOperatorMineFragment extends BaseFragment<FragmentGridOperatorM
             case "用户协议":
                 // The protocolType is the enum ordinal plus one. For example, an ordinal of 0
                 // gives protocolType=1.
-                String USER_AGREEMENT_URL = "http://notice.example/userAgreement" + "?protocolType=" + (AppConstant.AGREEMENT_TYPE.USER_AGREEMENT.ordinal() + 1);
-                WebViewActivity.startActivity(AppManager.getAppManager().currentActivity(), "用户协议", null, USER_AGREEMENT_URL);
+                String userAgreementUrl = "http://notice.example/userAgreement" + "?protocolType=" + (AppConstant.AGREEMENT_TYPE.USER_AGREEMENT.ordinal() + 1);
+                WebViewActivity.startActivity(AppManager.getAppManager().currentActivity(), "用户协议", null, userAgreementUrl);
                 break;
         }
     }
