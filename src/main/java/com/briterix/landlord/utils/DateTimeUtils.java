@@ -109,8 +109,7 @@ public class DateTimeUtils {
     catch (ParseException e) {
       e.printStackTrace();
     }
-    long timeStemp = mDate.getTime();
-    return timeStemp;
+    return mDate.getTime();
 
   }
 
@@ -129,8 +128,7 @@ public class DateTimeUtils {
     catch (ParseException e) {
       e.printStackTrace();
     }
-    long timeStemp = mDate.getTime();
-    return timeStemp;
+    return mDate.getTime();
 
   }
 

@@ -37,8 +37,7 @@ public class BaseFragmentAdapter extends FragmentStateAdapter {
     public Fragment createFragment(int position) {
         // Returns the same instance every time for a position; the list must not be null when the
         // item count is above zero.
-        Fragment fragment = fragmentList.get(position);
-        return fragment;
+        return fragmentList.get(position);
     }
 
     @Override

@@ -31,8 +31,7 @@ public class DriverAdapter extends BaseQuickAdapter<NearbyDriverInfoBean, MyView
         if (BigDecimalUtils.compareTo(data.getDistance(), "100") < 0) {
             distanceM = data.getDistance() + "m";
         } else {
-            String distanceM1 = BigDecimalUtils.divide(data.getDistance(), "1000", 2);
-            distanceM = distanceM1 + "km";
+            distanceM = BigDecimalUtils.divide(data.getDistance(), "1000", 2) + "km";
         }
         String score;
         // Drivers with no completed orders show a fixed "5.0分" instead of their score.

@@ -44,8 +44,7 @@ public class WorkTypeLabelAdapter extends BaseQuickAdapter<WorkTypeLabelBean, My
      */
     public List<Long> getSelectLabel() {
         // Always returns a new, empty list. The checked child labels are not collected.
-        List<Long> list = new ArrayList<>();
-        return list;
+        return new ArrayList<>();
     }
 
 }
