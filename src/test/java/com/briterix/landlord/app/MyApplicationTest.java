@@ -29,7 +29,7 @@ public class MyApplicationTest {
     }
 
     /**
-     * T2: the app starts as MyApplication with its toasts ready; pull-to-refresh lists (their header installed at start) load by
+     * The app starts as MyApplication with its toasts ready; pull-to-refresh lists (their header installed at start) load by
      * themselves only once the user is logged in.
      */
     @Test

@@ -79,7 +79,7 @@ public class AboutActivityTest {
     }
 
     /**
-     * T1: 关于 shows a newer version; 下次再说 remembers it; 立即更新 first sends the user to allow installing and all-files access,
+     * 关于 shows a newer version; 下次再说 remembers it; 立即更新 first sends the user to allow installing and all-files access,
      * then downloads the package from the server and, once the download manager reports it complete, opens the installer on it.
      */
     @Test
@@ -124,7 +124,7 @@ public class AboutActivityTest {
         assertEquals(new String(APK, StandardCharsets.UTF_8), new String(Files.readAllBytes(apk.toPath()), StandardCharsets.UTF_8));
     }
 
-    /** T1 rules: a forced update has no 下次再说 and keeps its dialog with the progress bar while downloading; a failed download says 下载失败; a disabled download manager is named. */
+    /** Rules: a forced update has no 下次再说 and keeps its dialog with the progress bar while downloading; a failed download says 下载失败; a disabled download manager is named. */
     @Test
     public void forcedUpdateProgressFailureAndDisabledDownloader() throws Exception {
         latest.addProperty("isForceUpdate", "1");
@@ -152,7 +152,7 @@ public class AboutActivityTest {
         assertEquals(1, downloads().getRequestCount());
     }
 
-    /** T1: the ICP number opens the filing site in the browser. */
+    /** The ICP number opens the filing site in the browser. */
     @Test
     public void icpOpensTheFilingSite() {
         AboutActivity about = Robolectric.buildActivity(AboutActivity.class).setup().get();

@@ -60,7 +60,7 @@ public class AccountInfoActivityTest {
         AppTestSupport.logIn();
     }
 
-    /** H7: 永久居住地 opens the five-level address picker, each level listing the places of the one picked above; the picked village is saved and shown. */
+    /** 永久居住地 opens the five-level address picker, each level listing the places of the one picked above; the picked village is saved and shown. */
     @Test
     public void changingThePermanentAddress() throws Exception {
         AppTestSupport.allowLocation();
@@ -88,7 +88,7 @@ public class AccountInfoActivityTest {
         assertNotNull(AppTestSupport.viewWithText(account.getWindow().getDecorView(), "山东省济南市平阴县平阴镇东关村"));
     }
 
-    /** H7: a locked address doesn't open the picker; a located user can start from the located city and pick the county. */
+    /** A locked address doesn't open the picker; a located user can start from the located city and pick the county. */
     @Test
     public void theAddressPickerFollowsTheLockAndTheLocation() {
         AppTestSupport.allowLocation();
@@ -119,7 +119,7 @@ public class AccountInfoActivityTest {
         assertEquals(View.GONE, picker.findViewById(R.id.ll_current_city).getVisibility());
     }
 
-    /** H7: a fix in 郑州 starts the picker at 郑州's counties. */
+    /** A fix in 郑州 starts the picker at 郑州's counties. */
     @Test
     public void aFixInZhengzhouOffersItsCounties() {
         AppTestSupport.allowLocation();
@@ -136,7 +136,7 @@ public class AccountInfoActivityTest {
         assertNull(AppTestSupport.viewWithText(counties, "历城区"));
     }
 
-    /** H8: 换手机号 verifies the old number by SMS, then binds the new one after a confirmation. */
+    /** 换手机号 verifies the old number by SMS, then binds the new one after a confirmation. */
     @Test
     public void changingTheBoundPhone() {
         AccountInfoActivity account = openAccount();
@@ -175,7 +175,7 @@ public class AccountInfoActivityTest {
         assertTrue(bind.isFinishing());
     }
 
-    /** H8: the new number must be given in 11 digits and the code must be filled before anything is sent. */
+    /** The new number must be given in 11 digits and the code must be filled before anything is sent. */
     @Test
     public void theNewPhoneNeedsElevenDigitsAndACode() {
         ChangeNewPhoneActivity bind = Robolectric.buildActivity(ChangeNewPhoneActivity.class).setup().get();
@@ -194,7 +194,7 @@ public class AccountInfoActivityTest {
         assertEquals(0, BackendServer.requests().stream().filter(r -> r.path.contains("change")).count());
     }
 
-    /** H8: when the server refuses the new number the reason is shown and the user can correct it and try again. */
+    /** When the server refuses the new number the reason is shown and the user can correct it and try again. */
     @Test
     public void aRefusedNewPhoneCanBeTriedAgain() {
         BackendServer.fail("landlord/my/change/bind/mobile", 500, "该手机号已被注册");
@@ -214,7 +214,7 @@ public class AccountInfoActivityTest {
         assertEquals("13800000000", ((JsonObject) BackendServer.ref("landlord/my/info")).get("phone").getAsString());
     }
 
-    /** H9: 修改密码 sends a code to the bound phone and sets the new password with it. */
+    /** 修改密码 sends a code to the bound phone and sets the new password with it. */
     @Test
     public void changingThePassword() {
         AccountInfoActivity account = openAccount();
@@ -236,7 +236,7 @@ public class AccountInfoActivityTest {
         assertEquals("POST", last("landlord/modifyPassword").method);
     }
 
-    /** H9: the code, a new password of 6 or more characters and the same password again are needed. */
+    /** The code, a new password of 6 or more characters and the same password again are needed. */
     @Test
     public void theNewPasswordIsChecked() {
         ChangePwdActivity change = Robolectric.buildActivity(ChangePwdActivity.class).setup().get();
@@ -263,7 +263,7 @@ public class AccountInfoActivityTest {
         assertFalse(change.isFinishing());
     }
 
-    /** H10: 注销账号: agree to the notice, the server check passes, a code arrives, the account is deleted and the app closes. */
+    /** 注销账号: agree to the notice, the server check passes, a code arrives, the account is deleted and the app closes. */
     @Test
     public void deletingTheAccount() {
         AccountInfoActivity account = openAccount();
@@ -294,7 +294,7 @@ public class AccountInfoActivityTest {
         assertTrue(logoff.isFinishing());
     }
 
-    /** H10: the notice must be ticked and the code must have 6 digits before the account can be deleted. */
+    /** The notice must be ticked and the code must have 6 digits before the account can be deleted. */
     @Test
     public void deletingNeedsTheNoticeAndASixDigitCode() {
         LogOffTipActivity tip = Robolectric.buildActivity(LogOffTipActivity.class).setup().get();
@@ -312,7 +312,7 @@ public class AccountInfoActivityTest {
         assertEquals("请输入6位数验证码", AppTestSupport.latestToast());
     }
 
-    /** H10: with unfinished orders the server refuses and the page closes; with a balance left it leads to the wallet. */
+    /** With unfinished orders the server refuses and the page closes; with a balance left it leads to the wallet. */
     @Test
     public void deletingIsRefusedWhileOrdersOrBalanceRemain() {
         BackendServer.fail("landlord/my/logOff", 1002, "存在未完成订单");

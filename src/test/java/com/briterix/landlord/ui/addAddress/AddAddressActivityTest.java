@@ -54,7 +54,7 @@ public class AddAddressActivityTest {
         waitUntil("addresses", () -> AppTestSupport.viewWithText(root(manage.get()), "东坞村村委") != null);
     }
 
-    /** O2: 新增地址 at the current place: 使用 takes it, the village is chosen, the address is saved and listed as the one default. */
+    /** 新增地址 at the current place: 使用 takes it, the village is chosen, the address is saved and listed as the one default. */
     @Test
     public void addAnAddressAtTheCurrentPlace() {
         manage.get().findViewById(R.id.btn_add_address).performClick();
@@ -87,7 +87,7 @@ public class AddAddressActivityTest {
         assertEquals("默认", defaultText(item(root(manage.get()), "东坞村村委")));
     }
 
-    /** O2: once located, 当前定位 and 使用 give the fix's place instead of the registered one. */
+    /** Once located, 当前定位 and 使用 give the fix's place instead of the registered one. */
     @Test
     public void useTheLocatedPlace() {
         manage.get().findViewById(R.id.btn_add_address).performClick();
@@ -105,7 +105,7 @@ public class AddAddressActivityTest {
         assertNull(AppTestSupport.viewWithText(root, "港沟街道东坞村"));
     }
 
-    /** O2 rules: nothing chosen can't be saved; a place taken by 使用 needs its village; 请选择位置 opens the map (after location permission). */
+    /** Rules: nothing chosen can't be saved; a place taken by 使用 needs its village; 请选择位置 opens the map (after location permission). */
     @Test
     public void aNewAddressNeedsAPlaceAndAVillage() {
         manage.get().findViewById(R.id.btn_add_address).performClick();
@@ -122,7 +122,7 @@ public class AddAddressActivityTest {
         assertEquals(MapChooseAddressActivity.class.getName(), map.getComponent().getClassName());
     }
 
-    /** O2: 修改 opens the address filled in and marked on the map; a changed detail is saved as an edit of that address. */
+    /** 修改 opens the address filled in and marked on the map; a changed detail is saved as an edit of that address. */
     @Test
     public void editAnAddress() {
         item(root(manage.get()), "东坞村村委").findViewById(R.id.tv_change).performClick();
@@ -144,7 +144,7 @@ public class AddAddressActivityTest {
         waitUntil("changed in the list", () -> AppTestSupport.viewWithText(root(manage.get()), "东坞村村委3号门") != null);
     }
 
-    /** O2: an address moved by 使用 to a place in another district doesn't keep its old village; one must be chosen. */
+    /** An address moved by 使用 to a place in another district doesn't keep its old village; one must be chosen. */
     @Test
     public void anEditMovedToAnotherDistrictNeedsItsVillage() {
         item(root(manage.get()), "东坞村村委").findViewById(R.id.tv_change).performClick();

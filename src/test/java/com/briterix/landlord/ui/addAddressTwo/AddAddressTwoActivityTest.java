@@ -34,7 +34,7 @@ public class AddAddressTwoActivityTest {
     }
 
     /**
-     * O4: the old address form asks for name, phone, area and a detail address; the detail has to be a place picked from the map
+     * The old address form asks for name, phone, area and a detail address; the detail has to be a place picked from the map
      * search, which needs the AMap server: without its answer the form stops at 请输入详细地址 and nothing is sent.
      */
     @Test

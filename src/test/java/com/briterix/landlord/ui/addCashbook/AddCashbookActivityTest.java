@@ -49,7 +49,7 @@ public class AddCashbookActivityTest {
         waitUntil("month", () -> AppTestSupport.viewWithText(root(cashbook), "收割") != null);
     }
 
-    /** L2: 记一笔 opens the form; an income with its (custom) type, area, price and total is sent, and the reloaded month shows it by its type. */
+    /** 记一笔 opens the form; an income with its (custom) type, area, price and total is sent, and the reloaded month shows it by its type. */
     @Test
     public void addIncomeRecord() {
         AppTestSupport.viewWithText(root(cashbook), "记一笔").performClick();
@@ -75,7 +75,7 @@ public class AddCashbookActivityTest {
         waitUntil("record shown", () -> AppTestSupport.viewWithText(root(cashbook), "翻地") != null);
     }
 
-    /** L2 rules: an income needs area, price, total and a work type; an expense needs only a total and an expense type. */
+    /** Rules: an income needs area, price, total and a work type; an expense needs only a total and an expense type. */
     @Test
     public void requiredFieldsOfIncomeAndExpense() {
         AppTestSupport.viewWithText(root(cashbook), "记一笔").performClick();
@@ -110,7 +110,7 @@ public class AddCashbookActivityTest {
         assertEquals("300", AppTestSupport.lastRequest("landlord/cashbook/addExpend").fields.get("amount"));
     }
 
-    /** L2: tapping a record opens it filled in; a changed total is sent as an edit of that record, and 删除 deletes it after confirming. */
+    /** Tapping a record opens it filled in; a changed total is sent as an edit of that record, and 删除 deletes it after confirming. */
     @Test
     public void editAndDeleteARecord() {
         AppTestSupport.click(AppTestSupport.viewWithText(root(cashbook), "收割"));
@@ -135,7 +135,7 @@ public class AddCashbookActivityTest {
         assertEquals("71", AppTestSupport.lastRequest("landlord/cashbook/delete").fields.get("cashbookId"));
     }
 
-    /** L2: 自定义 asks for a name (empty is refused) and adds it as a work type, then offered; a long press on an unused custom type deletes it, then gone. */
+    /** 自定义 asks for a name (empty is refused) and adds it as a work type, then offered; a long press on an unused custom type deletes it, then gone. */
     @Test
     public void addAndDeleteCustomType() {
         AppTestSupport.viewWithText(root(cashbook), "记一笔").performClick();

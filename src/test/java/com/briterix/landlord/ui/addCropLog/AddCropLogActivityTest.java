@@ -41,7 +41,7 @@ public class AddCropLogActivityTest {
     }
 
     /**
-     * M2/M1: crop, variety and place in step one, acreage and start date in step two; each crop offers its own varieties, the
+     * Crop, variety and place in step one, acreage and start date in step two; each crop offers its own varieties, the
      * expected maturity date follows the variety and the start date, and each saved log lists with its own planting stages.
      */
     @Test
@@ -73,7 +73,7 @@ public class AddCropLogActivityTest {
         assertNull(AppTestSupport.viewWithText(logRoot, "播种期"));
     }
 
-    /** M2 rules: submitting checks crop, variety, place, acreage and start date in that order. */
+    /** Rules: submitting checks crop, variety, place, acreage and start date in that order. */
     @Test
     public void submitNeedsEveryField() {
         AddCropLogActivity form = Robolectric.buildActivity(AddCropLogActivity.class).setup().get();
@@ -101,7 +101,7 @@ public class AddCropLogActivityTest {
         assertEquals("请选择开始时间", AppTestSupport.latestToast());
     }
 
-    /** M2: a location fix that comes after the place was picked leaves the picked place. */
+    /** A location fix that comes after the place was picked leaves the picked place. */
     @Test
     public void aLaterFixKeepsThePickedPlace() {
         AddCropLogActivity form = Robolectric.buildActivity(AddCropLogActivity.class).setup().get();

@@ -67,7 +67,7 @@ public class AddGridAttendantActivityTest {
     }
 
     /**
-     * Q3: from 网格员管理's 预备网格员 tab "+", a new account: town, villages, commission, both ID-card photos read by OCR,
+     * From 网格员管理's 预备网格员 tab "+", a new account: town, villages, commission, both ID-card photos read by OCR,
      * mobile and SMS code; the contract page sums it up, the signature goes up and the attendant is created. Then an
      * existing account, found by its mobile, is bound the same way. Both wait on that tab, with their villages, for
      * their signatures, and the tab counts them.
@@ -167,7 +167,7 @@ public class AddGridAttendantActivityTest {
         assertTrue(AppTestSupport.visibleTexts(shown).containsAll(List.of("赵六", "13900000003", "历城区-港沟街道-东坞村")));
     }
 
-    /** Q3 rules: each missing or wrong input of the add form is named, in the order the form checks them. */
+    /** Rules: each missing or wrong input of the add form is named, in the order the form checks them. */
     @Test
     public void addFormNamesWhatIsMissing() {
         AddGridAttendantActivity add = open();

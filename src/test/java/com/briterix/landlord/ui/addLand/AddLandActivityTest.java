@@ -51,7 +51,7 @@ public class AddLandActivityTest {
         AppTestSupport.agreeMapPrivacy();
     }
 
-    /** O3: a farmer's plot opens with its outline on the map; 编辑标记 redraws the outline point by point, and the plot is saved with it. */
+    /** A farmer's plot opens with its outline on the map; 编辑标记 redraws the outline point by point, and the plot is saved with it. */
     @Test
     public void redrawAPlotOutlineAndSave() {
         AddressBean plot = new AddressBean();
@@ -107,7 +107,7 @@ public class AddLandActivityTest {
         assertEquals("操作成功", AppTestSupport.latestToast());
     }
 
-    /** O3 rules: owner, an 11-digit mobile and the plot's place are required; the size is converted to 亩 from the chosen unit. */
+    /** Rules: owner, an 11-digit mobile and the plot's place are required; the size is converted to 亩 from the chosen unit. */
     @Test
     public void aNewPlotNeedsOwnerMobileAndPlace() {
         AddressBean farmer = new AddressBean();

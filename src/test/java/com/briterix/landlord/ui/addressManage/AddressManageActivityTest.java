@@ -48,7 +48,7 @@ public class AddressManageActivityTest {
         AppTestSupport.logIn();
     }
 
-    /** O1: the address book lists the addresses; another one can be made the default, one can be deleted after confirming, 新增地址 opens the form. */
+    /** The address book lists the addresses; another one can be made the default, one can be deleted after confirming, 新增地址 opens the form. */
     @Test
     public void manageTheAddressBook() {
         AddressManageActivity activity = Robolectric.buildActivity(AddressManageActivity.class).setup().get();
@@ -79,7 +79,7 @@ public class AddressManageActivityTest {
         assertEquals("ADD", add.getStringExtra("from"));
     }
 
-    /** O1 in choose mode (publishing an order): the address in use can't be deleted; 使用 hands the chosen address back. */
+    /** In choose mode (publishing an order): the address in use can't be deleted; 使用 hands the chosen address back. */
     @Test
     public void chooseAnAddressForAnOrder() {
         NewAddressBean inUse = new Gson().fromJson(home, NewAddressBean.class);

@@ -47,7 +47,7 @@ public class BankActivityTest {
     }
 
     /**
-     * J5, J6, J8: 添加银行卡 twice: card number, bank province and city from the server's lists, phone, SMS code; the list
+     * 添加银行卡 twice: card number, bank province and city from the server's lists, phone, SMS code; the list
      * shows each card with the bank its number belongs to, the first as the default, and the withdrawal's card sheet
      * offers both.
      */
@@ -108,7 +108,7 @@ public class BankActivityTest {
         assertEquals("银行卡添加成功", AppTestSupport.latestToast());
     }
 
-    /** J5: the form names what is missing, field by field, before anything is sent; 河南省 offers its own cities. */
+    /** The form names what is missing, field by field, before anything is sent; 河南省 offers its own cities. */
     @Test
     public void addingABankCardNamesWhatIsMissing() {
         AppTestSupport.logIn();
@@ -144,7 +144,7 @@ public class BankActivityTest {
         assertFalse(requested("landlord/bank/card/add"));
     }
 
-    /** J6: the card list; 设为默认 moves the default to another card; a card opens its page where 解除绑定 removes it. */
+    /** The card list; 设为默认 moves the default to another card; a card opens its page where 解除绑定 removes it. */
     @Test
     public void settingTheDefaultCardAndUnbindingOne() {
         BackendServer.table("bank/card").add(card("card1", "中国工商银行", "6222021234567890", 1));

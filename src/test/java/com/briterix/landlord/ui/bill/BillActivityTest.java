@@ -45,7 +45,7 @@ public class BillActivityTest {
         AppTestSupport.logIn();
     }
 
-    /** J7: the bills of this month and their sums; 支出 lists the expenses; an order payment opens its detail with the card it was paid by. */
+    /** The bills of this month and their sums; 支出 lists the expenses; an order payment opens its detail with the card it was paid by. */
     @Test
     public void viewingBillsAndAPaymentDetail() {
         JsonObject payment = new JsonObject();
@@ -86,7 +86,7 @@ public class BillActivityTest {
     }
 
     /**
-     * J7: on 28 December 2026 (the clock the app's date helper reads, set there) the bills asked for and shown are
+     * On 28 December 2026 (the clock the app's date helper reads, set there) the bills asked for and shown are
      * December 2026's.
      */
     @Test

@@ -35,7 +35,7 @@ public class CashbookActivityTest {
     }
 
     /**
-     * L1, L3: an income and an expense saved through 记一笔 give the month's sums and today's rows with their
+     * An income and an expense saved through 记一笔 give the month's sums and today's rows with their
      * types, and the year's statistics; picking another month asks the server for that month.
      */
     @Test
@@ -77,7 +77,7 @@ public class CashbookActivityTest {
         assertTrue(AppTestSupport.visibleTexts(root).contains(year0 + "年03月"));
     }
 
-    /** L1: after the screen is made again (a rotation), tapping the month still opens the picker on it. */
+    /** After the screen is made again (a rotation), tapping the month still opens the picker on it. */
     @Test
     public void thePickerOpensAfterARotation() {
         CashbookActivity activity = Robolectric.buildActivity(CashbookActivity.class).setup().recreate().get();

@@ -42,7 +42,7 @@ public class CashbookStatisticsActivityTest {
         AppTestSupport.logIn();
     }
 
-    /** L3: 统计 shows a picked year's totals by month, from the records the server holds; a month opens that month in the cashbook. */
+    /** 统计 shows a picked year's totals by month, from the records the server holds; a month opens that month in the cashbook. */
     @Test
     public void yearlyStatisticsLeadBackToAMonth() {
         CashbookActivity cashbook = Robolectric.buildActivity(CashbookActivity.class).setup().get();

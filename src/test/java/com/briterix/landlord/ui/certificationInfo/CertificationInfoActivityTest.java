@@ -63,7 +63,7 @@ public class CertificationInfoActivityTest {
     }
 
     /**
-     * I1: both sides of the ID card are photographed and read, the address is picked, and the submit certifies the
+     * Both sides of the ID card are photographed and read, the address is picked, and the submit certifies the
      * person: 我的 then shows the certified name and no longer asks for certification.
      */
     @Test
@@ -107,7 +107,7 @@ public class CertificationInfoActivityTest {
         assertNull(AppTestSupport.viewWithText(mine, "认证信息"));
     }
 
-    /** I1: the photos come first; a form left with back is kept as a draft, and its dates must stay in order. */
+    /** The photos come first; a form left with back is kept as a draft, and its dates must stay in order. */
     @Test
     public void aSavedDraftComesBackAndItsDatesStayInOrder() throws Exception {
         CertificationInfoActivity cert = open();
@@ -142,7 +142,7 @@ public class CertificationInfoActivityTest {
         assertTrue(requests("POST", "landlord/my/addCert").isEmpty());
     }
 
-    /** I2: a cooperative: licence, registered area, the legal person's ID, contact and bank, address; the server's answer closes the form. */
+    /** A cooperative: licence, registered area, the legal person's ID, contact and bank, address; the server's answer closes the form. */
     @Test
     public void cooperativeCertification() throws Exception {
         CertificationInfoActivity cert = open();
@@ -198,7 +198,7 @@ public class CertificationInfoActivityTest {
         assertEquals("您的合作社认证资料已提交，请耐心等待～", text(review.findViewById(R.id.tv_hint)));
     }
 
-    /** I2: the cooperative form asks for the licence first, and a city can only be chosen once the province's cities have come. */
+    /** The cooperative form asks for the licence first, and a city can only be chosen once the province's cities have come. */
     @Test
     public void theCooperativeFormAsksForTheLicenceAndTheProvinceFirst() {
         CertificationInfoActivity cert = open();

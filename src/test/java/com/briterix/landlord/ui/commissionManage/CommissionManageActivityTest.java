@@ -40,7 +40,7 @@ public class CommissionManageActivityTest {
         AppTestSupport.logIn();
     }
 
-    /** J10: 佣金明细 from a grid attendant's wallet: the commissions and their sums, and one commission's detail. */
+    /** 佣金明细 from a grid attendant's wallet: the commissions and their sums, and one commission's detail. */
     @Test
     public void viewingCommissions() {
         MyWalletActivity wallet = Robolectric.buildActivity(MyWalletActivity.class).setup().get();
@@ -64,7 +64,7 @@ public class CommissionManageActivityTest {
         assertEquals("O5", last("landlord/commission/detail").fields.get("orderId"));
     }
 
-    /** J10: 筛选 picks a month; the list is asked again for it and holds that month's commissions only. */
+    /** 筛选 picks a month; the list is asked again for it and holds that month's commissions only. */
     @Test
     public void filteringByMonth() {
         CommissionManageActivity commissions = Robolectric.buildActivity(CommissionManageActivity.class).setup().get();
@@ -82,7 +82,7 @@ public class CommissionManageActivityTest {
         assertNull(AppTestSupport.viewWithText(commissions.findViewById(R.id.rv_commission_detail), "订单号：O5"));
     }
 
-    /** J10: when 加载更多 fails, trying again asks for the same page, so its commissions are not skipped. */
+    /** When 加载更多 fails, trying again asks for the same page, so its commissions are not skipped. */
     @Test
     public void loadingMoreAgainAfterAFailureAsksForTheSamePage() {
         for (int i = 0; i < 19; i++) {

@@ -57,7 +57,7 @@ public class ContractActivityTest {
     }
 
     /**
-     * Q11: a pending attendant reads the contract to its end, waits out the 5 s, signs by hand; the signature is
+     * A pending attendant reads the contract to its end, waits out the 5 s, signs by hand; the signature is
      * uploaded and saved on the record, and the welcome says they are a grid attendant now.
      */
     @Test
@@ -105,7 +105,7 @@ public class ContractActivityTest {
         assertTrue(sign.isFinishing());
     }
 
-    /** Q11: an agent-to-be gets the partner contract and, once signed, the agent welcome; an empty pad asks for the signature. */
+    /** An agent-to-be gets the partner contract and, once signed, the agent welcome; an empty pad asks for the signature. */
     @Test
     public void agentGetsPartnerContract() {
         ((JsonObject) BackendServer.ref("landlord/my/info")).addProperty("role", 5);

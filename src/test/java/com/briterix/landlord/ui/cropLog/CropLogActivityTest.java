@@ -46,7 +46,7 @@ public class CropLogActivityTest {
         AppTestSupport.logIn();
     }
 
-    /** M1: the crop log shows the user's crops with the first one's place and planting stages; a stage's link opens its web page. */
+    /** The crop log shows the user's crops with the first one's place and planting stages; a stage's link opens its web page. */
     @Test
     public void viewCropsAndTheirStages() {
         CropLogActivity activity = Robolectric.buildActivity(CropLogActivity.class).setup().get();
@@ -67,7 +67,7 @@ public class CropLogActivityTest {
         assertEquals(WebUrlActivity.class.getName(), web.getComponent().getClassName());
     }
 
-    /** M1: 删除作物 asks first ("下次再说" keeps it); 确认删除 deletes the selected crop and the list no longer shows it. */
+    /** 删除作物 asks first ("下次再说" keeps it); 确认删除 deletes the selected crop and the list no longer shows it. */
     @Test
     public void deleteTheSelectedCrop() {
         CropLogActivity activity = Robolectric.buildActivity(CropLogActivity.class).setup().get();
@@ -88,7 +88,7 @@ public class CropLogActivityTest {
         assertTrue(AppTestSupport.visibleTexts(root).contains("5亩·河南省郑州市中牟县"));
     }
 
-    /** M3: 历史记录 lists every crop log with its dates and place; deleting one there removes it from the list. */
+    /** 历史记录 lists every crop log with its dates and place; deleting one there removes it from the list. */
     @Test
     public void historyListsAndDeletesLogs() {
         CropLogActivity activity = Robolectric.buildActivity(CropLogActivity.class).setup().get();
@@ -107,7 +107,7 @@ public class CropLogActivityTest {
         assertTrue(AppTestSupport.visibleTexts(root).contains("玉米·5亩"));
     }
 
-    /** M3: with more logs than one page, a delete after 加载更多 shows the list again from its first page, without the deleted log. */
+    /** With more logs than one page, a delete after 加载更多 shows the list again from its first page, without the deleted log. */
     @Test
     public void deletingAfterLoadingMoreShowsTheListAgain() {
         for (int i = 0; i < 19; i++) {

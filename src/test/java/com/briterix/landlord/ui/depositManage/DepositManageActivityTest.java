@@ -61,7 +61,7 @@ public class DepositManageActivityTest {
     }
 
     /**
-     * J12: the operator's deposit; 充值 asks the server for a HuiFu pay link and hands it to the browser or pay app.
+     * The operator's deposit; 充值 asks the server for a HuiFu pay link and hands it to the browser or pay app.
      * The balance stays the server's: the app marks nothing paid.
      */
     @Test
@@ -90,7 +90,7 @@ public class DepositManageActivityTest {
         assertEquals(1, BackendServer.table("deposit/record").size());
     }
 
-    /** J12: an empty amount is refused before anything is sent. */
+    /** An empty amount is refused before anything is sent. */
     @Test
     public void rechargingNeedsAnAmount() {
         deposit.findViewById(R.id.tv_recharge).performClick();
@@ -102,7 +102,7 @@ public class DepositManageActivityTest {
         assertTrue(BackendServer.requests().stream().noneMatch(r -> r.path.contains("recharge")));
     }
 
-    /** J12: 退还保证金 needs a reason, asks once more, then sends the whole balance back and reports to the deposit page. */
+    /** 退还保证金 needs a reason, asks once more, then sends the whole balance back and reports to the deposit page. */
     @Test
     public void askingForTheDepositBack() {
         deposit.findViewById(R.id.tv_return_deposit).performClick();
@@ -125,7 +125,7 @@ public class DepositManageActivityTest {
         assertEquals(Activity.RESULT_OK, shadowOf(back).getResultCode());
     }
 
-    /** J12: while the balance could not be had, 充值 and 退还保证金 do nothing (the page shows the server's refusal). */
+    /** While the balance could not be had, 充值 and 退还保证金 do nothing (the page shows the server's refusal). */
     @Test
     public void withoutTheBalanceRechargeAndReturnWait() {
         BackendServer.fail("landlord/deposit/balance", 500, "系统繁忙");
@@ -137,7 +137,7 @@ public class DepositManageActivityTest {
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
-    /** J12: the two amounts explain themselves in a dialog. */
+    /** The two amounts explain themselves in a dialog. */
     @Test
     public void theAmountsExplainThemselves() {
         deposit.findViewById(R.id.tv_wait_pay_money_title).performClick();

@@ -41,7 +41,7 @@ public class DriverDetailInfoActivityTest {
         AppTestSupport.startBackend();
     }
 
-    /** E2: a driver's page shows the driver; "找机手" for a certified user points to the home page, and "去首页" switches Main to 首页. */
+    /** A driver's page shows the driver; "找机手" for a certified user points to the home page, and "去首页" switches Main to 首页. */
     @Test
     public void findCarSendsACertifiedUserToTheHomePage() {
         AppTestSupport.logIn();
@@ -63,7 +63,7 @@ public class DriverDetailInfoActivityTest {
         assertTrue(detail.isFinishing());
     }
 
-    /** E2 branches: an uncertified user is asked to certify (去认证 opens certification), one under review is told to wait. */
+    /** Branches: an uncertified user is asked to certify (去认证 opens certification), one under review is told to wait. */
     @Test
     public void findCarChecksCertification() {
         ((JsonObject) BackendServer.ref("landlord/my/info")).addProperty("certificationState", "0");

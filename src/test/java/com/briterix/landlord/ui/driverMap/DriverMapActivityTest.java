@@ -45,7 +45,7 @@ public class DriverMapActivityTest {
         AppTestSupport.agreeMapPrivacy();
     }
 
-    /** E3: the map icon of the order tab's 附近机手 page opens the driver map; after the location fix the nearby drivers are put on the map and a tapped one is shown. */
+    /** The map icon of the order tab's 附近机手 page opens the driver map; after the location fix the nearby drivers are put on the map and a tapped one is shown. */
     @Test
     public void driversNearMyLocationAreShownOnTheMap() {
         addDriver();
@@ -74,7 +74,7 @@ public class DriverMapActivityTest {
         assertEquals("501", AppTestSupport.lastRequest("landlord/nearby/driver/vehicle/in/use").fields.get("driverId"));
     }
 
-    /** E3 branch: with no driver around (the only one is 80 km away), the map says so. */
+    /** Branch: with no driver around (the only one is 80 km away), the map says so. */
     @Test
     public void noDriverAroundIsSaid() {
         BackendServer.table("nearby/driver").add(JsonParser.parseString("{\"driverId\":502,\"realName\":\"王五\",\"distance\":\"0\","
@@ -85,7 +85,7 @@ public class DriverMapActivityTest {
     }
 
     /**
-     * E4: inviting the tapped driver lists my orders waiting for a driver; the chosen one is sent with the driver, and
+     * Inviting the tapped driver lists my orders waiting for a driver; the chosen one is sent with the driver, and
      * the invite records show it with the driver's name and the order's crop, work type and acreage.
      */
     @Test
@@ -117,7 +117,7 @@ public class DriverMapActivityTest {
         assertTrue(texts.toString(), texts.containsAll(List.of("小麦 | 收割 | 50亩", "未读", "王五·拖拉机", "玉米 | 耕地 | 30亩", "已接单")));
     }
 
-    /** E4 rule: a 植保 driver is offered only my 植保 orders, among them one published without a machine type. */
+    /** Rule: a 植保 driver is offered only my 植保 orders, among them one published without a machine type. */
     @Test
     public void aSprayDriverIsOfferedOnlySprayOrders() {
         addDriver();
@@ -136,7 +136,7 @@ public class DriverMapActivityTest {
         assertFalse(AppTestSupport.visibleTexts(dialog.getWindow().getDecorView()).contains("小麦·收割·50亩"));
     }
 
-    /** E4 branch: a driver none of my orders fits gets no invite dialog. */
+    /** Branch: a driver none of my orders fits gets no invite dialog. */
     @Test
     public void noFittingOrderIsSaid() {
         addDriver();

@@ -61,7 +61,7 @@ public class EditGridAttendantActivityTest {
     }
 
     /**
-     * Q4: editing an attendant from its card: it shows who it is and its villages; a new village, a new mobile with its
+     * Editing an attendant from its card: it shows who it is and its villages; a new village, a new mobile with its
      * code, confirm, saved; the list then shows the new mobile and villages.
      */
     @Test
@@ -117,7 +117,7 @@ public class EditGridAttendantActivityTest {
         assertTrue(card.toString(), !card.contains(" · 13900000001"));
     }
 
-    /** Q4: renewal saves the edit, then the operator signs the renewed contract, which goes to landlord/contract/renewal. */
+    /** Renewal saves the edit, then the operator signs the renewed contract, which goes to landlord/contract/renewal. */
     @Test
     public void renewalSignsTheNewContract() {
         EditGridAttendantActivity edit = open("renewal", GridManageActivityTest.attendant("20001", "李四", "13900000001"));
@@ -148,7 +148,7 @@ public class EditGridAttendantActivityTest {
         assertTrue(sign.isFinishing());
     }
 
-    /** Q4 rules: no village left names it; a code without a new mobile asks for the mobile. */
+    /** Rules: no village left names it; a code without a new mobile asks for the mobile. */
     @Test
     public void editNamesWhatIsMissing() {
         JsonObject noVillages = GridManageActivityTest.attendant("20001", "李四", "13900000001");

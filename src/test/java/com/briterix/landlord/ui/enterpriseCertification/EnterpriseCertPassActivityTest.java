@@ -40,7 +40,7 @@ public class EnterpriseCertPassActivityTest {
         AppTestSupport.logIn();
     }
 
-    /** I3: a rejected cooperative sees the reason; the legal person's face check passes and the server confirms it. */
+    /** A rejected cooperative sees the reason; the legal person's face check passes and the server confirms it. */
     @Test
     public void theLegalPersonPassesTheFaceCheck() {
         EnterpriseCertPassActivity pass = open();
@@ -55,7 +55,7 @@ public class EnterpriseCertPassActivityTest {
         assertEquals("stand-in-certify-id", last("landlord/my/authenticityVerify/faceVerifyResult").fields.get("certifyId"));
     }
 
-    /** I3: choosing the transfer check tells the server and leads on to confirming the amount. */
+    /** Choosing the transfer check tells the server and leads on to confirming the amount. */
     @Test
     public void theCooperativeChoosesTheTransferCheck() {
         EnterpriseCertPassActivity pass = open();
@@ -69,7 +69,7 @@ public class EnterpriseCertPassActivityTest {
         assertTrue(BackendServer.requests().stream().noneMatch(r -> r.path.contains("Face")));
     }
 
-    /** I4: the amount received is confirmed and the review page says the transfer awaits checking. */
+    /** The amount received is confirmed and the review page says the transfer awaits checking. */
     @Test
     public void confirmingTheTransferAmount() {
         PaymentCertActivity payment = Robolectric.buildActivity(PaymentCertActivity.class).setup().get();
@@ -85,7 +85,7 @@ public class EnterpriseCertPassActivityTest {
         assertTrue(payment.isFinishing());
     }
 
-    /** I4: the review page's message follows the certification type and state it is opened with. */
+    /** The review page's message follows the certification type and state it is opened with. */
     @Test
     public void theReviewPageTellsWhatIsAwaited() {
         assertEquals("您的个人认证资料已提交，请耐心等待～", reviewHint("1", "1"));

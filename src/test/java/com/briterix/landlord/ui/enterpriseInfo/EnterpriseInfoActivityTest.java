@@ -63,7 +63,7 @@ public class EnterpriseInfoActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
-    /** H4: the enterprise profile shows the certified company; its licence opens in the viewer; a new avatar is saved. */
+    /** The enterprise profile shows the certified company; its licence opens in the viewer; a new avatar is saved. */
     @Test
     public void viewingTheCompanyAndChangingItsAvatar() throws Exception {
         EnterpriseInfoActivity info = Robolectric.buildActivity(EnterpriseInfoActivity.class).setup().get();

@@ -48,7 +48,7 @@ public class FarmersDepositManageActivityTest {
         deposits = Robolectric.buildActivity(FarmersDepositManageActivity.class).setup().get();
     }
 
-    /** J11: the farmer's deposit balance (paid in less deducted) and records; a record opens its detail; the rules open as a web page. */
+    /** The farmer's deposit balance (paid in less deducted) and records; a record opens its detail; the rules open as a web page. */
     @Test
     public void viewingTheFarmerDeposit() {
         until("balance", () -> "150.00".equals(((TextView) deposits.findViewById(R.id.tv_deposit_balance)).getText().toString()));
@@ -68,7 +68,7 @@ public class FarmersDepositManageActivityTest {
         assertEquals("订单发布保证金管理规则", rules.getStringExtra("title"));
     }
 
-    /** J11: the filter refuses an end date before the start date, then lists only the income of the chosen days (both included). */
+    /** The filter refuses an end date before the start date, then lists only the income of the chosen days (both included). */
     @Test
     public void filteringRecords() {
         loaded(deposits.findViewById(R.id.smart_refresh));
@@ -103,7 +103,7 @@ public class FarmersDepositManageActivityTest {
         assertNull(AppTestSupport.viewWithText(list, "订单号：O4"));
     }
 
-    /** J11: 退保 lists only the deposit paid back. */
+    /** 退保 lists only the deposit paid back. */
     @Test
     public void filteringRefunds() {
         BackendServer.table("deposit/record").add(record("O5", "100.00", "2", "2024-05-03 10:00:00"));

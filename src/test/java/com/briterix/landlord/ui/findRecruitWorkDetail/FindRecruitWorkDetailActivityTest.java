@@ -48,7 +48,7 @@ public class FindRecruitWorkDetailActivityTest {
         AppTestSupport.logIn();
     }
 
-    /** F2: a find-work post (opened from 我找活) shows the post and lets me call or message the poster; it counts the visit. */
+    /** A find-work post (opened from 我找活) shows the post and lets me call or message the poster; it counts the visit. */
     @Test
     public void contactThePoster() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
@@ -74,7 +74,7 @@ public class FindRecruitWorkDetailActivityTest {
         waitUntil("counted", () -> AppTestSupport.visibleTexts(root(again)).contains("9次浏览"));
     }
 
-    /** F2 branch: without the phone permission the app first explains why it needs it. */
+    /** Branch: without the phone permission the app first explains why it needs it. */
     @Test
     public void callExplainsThePermissionFirst() {
         FindRecruitWorkDetailActivity detail = open("301", "1");
@@ -85,7 +85,7 @@ public class FindRecruitWorkDetailActivityTest {
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
-    /** F5: my own post (opened from 我招工) can be revoked after confirming; the server marks it 已撤销 and the screen closes. */
+    /** My own post (opened from 我招工) can be revoked after confirming; the server marks it 已撤销 and the screen closes. */
     @Test
     public void revokeMyPost() {
         FindRecruitWorkDetailActivity detail = open("302", "2");
@@ -100,7 +100,7 @@ public class FindRecruitWorkDetailActivityTest {
         assertEquals("4", status("302"));
     }
 
-    /** F5 branch: a running post can be marked complete the same way (已完成). */
+    /** Branch: a running post can be marked complete the same way (已完成). */
     @Test
     public void completeMyPost() {
         FindRecruitWorkDetailActivity detail = open("302", "2");

@@ -60,7 +60,7 @@ public class FindWorkFragmentTest {
                 && AppTestSupport.visibleTexts(page()).contains("招采摘工10人"));
     }
 
-    /** F1: 我找活 lists the posts; the employ type filter keeps that type's posts; the farm-work type and area filters reload it with those conditions. */
+    /** 我找活 lists the posts; the employ type filter keeps that type's posts; the farm-work type and area filters reload it with those conditions. */
     @Test
     public void browsePostsWithFilters() {
         List<String> texts = AppTestSupport.visibleTexts(page());
@@ -94,7 +94,7 @@ public class FindWorkFragmentTest {
         assertTrue(((CheckedTextView) page().findViewById(R.id.ct_work_area)).isChecked());
     }
 
-    /** F2 from the list: another user's post offers a call (dialled at once) and a message (opens the chat); my own post offers 修改 instead. */
+    /** From the list: another user's post offers a call (dialled at once) and a message (opens the chat); my own post offers 修改 instead. */
     @Test
     public void postActionsDependOnWhosePostItIs() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);

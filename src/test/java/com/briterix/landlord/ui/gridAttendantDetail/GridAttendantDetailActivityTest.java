@@ -49,7 +49,7 @@ public class GridAttendantDetailActivityTest {
         events.add(event);
     }
 
-    /** Q5: the detail shows the attendant and its villages; call dials, 查看订单 opens the orders, 解约 unbinds and closes. */
+    /** The detail shows the attendant and its villages; call dials, 查看订单 opens the orders, 解约 unbinds and closes. */
     @Test
     public void detailShowsAttendantCallsOrdersAndUnbinds() {
         AppTestSupport.logIn();
@@ -86,7 +86,7 @@ public class GridAttendantDetailActivityTest {
         assertEquals("操作成功", AppTestSupport.latestToast());
     }
 
-    /** Q5: 修改信息 waits for an unpaid deposit; 解约重建 has no such gate and carries the attendant on. */
+    /** 修改信息 waits for an unpaid deposit; 解约重建 has no such gate and carries the attendant on. */
     @Test
     public void editIsGatedByDepositButRenewalIsNot() {
         ((JsonObject) BackendServer.ref("landlord/my/info")).addProperty("waitPayAmount", "300");
@@ -106,7 +106,7 @@ public class GridAttendantDetailActivityTest {
         assertEquals("20001", ((GridListBean) edit.getIntent().getSerializableExtra("data")).getLandlordId());
     }
 
-    /** Q5: with the profile not loaded, 修改信息 neither crashes nor skips the deposit check. */
+    /** With the profile not loaded, 修改信息 neither crashes nor skips the deposit check. */
     @Test
     public void editWithoutProfileDoesNotCrash() {
         AppTestSupport.logIn();

@@ -43,7 +43,7 @@ public class GridContractManageActivityTest {
     }
 
     /**
-     * Q10: 合同管理 for a town operator: 我的合同 and 网格员合同 tabs each list their kind; 查看合同 shows the contract page,
+     * 合同管理 for a town operator: 我的合同 and 网格员合同 tabs each list their kind; 查看合同 shows the contract page,
      * whose PDF can be downloaded.
      */
     @Test

@@ -44,7 +44,7 @@ public class GridOrderActivityTest {
         AppTestSupport.logIn();
     }
 
-    /** Q6: 网格员订单 lists the attendants' orders; the attendant, work-type and status filters each reload the list with their choice. */
+    /** 网格员订单 lists the attendants' orders; the attendant, work-type and status filters each reload the list with their choice. */
     @Test
     public void gridOrdersListAndFilter() {
         JsonObject done = order("30002", 5, "钱八", "13900000008", "6.00");
@@ -82,7 +82,7 @@ public class GridOrderActivityTest {
         assertEquals("2", lastList().get("orderStatus").getAsString());
     }
 
-    /** Q6: 筛选 opens the date screen; a quick pick comes back and reloads the list with it. */
+    /** 筛选 opens the date screen; a quick pick comes back and reloads the list with it. */
     @Test
     public void screenDialogQuickPickReloads() {
         ActivityController<GridOrderActivity> controller = Robolectric.buildActivity(GridOrderActivity.class).setup();
@@ -107,7 +107,7 @@ public class GridOrderActivityTest {
         AppTestSupport.await("the dated list", root, () -> lastList().has("publishTimeType") && lastList().get("publishTimeType").getAsInt() == 2);
     }
 
-    /** Q6 rules: the date screen wants a start before an end, and an end not before the start. */
+    /** Rules: the date screen wants a start before an end, and an end not before the start. */
     @Test
     public void screenDialogChecksTheDates() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AgentOrderScreenDialog.class);

@@ -48,7 +48,7 @@ public class HistoryInvoicingActivityTest {
         until("history", () -> AppTestSupport.viewWithText(list, "玉米·收割·20亩") != null);
     }
 
-    /** K4: the invoice history; a pending one can be withdrawn after a confirmation and then shows as cancelled. */
+    /** The invoice history; a pending one can be withdrawn after a confirmation and then shows as cancelled. */
     @Test
     public void cancellingAPendingInvoice() {
         View pending = row("小麦·收割·20亩");
@@ -68,7 +68,7 @@ public class HistoryInvoicingActivityTest {
         assertEquals(View.GONE, row("小麦·收割·20亩").findViewById(R.id.tv_cancel_invoicing).getVisibility());
     }
 
-    /** K4: an issued invoice's detail shows its title and status; 查看发票 opens the invoice file. */
+    /** An issued invoice's detail shows its title and status; 查看发票 opens the invoice file. */
     @Test
     public void viewingAnIssuedInvoice() {
         row("玉米·收割·20亩").findViewById(R.id.tv_look_detail).performClick();

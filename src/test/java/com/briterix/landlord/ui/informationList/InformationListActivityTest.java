@@ -41,7 +41,7 @@ public class InformationListActivityTest {
         AppTestSupport.logIn();
     }
 
-    /** S1: 农业资讯 lists the news; an item opens its article, whose read is counted and shows in the refreshed list. */
+    /** 农业资讯 lists the news; an item opens its article, whose read is counted and shows in the refreshed list. */
     @Test
     public void readingANewsArticle() {
         InformationListActivity list = Robolectric.buildActivity(InformationListActivity.class).setup().get();
@@ -68,7 +68,7 @@ public class InformationListActivityTest {
         assertEquals(1, count("landlord/info/vc"));
     }
 
-    /** S1: with a second page loaded, reading an article refreshes the list without showing any news twice. */
+    /** With a second page loaded, reading an article refreshes the list without showing any news twice. */
     @Test
     public void readingAfterLoadingMoreListsEachArticleOnce() {
         for (int i = 3; i <= 25; i++) {

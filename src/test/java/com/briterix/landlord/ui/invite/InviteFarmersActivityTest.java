@@ -55,7 +55,7 @@ public class InviteFarmersActivityTest {
         AppTestSupport.logIn();
     }
 
-    /** P1: the invite page counts registered and certified farmers and lists them; the QR code shows face to face and on the share poster. */
+    /** The invite page counts registered and certified farmers and lists them; the QR code shows face to face and on the share poster. */
     @Test
     public void inviteFarmers() {
         InviteFarmersActivity activity = Robolectric.buildActivity(InviteFarmersActivity.class).setup().get();
@@ -86,7 +86,7 @@ public class InviteFarmersActivityTest {
         AppTestSupport.viewWithText(share.getWindow().getDecorView(), "微信好友").performClick();
     }
 
-    /** P1: 邀请明细 opens the completed-order detail with the statistics; P2: the driver page does the same for drivers. */
+    /** 邀请明细 opens the completed-order detail with the statistics; the driver page does the same for drivers. */
     @Test
     public void inviteDetailsForFarmersAndDrivers() {
         InviteFarmersActivity farmers = Robolectric.buildActivity(InviteFarmersActivity.class).setup().get();
@@ -109,7 +109,7 @@ public class InviteFarmersActivityTest {
         assertEquals("DRIVERS", share.getStringExtra("from"));
     }
 
-    /** P1, P2: the figures are counted from the records held for farmers and for drivers, and follow a new one. */
+    /** The figures are counted from the records held for farmers and for drivers, and follow a new one. */
     @Test
     public void figuresFollowTheRecordsHeld() {
         View farmers = Robolectric.buildActivity(InviteFarmersActivity.class).setup().get().getWindow().getDecorView();
@@ -122,7 +122,7 @@ public class InviteFarmersActivityTest {
                 List.of("已注册1人", "已认证1人", "4单", "800.00元")));
     }
 
-    /** P1, P2: each record list keeps its own people: farmers' completed orders for farmers, drivers' for drivers. */
+    /** Each record list keeps its own people: farmers' completed orders for farmers, drivers' for drivers. */
     @Test
     @Config(qualifiers = "w360dp-h1200dp") // the farmers' detail page stacks its figures above the list: a taller screen shows it
     public void listsKeepTheirOwnClientType() {
@@ -145,7 +145,7 @@ public class InviteFarmersActivityTest {
         assertFalse(AppTestSupport.visibleTexts(farmerDetail).contains("赵师傅"));
     }
 
-    /** P1 rule: without an invite code (none on the account) nothing can be shared: 请联系客服人员，获取邀请码. */
+    /** Rule: without an invite code (none on the account) nothing can be shared: 请联系客服人员，获取邀请码. */
     @Test
     public void noInviteCodeNoSharing() {
         ((JsonObject) BackendServer.ref("landlord/my/info")).addProperty("inviteNo", "");

@@ -40,7 +40,7 @@ public class InvoiceHeaderManageActivityTest {
         AppTestSupport.startBackend();
     }
 
-    /** K3: 添加发票抬头: an enterprise title with its 18-character tax number, made the default; the list shows it. */
+    /** 添加发票抬头: an enterprise title with its 18-character tax number, made the default; the list shows it. */
     @Test
     public void addingAnInvoiceTitle() {
         open();
@@ -64,7 +64,7 @@ public class InvoiceHeaderManageActivityTest {
         assertNotNull(AppTestSupport.viewWithText(list, "企业抬头"));
     }
 
-    /** K3: a title opens for editing; saving keeps one title with the new name; 删除 asks, then removes it. */
+    /** A title opens for editing; saving keeps one title with the new name; 删除 asks, then removes it. */
     @Test
     public void editingAndDeletingATitle() {
         JsonObject header = new JsonObject();
@@ -102,7 +102,7 @@ public class InvoiceHeaderManageActivityTest {
         until("gone", () -> AppTestSupport.viewWithText(list, "张三丰") == null);
     }
 
-    /** K3: a title needs a name; an enterprise one an 18-character tax number; a personal one none. */
+    /** A title needs a name; an enterprise one an 18-character tax number; a personal one none. */
     @Test
     public void aTitleNeedsItsNameAndTaxNumber() {
         AddInvoiceTitleActivity add = Robolectric.buildActivity(AddInvoiceTitleActivity.class,

@@ -47,7 +47,7 @@ public class InvoiceManageActivityTest {
         AppTestSupport.logIn();
     }
 
-    /** K1: the invoice hub shows the server's help; a help item, the rules and 查看更多帮助 each open their page. */
+    /** The invoice hub shows the server's help; a help item, the rules and 查看更多帮助 each open their page. */
     @Test
     public void theInvoiceHubAndItsHelp() {
         InvoiceManageActivity hub = Robolectric.buildActivity(InvoiceManageActivity.class).setup().get();
@@ -67,7 +67,7 @@ public class InvoiceManageActivityTest {
     }
 
     /**
-     * K2, K4: 申请开票: an unbilled order, the default title filled in, phone and e-mail; the application is sent and
+     * 申请开票: an unbilled order, the default title filled in, phone and e-mail; the application is sent and
      * listed, and its detail names the title, its tax number and the order's amount.
      */
     @Test
@@ -124,7 +124,7 @@ public class InvoiceManageActivityTest {
         assertTrue(AppTestSupport.visibleTexts(shown).toString(), AppTestSupport.visibleTexts(shown).containsAll(List.of("91370100MA3C00000X", "1600.00")));
     }
 
-    /** K2: the form needs a title (picked from the list), an 11-digit phone and a well-formed e-mail. */
+    /** The form needs a title (picked from the list), an 11-digit phone and a well-formed e-mail. */
     @Test
     public void applyingNamesWhatIsMissing() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DrawBillActivity.class)

@@ -47,7 +47,7 @@ public class LoginActivityTest {
         login = Robolectric.buildActivity(LoginActivity.class).setup().get();
     }
 
-    /** A4: phone, SMS code (countdown starts), agreement ticked, login: the main screen opens with the token stored. */
+    /** Phone, SMS code (countdown starts), agreement ticked, login: the main screen opens with the token stored. */
     @Test
     public void logInWithAnSmsCode() {
         type(R.id.et_phone, "13912345678");
@@ -72,7 +72,7 @@ public class LoginActivityTest {
     }
 
     /**
-     * A4 rules: the phone must be given and have 11 digits before a code is sent; the login button waits for both
+     * Rules: the phone must be given and have 11 digits before a code is sent; the login button waits for both
      * fields; without the agreement ticked, getting a code asks for it first (agreeing ticks it and sends the
      * code), and logging in asks again and sends nothing.
      */
@@ -106,7 +106,7 @@ public class LoginActivityTest {
     }
 
     /**
-     * A4 errors: an IM session left from before is logged out and the login retried; a server that can't be reached
+     * Errors: an IM session left from before is logged out and the login retried; a server that can't be reached
      * is shown as a toast and the user stays on the login screen.
      */
     @Test
@@ -141,7 +141,7 @@ public class LoginActivityTest {
         BackendServer.start(0);
     }
 
-    /** A5: the password tab logs in with account and password (the eye shows the password) and opens the main screen. */
+    /** The password tab logs in with account and password (the eye shows the password) and opens the main screen. */
     @Test
     public void logInWithAPassword() {
         login.findViewById(R.id.tv_pwd_login).performClick();
@@ -160,7 +160,7 @@ public class LoginActivityTest {
         assertEquals("stand-in-token", SP.getString("token"));
     }
 
-    /** A6: the three agreement titles under the login button open their web pages. */
+    /** The three agreement titles under the login button open their web pages. */
     @Test
     public void agreementLinksOpenTheirPages() {
         TextView text = login.findViewById(R.id.tv_service_agreement);
@@ -178,7 +178,7 @@ public class LoginActivityTest {
                 "《隐私政策》 https://notice.landlord.example/farmers/privacyPolicy"), opened);
     }
 
-    /** A7: "忘记密码" → phone, SMS code, new password: the reset reaches the server and the screen closes. */
+    /** "忘记密码" → phone, SMS code, new password: the reset reaches the server and the screen closes. */
     @Test
     public void resetAForgottenPassword() {
         login.findViewById(R.id.tv_forget_pwd).performClick();
@@ -197,7 +197,7 @@ public class LoginActivityTest {
         assertEquals("操作成功", AppTestSupport.latestToast());
     }
 
-    /** A7 rules: the code needs an 11-digit phone; the new password needs 6 or more characters. */
+    /** Rules: the code needs an 11-digit phone; the new password needs 6 or more characters. */
     @Test
     public void resetPasswordRules() {
         login.findViewById(R.id.tv_forget_pwd).performClick();

@@ -48,7 +48,7 @@ public class MsgCenterActivityTest {
     }
 
     /**
-     * G6: the 消息 tab shows each kind's newest message and unread count; 系统通知 lists its own messages and one opens in full
+     * The 消息 tab shows each kind's newest message and unread count; 系统通知 lists its own messages and one opens in full
      * and is marked read, which the centre counts.
      */
     @Test
@@ -83,7 +83,7 @@ public class MsgCenterActivityTest {
         assertEquals("1", ((TextView) center.findViewById(R.id.iv_order_msg_count)).getText().toString());
     }
 
-    /** G6 rule: 全部已读 is offered on the 消息 tab only and asks first; confirming marks all read: no kind shows unread any more. */
+    /** Rule: 全部已读 is offered on the 消息 tab only and asks first; confirming marks all read: no kind shows unread any more. */
     @Test
     public void markAllMessagesRead() {
         MsgCenterActivity center = Robolectric.buildActivity(MsgCenterActivity.class).setup().get();
@@ -105,7 +105,7 @@ public class MsgCenterActivityTest {
     }
 
     /**
-     * G7: the 公告 tab leads to the platform notices and to the activities; an activity's page signs up through its JS
+     * The 公告 tab leads to the platform notices and to the activities; an activity's page signs up through its JS
      * bridge, and opened again shows the user signed up; it dials its phone links; 已报活动 lists signed-up ones.
      */
     @Test

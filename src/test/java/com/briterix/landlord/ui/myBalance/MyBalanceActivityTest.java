@@ -44,7 +44,7 @@ public class MyBalanceActivityTest {
     }
 
     /**
-     * J8: a town grid operator recharges the balance: amount, 支付宝, then the recharge request is all the app does;
+     * A town grid operator recharges the balance: amount, 支付宝, then the recharge request is all the app does;
      * the balance is the server's to change.
      */
     @Test
@@ -86,7 +86,7 @@ public class MyBalanceActivityTest {
         assertFalse(recharge.isFinishing());
     }
 
-    /** J8: landowners (role 1) see no 提现 here. */
+    /** Landowners (role 1) see no 提现 here. */
     @Test
     public void landownersSeeNoWithdrawal() {
         AppTestSupport.logIn();

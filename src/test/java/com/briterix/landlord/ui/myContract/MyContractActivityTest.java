@@ -41,7 +41,7 @@ public class MyContractActivityTest {
     }
 
     /**
-     * Q10/Q11: 合同管理 for an attendant or agent lists its contracts: an unsigned one opens the signing page, a signed one
+     * 合同管理 for an attendant or agent lists its contracts: an unsigned one opens the signing page, a signed one
      * its detail; once signed there, the contract shows as signed and opens its detail too.
      */
     @Test
@@ -89,7 +89,7 @@ public class MyContractActivityTest {
         assertEquals("41002", signed.getIntent().getStringExtra("id"));
     }
 
-    /** Q10: a page of contracts that failed to load is asked for again by the next load-more, not skipped. */
+    /** A page of contracts that failed to load is asked for again by the next load-more, not skipped. */
     @Test
     public void aFailedPageIsAskedForAgain() {
         for (int i = 0; i < 20; i++) {

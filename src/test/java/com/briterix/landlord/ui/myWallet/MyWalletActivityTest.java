@@ -53,7 +53,7 @@ public class MyWalletActivityTest {
         balance.addProperty("depositBalance", "300.00");
     }
 
-    /** J1: the wallet shows the balance, the card count and the recent bills; a bill opens its detail. */
+    /** The wallet shows the balance, the card count and the recent bills; a bill opens its detail. */
     @Test
     public void walletShowsBalanceCardsAndBills() {
         BackendServer.table("bank/card").add(card("6222021234567890"));
@@ -81,7 +81,7 @@ public class MyWalletActivityTest {
         assertEquals("B7", detail.getStringExtra("id"));
     }
 
-    /** J2: without a pay password, 支付设置 asks for one twice and sets it on the server. */
+    /** Without a pay password, 支付设置 asks for one twice and sets it on the server. */
     @Test
     public void settingThePayPasswordTheFirstTime() {
         AppTestSupport.logIn();
@@ -100,7 +100,7 @@ public class MyWalletActivityTest {
         assertEquals("1", ((UserInfoBean) SP.getObj("userInfo", UserInfoBean.class)).getIsSetPayPassword());
     }
 
-    /** J2: a different second entry is refused and asked for again; nothing is sent. */
+    /** A different second entry is refused and asked for again; nothing is sent. */
     @Test
     public void aMismatchedSecondPasswordIsAskedAgain() {
         AppTestSupport.logIn();
@@ -118,7 +118,7 @@ public class MyWalletActivityTest {
     }
 
     /**
-     * J8, J1, J7, J9: 提现 with a card and a pay password: amount, password, the request, the success screen; the
+     * 提现 with a card and a pay password: amount, password, the request, the success screen; the
      * balance drops by it, and it is among the bills and the withdrawal records of this month.
      */
     @Test
@@ -169,7 +169,7 @@ public class MyWalletActivityTest {
         assertEquals(LocalDate.now().toString().substring(0, 7), last("landlord/wallet/cash/out/record").fields.get("queryMonth"));
     }
 
-    /** J8: without a bank card, 提现 asks to add one and leads to adding a card. */
+    /** Without a bank card, 提现 asks to add one and leads to adding a card. */
     @Test
     public void withdrawingWithoutACardAsksToAddOne() {
         AppTestSupport.logIn();

@@ -27,7 +27,7 @@ public class NearbyGranaryActivityTest {
     }
 
     /**
-     * E5: 我的 › 附近粮仓 opens the granary map; before a granary is chosen it shows no granary box (no distance, no
+     * 我的 › 附近粮仓 opens the granary map; before a granary is chosen it shows no granary box (no distance, no
      * 导航). Searching and choosing need AMap's own servers (see the README).
      */
     @Test

@@ -35,7 +35,7 @@ public class OneKeyLoginActivityTest {
         auth = AppTestSupport.waitForNext(LoginAuthActivity.class);
     }
 
-    /** A3: the auth page's login button gives a token; the app logs in with it and opens the main screen. */
+    /** The auth page's login button gives a token; the app logs in with it and opens the main screen. */
     @Test
     public void oneKeyLoginOpensTheMainScreen() {
         AppTestSupport.viewWithText(auth.getWindow().getDecorView(), "本机号码一键登录").performClick();
@@ -50,7 +50,7 @@ public class OneKeyLoginActivityTest {
         assertTrue(SP.getBoolean("isLogin"));
     }
 
-    /** A3, other way: the auth page's switch opens the SMS/password login and closes the one-key pages. */
+    /** Other way: the auth page's switch opens the SMS/password login and closes the one-key pages. */
     @Test
     public void otherLoginOpensTheLoginScreen() {
         AppTestSupport.viewWithText(auth.getWindow().getDecorView(), "切换其他方式").performClick();

@@ -45,7 +45,7 @@ public class CancelAuditTest {
         AppTestSupport.logIn();
     }
 
-    /** D13: a cancellation under audit shows its state; before the deadline the landowner uploads a photo as proof and submits it with a note. */
+    /** A cancellation under audit shows its state; before the deadline the landowner uploads a photo as proof and submits it with a note. */
     @Test
     public void followTheAuditAndSubmitProof() throws Exception {
         seed("5401", 6, "{}");

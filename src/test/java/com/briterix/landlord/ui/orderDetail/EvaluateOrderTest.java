@@ -40,7 +40,7 @@ public class EvaluateOrderTest {
     }
 
     /**
-     * D11, D12: a finished order is rated with two scores (both required), tags and a remark; the detail reloads and
+     * A finished order is rated with two scores (both required), tags and a remark; the detail reloads and
      * then offers 查看评价, which shows that rating next to the driver's.
      */
     @Test

@@ -35,7 +35,7 @@ public class ModifyOrderTest {
         AppTestSupport.logIn();
     }
 
-    /** D4: before a driver takes it, 修改订单 opens the publish form filled with the order; the change goes through the check page. */
+    /** Before a driver takes it, 修改订单 opens the publish form filled with the order; the change goes through the check page. */
     @Test
     public void modifyBeforeADriverTakesIt() {
         seed("5001", 2, "{}");
@@ -64,7 +64,7 @@ public class ModifyOrderTest {
         waitUntil("detail reloaded", () -> count("order/publish/2.0/detail") > loads);
     }
 
-    /** D5: after a driver took it, the order is changed on its own screen: acreage required, the new price shown before sending; the detail then waits for the driver. */
+    /** After a driver took it, the order is changed on its own screen: acreage required, the new price shown before sending; the detail then waits for the driver. */
     @Test
     public void modifyAfterADriverTookIt() {
         seed("5101", 3, "{\"nodeState\":10}");

@@ -50,7 +50,7 @@ public class OrderDetailActivityTest {
         AppTestSupport.logIn();
     }
 
-    /** D2: the detail shows the state, the driver and the main action; the folded sections open, and the order number can be copied. */
+    /** The detail shows the state, the driver and the main action; the folded sections open, and the order number can be copied. */
     @Test
     public void viewOrderDetail() {
         seed("4001", 3, "{\"nodeState\":10}");
@@ -70,7 +70,7 @@ public class OrderDetailActivityTest {
         assertEquals("4001", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
-    /** D2 branches: the state line and the main button follow the order state and the driver's node; 支付保证金 opens the payment. */
+    /** Branches: the state line and the main button follow the order state and the driver's node; 支付保证金 opens the payment. */
     @Test
     public void mainButtonFollowsTheState() {
         seed("4101", 1, "{}");
@@ -103,7 +103,7 @@ public class OrderDetailActivityTest {
         assertEquals("50", pay.getStringExtra("deposit"));
     }
 
-    /** D3: an order no driver has taken is cancelled after a confirmation; the detail then shows it cancelled. */
+    /** An order no driver has taken is cancelled after a confirmation; the detail then shows it cancelled. */
     @Test
     public void cancelAnOrderBeforeADriverTakesIt() {
         seed("4201", 2, "{}");
@@ -122,7 +122,7 @@ public class OrderDetailActivityTest {
         assertEquals("", cancel.fields.get("cancelReasonId"));
     }
 
-    /** D3 branch: once a driver has the order, cancelling asks for a reason (one with a note) and a second confirmation. */
+    /** Branch: once a driver has the order, cancelling asks for a reason (one with a note) and a second confirmation. */
     @Test
     public void cancelATakenOrderWithAReason() {
         seed("4202", 3, "{\"nodeState\":10}");
@@ -154,7 +154,7 @@ public class OrderDetailActivityTest {
         waitUntil("detail reloaded", () -> texts(detail).contains("订单已取消"));
     }
 
-    /** D6: the driver reported another acreage; the landowner confirms it and the detail reloads with the final amount to pay for it. */
+    /** The driver reported another acreage; the landowner confirms it and the detail reloads with the final amount to pay for it. */
     @Test
     public void confirmTheReportedAcreage() {
         seed("4301", 3, "{\"nodeState\":50}");
@@ -177,7 +177,7 @@ public class OrderDetailActivityTest {
         waitUntil("new total", () -> texts(detail).contains("1440"));
     }
 
-    /** D7: after the work the landowner confirms that the information fee arrived; the detail then offers the rating. */
+    /** After the work the landowner confirms that the information fee arrived; the detail then offers the rating. */
     @Test
     public void confirmTheInformationFee() {
         seed("4401", 5, "{\"nodeState\":80,\"informationFeePayState\":\"2\"}");
@@ -195,7 +195,7 @@ public class OrderDetailActivityTest {
         waitUntil("rating offered", () -> "立即评价".equals(((TextView) detail.findViewById(R.id.btn_operation)).getText().toString()));
     }
 
-    /** D8: a deposit larger than the total pays the final amount after a confirmation, which completes the order; otherwise 支付尾款 opens the payment. */
+    /** A deposit larger than the total pays the final amount after a confirmation, which completes the order; otherwise 支付尾款 opens the payment. */
     @Test
     public void payTheFinalAmountFromTheDeposit() {
         seed("4501", 4, "{\"nodeState\":60}");
@@ -220,7 +220,7 @@ public class OrderDetailActivityTest {
         assertEquals("4502", pay.getStringExtra("id"));
     }
 
-    /** D9: calling the driver asks the server for a relay number and dials it. */
+    /** Calling the driver asks the server for a relay number and dials it. */
     @Test
     public void callTheDriverThroughARelayNumber() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
@@ -244,7 +244,7 @@ public class OrderDetailActivityTest {
         assertEquals("4601", relay.fields.get("orderId"));
     }
 
-    /** D9 rules: another calling number must be given and have 11 digits. */
+    /** Rules: another calling number must be given and have 11 digits. */
     @Test
     public void anotherCallingNumberIsChecked() {
         seed("4602", 3, "{\"nodeState\":30}");
@@ -265,7 +265,7 @@ public class OrderDetailActivityTest {
         assertEquals("13700000000", last("order/get/bind/middleNumber").fields.get("landlordPhone"));
     }
 
-    /** D10: 发消息 opens the chat with the driver. */
+    /** 发消息 opens the chat with the driver. */
     @Test
     public void chatWithTheDriver() {
         seed("4701", 3, "{\"nodeState\":30}");
@@ -275,7 +275,7 @@ public class OrderDetailActivityTest {
         assertEquals("501", chat.getIntent().getStringExtra("conversationId"));
     }
 
-    /** C7 from the detail: 继续发布订单 opens the crop choice for the order's work type (打捆: 小麦, no 玉米). */
+    /** From the detail: 继续发布订单 opens the crop choice for the order's work type (打捆: 小麦, no 玉米). */
     @Test
     public void continuePublishingFromTheDetail() {
         seed("4801", 2, "{}");

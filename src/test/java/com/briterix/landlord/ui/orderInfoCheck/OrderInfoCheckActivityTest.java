@@ -43,7 +43,7 @@ public class OrderInfoCheckActivityTest {
         AppTestSupport.logIn();
     }
 
-    /** C5: the check page shows the server's price estimate; publishing asks for the agreement, then sends the order and closes. */
+    /** The check page shows the server's price estimate; publishing asks for the agreement, then sends the order and closes. */
     @Test
     public void publishAfterAgreeing() {
         OrderInfoCheckActivity check = open(order());
@@ -67,7 +67,7 @@ public class OrderInfoCheckActivityTest {
     }
 
     /**
-     * C5 branch: a work type with a deposit (播种, 4 yuan an acre) turns the button into a pay button for its acreage
+     * Branch: a work type with a deposit (播种, 4 yuan an acre) turns the button into a pay button for its acreage
      * and leads to payment after publishing; a town operator (role 4) pays none.
      */
     @Test

@@ -64,7 +64,7 @@ public class OrderListChildrenFragmentTest {
     }
 
     /**
-     * C7, C1/C5, B1: the first publish after the app starts shows the orders, the new one with its work type and its
+     * The first publish after the app starts shows the orders, the new one with its work type and its
      * unpaid deposit, and offers to publish another order of the same work type; the home card shows the new order.
      * A later publish offers it again.
      */
@@ -92,7 +92,7 @@ public class OrderListChildrenFragmentTest {
         assertEquals("publishOrder", crop.getIntent().getStringExtra("from"));
     }
 
-    /** C5, D1: an order of a work type with a deposit waits under 待付保证金 (state 1), one without under 待接单. A tall screen shows every card. */
+    /** An order of a work type with a deposit waits under 待付保证金 (state 1), one without under 待接单. A tall screen shows every card. */
     @Test
     @Config(qualifiers = "h2000dp")
     public void depositOrderWaitsUnderItsTab() {
@@ -113,7 +113,7 @@ public class OrderListChildrenFragmentTest {
         assertTrue(AppTestSupport.visibleTexts(page).contains("小麦·收割作业·12.5亩"));
     }
 
-    /** C7 rule: a modification also shows the orders but does not offer to publish again. */
+    /** Rule: a modification also shows the orders but does not offer to publish again. */
     @Test
     public void noOfferAfterAModification() {
         modifyTo15();
@@ -123,7 +123,7 @@ public class OrderListChildrenFragmentTest {
         assertTrue(BackendServer.requests().stream().anyMatch(r -> r.path.equals("order/publish/2.0/modify/before/receive")));
     }
 
-    /** D4: a waiting order of 12.5亩 at 80 (1000) changed to 15亩 is listed with its new total. */
+    /** A waiting order of 12.5亩 at 80 (1000) changed to 15亩 is listed with its new total. */
     @Test
     public void modifiedOrderListsItsNewTotal() {
         modifyTo15();
@@ -132,7 +132,7 @@ public class OrderListChildrenFragmentTest {
         assertFalse(AppTestSupport.visibleTexts(page).contains("1000"));
     }
 
-    /** D3: an order published and cancelled before any driver took it leaves 待接单 and stays listed in 全部. */
+    /** An order published and cancelled before any driver took it leaves 待接单 and stays listed in 全部. */
     @Test
     public void cancelledWaitingOrderShowsAsCancelled() {
         publish("1", "立即发布");

@@ -80,7 +80,7 @@ public class OrderListItemFragmentTest {
         controller.pause().stop().destroy();
     }
 
-    /** D1: the order tab lists the orders as cards with their state actions; a status tab lists the orders in its state; a card opens the detail. */
+    /** The order tab lists the orders as cards with their state actions; a status tab lists the orders in its state; a card opens the detail. */
     @Test
     public void browseOrdersByStatus() {
         BackendServer.Request first = AppTestSupport.lastRequest("order/landlord/home/page/list");
@@ -106,7 +106,7 @@ public class OrderListItemFragmentTest {
         assertEquals("3001", detail.getIntent().getStringExtra("id"));
     }
 
-    /** D1 branches: each card's action button pays the deposit, pays the final amount, or answers the driver's acreage. */
+    /** Branches: each card's action button pays the deposit, pays the final amount, or answers the driver's acreage. */
     @Test
     public void cardActionsFollowTheOrderState() {
         card("小麦·收割作业·20亩").findViewById(R.id.tv_operate).performClick();
@@ -133,7 +133,7 @@ public class OrderListItemFragmentTest {
         waitUntil("answer shown", () -> "操作成功".equals(AppTestSupport.latestToast()));
     }
 
-    /** D1: an order change after a second page was loaded reloads the list from page 1; no order shows twice and more still loads. */
+    /** An order change after a second page was loaded reloads the list from page 1; no order shows twice and more still loads. */
     @Test
     public void orderChangeAfterLoadingMoreShowsEachOrderOnce() {
         for (int i = 0; i < 20; i++) {

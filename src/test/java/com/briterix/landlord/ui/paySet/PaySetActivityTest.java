@@ -35,7 +35,7 @@ public class PaySetActivityTest {
         paySet = Robolectric.buildActivity(PaySetActivity.class).setup().get();
     }
 
-    /** J3: 修改支付密码 with the old password and the new one twice; the server gets it and the screen closes. */
+    /** 修改支付密码 with the old password and the new one twice; the server gets it and the screen closes. */
     @Test
     public void changingThePayPassword() {
         paySet.findViewById(R.id.tv_change_pay_pwd).performClick();
@@ -52,7 +52,7 @@ public class PaySetActivityTest {
         assertFalse(sent.body.isEmpty() || sent.body.contains("246810"));
     }
 
-    /** J3: each missing or wrong entry is named in turn and nothing is sent. */
+    /** Each missing or wrong entry is named in turn and nothing is sent. */
     @Test
     public void changingThePayPasswordChecksEachEntry() {
         paySet.findViewById(R.id.tv_change_pay_pwd).performClick();
@@ -75,7 +75,7 @@ public class PaySetActivityTest {
         assertTrue(BackendServer.requests().stream().noneMatch(r -> r.path.equals("landlord/pay/update/password")));
     }
 
-    /** J4: 忘记支付密码: the code goes to the user's phone, then a new password is set with it. */
+    /** 忘记支付密码: the code goes to the user's phone, then a new password is set with it. */
     @Test
     public void resettingAForgottenPayPassword() {
         paySet.findViewById(R.id.tv_forget_pay_pwd).performClick();

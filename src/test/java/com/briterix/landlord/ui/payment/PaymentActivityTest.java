@@ -36,7 +36,7 @@ public class PaymentActivityTest {
         AppTestSupport.logIn();
     }
 
-    /** C6: paying an order deposit with Alipay (the preset method) hands the HuiFu pay page to the browser and closes. */
+    /** Paying an order deposit with Alipay (the preset method) hands the HuiFu pay page to the browser and closes. */
     @Test
     public void depositPaidThroughAlipay() {
         PaymentActivity payment = open(AppConstant.PAYMENT_TYPE_ENUM.DEPOSIT, "1001", "50", null);
@@ -53,7 +53,7 @@ public class PaymentActivityTest {
         assertEquals("https://pay.example/huifu/deposit?channel=ali", browser.getDataString());
     }
 
-    /** C6 branch: the final amount by WeChat needs WeChat installed; balance and offline do nothing. */
+    /** Branch: the final amount by WeChat needs WeChat installed; balance and offline do nothing. */
     @Test
     public void finalAmountByWechatNeedsWechat() {
         PaymentActivity payment = open(AppConstant.PAYMENT_TYPE_ENUM.ORDER_AMOUNT, "1002", "100", "300");

@@ -55,7 +55,7 @@ public class PersonalInfoActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
-    /** H1: tapping the avatar opens the gallery; the picked photo goes to OSS, passes the check and becomes the avatar. */
+    /** Tapping the avatar opens the gallery; the picked photo goes to OSS, passes the check and becomes the avatar. */
     @Test
     public void pickingAPhotoMakesItTheAvatar() throws Exception {
         PersonalInfoActivity profile = openProfile();
@@ -72,7 +72,7 @@ public class PersonalInfoActivityTest {
         assertEquals(url, ((JsonObject) BackendServer.ref("landlord/my/info")).get("avatar").getAsString());
     }
 
-    /** H1: when the content check or the upload fails the user is told and the avatar is not changed. */
+    /** When the content check or the upload fails the user is told and the avatar is not changed. */
     @Test
     public void aFailedCheckOrUploadLeavesTheAvatar() throws Exception {
         PersonalInfoActivity profile = openProfile();
@@ -92,7 +92,7 @@ public class PersonalInfoActivityTest {
         assertEquals("", ((JsonObject) BackendServer.ref("landlord/my/info")).get("avatar").getAsString());
     }
 
-    /** H2: 昵称 opens the editor with the current name; a new name is checked, saved and shown on the profile. */
+    /** 昵称 opens the editor with the current name; a new name is checked, saved and shown on the profile. */
     @Test
     public void changingTheNickname() {
         PersonalInfoActivity profile = openProfile();
@@ -114,7 +114,7 @@ public class PersonalInfoActivityTest {
         until("new name shown", () -> "丰收李四".equals(text(profile, R.id.bound_view_4)));
     }
 
-    /** H2: while the profile could not be loaded, a tap on 昵称 leaves the page as it is instead of crashing it. */
+    /** While the profile could not be loaded, a tap on 昵称 leaves the page as it is instead of crashing it. */
     @Test
     public void nicknameTapWithoutAProfile() {
         BackendServer.fail("landlord/my/info", 500, "系统繁忙");
@@ -126,7 +126,7 @@ public class PersonalInfoActivityTest {
         assertNull(shadowOf(profile).getNextStartedActivityForResult());
     }
 
-    /** H3: 个性签名 opens its editor; the signature is checked, saved and shown on the profile. */
+    /** 个性签名 opens its editor; the signature is checked, saved and shown on the profile. */
     @Test
     public void changingTheSignature() {
         PersonalInfoActivity profile = openProfile();
@@ -144,7 +144,7 @@ public class PersonalInfoActivityTest {
         until("signature shown", () -> "今年一定好收成".equals(text(profile, R.id.bound_view_6)));
     }
 
-    /** H2/H3: a nickname must be 2 to 8 characters and a signature must not be empty; nothing is sent otherwise. */
+    /** A nickname must be 2 to 8 characters and a signature must not be empty; nothing is sent otherwise. */
     @Test
     public void editorsRefuseInvalidText() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), NickNameActivity.class).putExtra("nickName", "张三");

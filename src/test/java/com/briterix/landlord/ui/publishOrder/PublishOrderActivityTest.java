@@ -58,7 +58,7 @@ public class PublishOrderActivityTest {
     }
 
     /**
-     * C1, C5: choose a crop, fill the acreage and the time (the default address comes in by itself) and publish: the
+     * Choose a crop, fill the acreage and the time (the default address comes in by itself) and publish: the
      * check page opens with the order and the estimate for its work type and crop. Another work type offers its own
      * crops (打捆 no 玉米) and gets its own estimate.
      */
@@ -100,7 +100,7 @@ public class PublishOrderActivityTest {
         waitUntil("baling estimate", () -> texts(balingCheck).contains("作业单价估算为40元/亩，费用估算总计500元"));
     }
 
-    /** C1 rules: the form asks for what is missing in order; a large order (acreage per farmer above the limit) also needs days and machines. */
+    /** Rules: the form asks for what is missing in order; a large order (acreage per farmer above the limit) also needs days and machines. */
     @Test
     public void missingInputsAreAskedForInOrder() {
         BackendServer.table("contact/address").remove(0);
@@ -131,7 +131,7 @@ public class PublishOrderActivityTest {
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
     }
 
-    /** C1 rule: a sowing order (播种) needs its row count, which goes on with the order. */
+    /** Rule: a sowing order (播种) needs its row count, which goes on with the order. */
     @Test
     public void sowingOrderNeedsTheRowCount() {
         AppTestSupport.logIn();
@@ -150,7 +150,7 @@ public class PublishOrderActivityTest {
     }
 
     /**
-     * C1 branch: a crop priced by the landowner (大豆) needs a unit price, which the server checks against the reference
+     * Branch: a crop priced by the landowner (大豆) needs a unit price, which the server checks against the reference
      * price of its work type and crop (收割 大豆: 70) before the order goes on.
      */
     @Test
@@ -184,7 +184,7 @@ public class PublishOrderActivityTest {
     }
 
     /**
-     * C1 branch, grid attendant (role 3): the default address lies in the attendant's grid scope (港沟街道), so no hint
+     * Branch, grid attendant (role 3): the default address lies in the attendant's grid scope (港沟街道), so no hint
      * shows; the farmer count is required.
      */
     @Test
@@ -204,7 +204,7 @@ public class PublishOrderActivityTest {
     }
 
     /**
-     * C3/C5, grid operator (role 4): the default address in the grid scope (港沟街道) brings no hint; choosing one outside
+     * Grid operator (role 4): the default address in the grid scope (港沟街道) brings no hint; choosing one outside
      * it (明水街道) shows the hint.
      */
     @Test
@@ -216,7 +216,7 @@ public class PublishOrderActivityTest {
         assertEquals("2002", AppTestSupport.lastRequest("order/publish/2.0/check/gridAttendant/scope").fields.get("addressCode"));
     }
 
-    /** C2: switching the crop asks first, then clears the acreage and the address and shows the new crop's options. */
+    /** Switching the crop asks first, then clears the acreage and the address and shows the new crop's options. */
     @Test
     public void changingTheCropResetsTheForm() {
         AppTestSupport.logIn();
@@ -243,7 +243,7 @@ public class PublishOrderActivityTest {
         assertEquals("1", AppTestSupport.lastRequest("order/publish/2.0/crop/list/new").fields.get("workTypeId"));
     }
 
-    /** C3: the time picker refuses a time less than 2 hours ahead and fills the form with a later one. */
+    /** The time picker refuses a time less than 2 hours ahead and fills the form with a later one. */
     @Test
     public void workTimeMustBeTwoHoursAhead() {
         AppTestSupport.logIn();
@@ -261,7 +261,7 @@ public class PublishOrderActivityTest {
         assertEquals(TOMORROW + " 07:00", ((TextView) form.findViewById(R.id.bound_view_5)).getText().toString());
     }
 
-    /** C4: the address row opens the address list for choosing; the chosen address replaces the default one. */
+    /** The address row opens the address list for choosing; the chosen address replaces the default one. */
     @Test
     public void choosingAnotherAddress() {
         AppTestSupport.logIn();

@@ -52,7 +52,7 @@ public class PublishRecruitActivityTest {
     }
 
     /**
-     * F3/F4: from 我招工 发布招工, a new recruit post with type, work type, my phone, area and details is saved; the server's
+     * From 我招工 发布招工, a new recruit post with type, work type, my phone, area and details is saved; the server's
      * message shows and the screen closes; 我招工 then lists it, with its time and work type, among my posts only.
      */
     @Test
@@ -104,7 +104,7 @@ public class PublishRecruitActivityTest {
     }
 
     /**
-     * F3 rules: the form is checked in order (type, work type, phone, area, details), and at most 3 work types can be picked;
+     * Rules: the form is checked in order (type, work type, phone, area, details), and at most 3 work types can be picked;
      * at the limit a picked one can still be unpicked, and another picked in its place.
      */
     @Test
@@ -152,7 +152,7 @@ public class PublishRecruitActivityTest {
         assertEquals(null, AppTestSupport.lastRequest("landlord/recruit/save"));
     }
 
-    /** F3 edit: 修改招聘 opens the form filled with my post; saving sends the edit for that post. */
+    /** Edit: 修改招聘 opens the form filled with my post; saving sends the edit for that post. */
     @Test
     public void editMyPost() {
         BackendServer.table("recruit").add(JsonParser.parseString(MY_POST));
@@ -171,7 +171,7 @@ public class PublishRecruitActivityTest {
         assertEquals("招装卸工5人", BackendServer.table("recruit").get(0).getAsJsonObject().get("recruitDetail").getAsString());
     }
 
-    /** F3 branch: hiring a machine suggests publishing an order instead; 发布订单 goes to the home page. */
+    /** Branch: hiring a machine suggests publishing an order instead; 发布订单 goes to the home page. */
     @Test
     public void hiringAMachineSuggestsAnOrder() {
         BackendServer.ref("landlord/recruit/type", JsonParser.parseString("[{\"recruitTypeId\":\"1\",\"recruitTypeName\":\"农业用工\"},"

@@ -53,7 +53,7 @@ public class RecruitFragmentTest {
                 && AppTestSupport.visibleTexts(main.findViewById(R.id.rv_recruit)).contains("招施肥工"));
     }
 
-    /** F4: 我招工 lists my posts with their state; the state filter keeps the posts in that state; a post opens its detail; 发布招工 opens the form. */
+    /** 我招工 lists my posts with their state; the state filter keeps the posts in that state; a post opens its detail; 发布招工 opens the form. */
     @Test
     public void browseMyPosts() {
         List<String> texts = AppTestSupport.visibleTexts(main.findViewById(R.id.rv_recruit));
@@ -81,7 +81,7 @@ public class RecruitFragmentTest {
         assertEquals("add", form.getIntent().getStringExtra("from"));
     }
 
-    /** F4 rule: 修改招聘 is offered on posts awaiting review, running or refused, not on revoked ones. */
+    /** Rule: 修改招聘 is offered on posts awaiting review, running or refused, not on revoked ones. */
     @Test
     public void onlyOpenPostsCanBeEdited() {
         assertTrue(AppTestSupport.viewWithText(row("招除草工"), "修改招聘") != null);

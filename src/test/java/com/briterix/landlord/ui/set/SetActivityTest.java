@@ -41,7 +41,7 @@ public class SetActivityTest {
         AppTestSupport.logIn();
     }
 
-    /** H5: 清除缓存 asks first and empties the cache; 权限管理 opens the app's system settings; 消息通知设置 keeps its labelled switches. */
+    /** 清除缓存 asks first and empties the cache; 权限管理 opens the app's system settings; 消息通知设置 keeps its labelled switches. */
     @Test
     public void settingsUtilities() throws Exception {
         File cached = new File(RuntimeEnvironment.getApplication().getCacheDir(), "images/old.jpg");
@@ -76,7 +76,7 @@ public class SetActivityTest {
         assertFalse(SP.getBoolean(AppConstant.IS_OPEN_CHAT_MSG + "10001", true));
     }
 
-    /** H6: the rule, privacy and list pages and both user agreements open as web pages. */
+    /** The rule, privacy and list pages and both user agreements open as web pages. */
     @Test
     public void legalPagesOpenAsWebPages() {
         SetActivity set = Robolectric.buildActivity(SetActivity.class).setup().get();

@@ -37,7 +37,7 @@ public class SplashActivityTest {
         AppTestSupport.startBackend();
     }
 
-    /** A1: the first launch asks for the privacy agreement; agreeing stores it and leads on to the login route. */
+    /** The first launch asks for the privacy agreement; agreeing stores it and leads on to the login route. */
     @Test
     public void agreeingThePrivacyDialogLeadsToLogin() {
         Robolectric.buildActivity(SplashActivity.class).setup();
@@ -51,7 +51,7 @@ public class SplashActivityTest {
         assertEquals(OneKeyLoginActivity.class, next.getClass());
     }
 
-    /** A1, cancel: cancelling the privacy dialog closes the app and stores nothing. */
+    /** Cancel: cancelling the privacy dialog closes the app and stores nothing. */
     @Test
     public void cancellingThePrivacyDialogCloses() {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
@@ -63,7 +63,7 @@ public class SplashActivityTest {
     }
 
     /**
-     * A1, after agreeing: no dialog on later launches; the skip button counts down ("跳过N") and leads to the SMS/password login; a
+     * After agreeing: no dialog on later launches; the skip button counts down ("跳过N") and leads to the SMS/password login; a
      * logged-in user goes on to the main screen when the countdown ends.
      */
     @Test
@@ -83,7 +83,7 @@ public class SplashActivityTest {
     }
 
     /**
-     * A2: the app's deep link, opened from a browser, resolves to the splash; a link to an activity page opens it over the splash;
+     * The app's deep link, opened from a browser, resolves to the splash; a link to an activity page opens it over the splash;
      * the page asks the server whether the user signed up.
      */
     @Test

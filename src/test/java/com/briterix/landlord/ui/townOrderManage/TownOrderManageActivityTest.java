@@ -51,7 +51,7 @@ public class TownOrderManageActivityTest {
         AppTestSupport.logIn();
     }
 
-    /** Q8: the town order screen shows the attendants' orders with attendant and status headers, and the farmers' orders in its second tab. */
+    /** The town order screen shows the attendants' orders with attendant and status headers, and the farmers' orders in its second tab. */
     @Test
     public void townOrdersByAttendantStatusAndFarmers() {
         TownOrderManageActivity activity = Robolectric.buildActivity(TownOrderManageActivity.class).setup().get();

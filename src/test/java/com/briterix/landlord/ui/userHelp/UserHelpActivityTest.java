@@ -38,7 +38,7 @@ public class UserHelpActivityTest {
     }
 
     /**
-     * S2: the 我的 tile 用户帮助 opens the help, a tab per help menu, each with its own questions; a question and a quick link
+     * The 我的 tile 用户帮助 opens the help, a tab per help menu, each with its own questions; a question and a quick link
      * open as web pages.
      */
     @Test

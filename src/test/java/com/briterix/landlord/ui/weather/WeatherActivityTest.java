@@ -41,7 +41,7 @@ public class WeatherActivityTest {
     }
 
     /**
-     * R1: the weather of the place shows now, by hour and by day from today, with the place's alert; another city can be
+     * The weather of the place shows now, by hour and by day from today, with the place's alert; another city can be
      * picked and its own weather is shown, without the first place's alert where it has none.
      */
     @Test
@@ -85,7 +85,7 @@ public class WeatherActivityTest {
         assertNull(AppTestSupport.viewWithText(root, "预计今天下午有6级阵风"));
     }
 
-    /** R1: a weather alert replaces the day's tip; 立即查看 lists the alerts for the same place. */
+    /** A weather alert replaces the day's tip; 立即查看 lists the alerts for the same place. */
     @Test
     public void weatherAlertIsShownAndListed() {
         WeatherActivity weather = Robolectric.buildActivity(WeatherActivity.class, asHomeOpensIt("117.12", "36.65")).setup().get();
@@ -102,7 +102,7 @@ public class WeatherActivityTest {
     }
 
     /**
-     * R1, weather at any place: the page answers with the weather of the held city nearest to the point it is
+     * Weather at any place: the page answers with the weather of the held city nearest to the point it is
      * opened for: at the user's own place 济南's, with its alert; near 郑州 郑州's, without one.
      */
     @Test

@@ -59,7 +59,7 @@ public class WithdrawalRecordActivityTest {
         AppTestSupport.logIn();
     }
 
-    /** J9: 申请记录 from the bills lists this month's withdrawals; one opens its progress, bank done and paid out. */
+    /** 申请记录 from the bills lists this month's withdrawals; one opens its progress, bank done and paid out. */
     @Test
     public void viewingWithdrawalRecords() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), BillActivity.class).putExtra("Type", 0);
@@ -82,7 +82,7 @@ public class WithdrawalRecordActivityTest {
         assertEquals("C1", last("landlord/wallet/cash/out/detail").fields.get("cashOutId"));
     }
 
-    /** J9: choosing another month in the date filter shows it and asks for that month's records (none here). */
+    /** Choosing another month in the date filter shows it and asks for that month's records (none here). */
     @Test
     public void filteringByMonth() {
         WithdrawalRecordActivity records = Robolectric.buildActivity(WithdrawalRecordActivity.class).setup().get();
@@ -102,7 +102,7 @@ public class WithdrawalRecordActivityTest {
         }
     }
 
-    /** J9: after the screen is made again (a rotation), tapping the date filter still opens the picker on it. */
+    /** After the screen is made again (a rotation), tapping the date filter still opens the picker on it. */
     @Test
     public void thePickerOpensAfterARotation() {
         WithdrawalRecordActivity records = Robolectric.buildActivity(WithdrawalRecordActivity.class).setup().recreate().get();
@@ -112,7 +112,7 @@ public class WithdrawalRecordActivityTest {
         until("picker", () -> AppTestSupport.viewWithText(content, "确定") != null);
     }
 
-    /** J9: a load-more the server refuses asks for the same page again on the next pull. */
+    /** A load-more the server refuses asks for the same page again on the next pull. */
     @Test
     public void failedLoadMoreAsksForThePageAgain() {
         JsonObject record = BackendServer.table("wallet/cash/out").get(0).getAsJsonObject();

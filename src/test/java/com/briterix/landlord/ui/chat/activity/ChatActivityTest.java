@@ -54,7 +54,7 @@ public class ChatActivityTest {
         EMClient.getInstance().userInfoManager().putUserInfo(info);
     }
 
-    /** G2: the chat with a driver shows the order card and messages, sends what I type and shows what arrives; the card opens the order. */
+    /** The chat with a driver shows the order card and messages, sends what I type and shows what arrives; the card opens the order. */
     @Test
     public void chatWithADriver() {
         receive(custom("order_message", "cropName", "小麦", "workTypeName", "收割", "workAcreage", "50", "totalAmount", "4000",
@@ -89,7 +89,7 @@ public class ChatActivityTest {
         assertEquals("9001", order.getStringExtra("id"));
     }
 
-    /** G2 rows: a system notice names the order state (and 去确认 opens the order), a tips row shows its title and text. */
+    /** Rows: a system notice names the order state (and 去确认 opens the order), a tips row shows its title and text. */
     @Test
     public void systemNoticeAndTipsRows() {
         receive(custom("system_notice", "msg", "机手已上报作业亩数，请确认", "imType", "7", "orderId", "9002"));
@@ -108,7 +108,7 @@ public class ChatActivityTest {
         assertEquals("9002", order.getStringExtra("id"));
     }
 
-    /** G3: 位置 opens the map screen; the place located there, sent back, shows in the conversation as a location message. */
+    /** 位置 opens the map screen; the place located there, sent back, shows in the conversation as a location message. */
     @Test
     public void sendMyLocation() {
         ChatActivity chat = open();

@@ -33,7 +33,7 @@ public class CourseActivityTest {
         AppTestSupport.logIn();
     }
 
-    /** N1: 全部课程 lists every course, 已学课程 the ones already studied (none yet); tapping a course opens it with its id and title. */
+    /** 全部课程 lists every course, 已学课程 the ones already studied (none yet); tapping a course opens it with its id and title. */
     @Test
     public void browseCoursesAndOpenOne() {
         CourseActivity activity = Robolectric.buildActivity(CourseActivity.class).setup().get();

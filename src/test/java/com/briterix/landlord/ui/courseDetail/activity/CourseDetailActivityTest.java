@@ -48,7 +48,7 @@ public class CourseDetailActivityTest {
     }
 
     /**
-     * N1/N2: the course video plays (full screen on request); 我已看完 is enabled once it has played to the end, records the study
+     * The course video plays (full screen on request); 我已看完 is enabled once it has played to the end, records the study
      * and moves on to the exam. The course then lists under 已学课程 with the day it was studied, and opened from there its
      * exam step opens.
      */
@@ -94,7 +94,7 @@ public class CourseDetailActivityTest {
                 && AppTestSupport.viewWithText(againRoot, "机械状况") != null);
     }
 
-    /** N2/N3 rules: the exam tab stays closed before the course is studied; a leave-word needs text, is sent with the course and shows under it. */
+    /** Rules: the exam tab stays closed before the course is studied; a leave-word needs text, is sent with the course and shows under it. */
     @Test
     public void examNeedsStudyAndLeaveWordNeedsText() {
         CourseDetailActivity activity = launch();
@@ -117,7 +117,7 @@ public class CourseDetailActivityTest {
         assertEquals(2, count("landlord/trainingCourse/detail"));
     }
 
-    /** N3: a studied course's exam is answered question by question and submitted; a pass shows 恭喜你测试已通过 and returns to the list. */
+    /** A studied course's exam is answered question by question and submitted; a pass shows 恭喜你测试已通过 and returns to the list. */
     @Test
     public void passTheExam() {
         CourseDetailActivity activity = launch();
@@ -145,7 +145,7 @@ public class CourseDetailActivityTest {
     }
 
     /**
-     * N3 rules: nothing answered can't be submitted; one wrong answer of two fails the exam and counts one wrong; 查看错题 shows
+     * Rules: nothing answered can't be submitted; one wrong answer of two fails the exam and counts one wrong; 查看错题 shows
      * just that question, 再测一次 asks the questions anew.
      */
     @Test

@@ -56,7 +56,7 @@ public class FarmersOrderActivityTest {
         AppTestSupport.logIn();
     }
 
-    /** Q7: 农户订单 lists the town farmers' orders; the status filter keeps the orders in that state; the work-type filter reloads with the choice. */
+    /** 农户订单 lists the town farmers' orders; the status filter keeps the orders in that state; the work-type filter reloads with the choice. */
     @Test
     public void farmerOrdersListAndFilter() {
         FarmersOrderActivity activity = Robolectric.buildActivity(FarmersOrderActivity.class).setup().get();

@@ -50,7 +50,7 @@ public class GridManageActivityTest {
     }
 
     /**
-     * Q2: 网格员管理 lists the formal attendants with their counts, each tab titled with its number; a search by name lists
+     * 网格员管理 lists the formal attendants with their counts, each tab titled with its number; a search by name lists
      * that one; unbinding takes it off; the pending tab lists the pending ones.
      */
     @Test
@@ -93,7 +93,7 @@ public class GridManageActivityTest {
         assertEquals("2", AppTestSupport.lastRequest("landlord/townGrRole/gridAttendant/list").fields.get("tabRole"));
     }
 
-    /** Q2: a search that lists an attendant without villages shows none on its card, not the previous card's. */
+    /** A search that lists an attendant without villages shows none on its card, not the previous card's. */
     @Test
     @Config(qualifiers = "w360dp-h1200dp")
     public void anAttendantWithoutVillagesShowsNone() {
@@ -114,7 +114,7 @@ public class GridManageActivityTest {
     }
 
     /**
-     * Q2: a card's phone icon dials the attendant, the card opens its detail; the toolbar's 网格员地图 shows each attendant as a
+     * A card's phone icon dials the attendant, the card opens its detail; the toolbar's 网格员地图 shows each attendant as a
      * marker whose tap brings up its card and villages.
      */
     @Test
@@ -150,7 +150,7 @@ public class GridManageActivityTest {
         assertTrue(card.toString(), card.contains("李四") && card.contains("· 13900000001"));
     }
 
-    /** Q2/Q3/Q9 gates: adding waits for the deposit (dialog leads to payment), otherwise opens the add form; 考试结果 opens the results. */
+    /** Gates: adding waits for the deposit (dialog leads to payment), otherwise opens the add form; 考试结果 opens the results. */
     @Test
     public void addingAttendantIsGatedByTheDeposit() {
         ((JsonObject) BackendServer.ref("landlord/my/info")).addProperty("waitPayAmount", "500");
@@ -182,7 +182,7 @@ public class GridManageActivityTest {
         AppTestSupport.next(KsjgActivity.class);
     }
 
-    /** Q3: part of the deposit paid meanwhile, the deposit dialog leads to paying what is still owed. */
+    /** Part of the deposit paid meanwhile, the deposit dialog leads to paying what is still owed. */
     @Test
     public void depositDialogAsksForTheAmountStillOwed() {
         ((JsonObject) BackendServer.ref("landlord/my/info")).addProperty("waitPayAmount", "500");

@@ -35,7 +35,7 @@ public class MainActivityEventsTest {
     }
 
     /**
-     * T4: other screens switch the main screen by events: a published or changed order (RefreshOrderInfoEvent from ORDER) shows
+     * Other screens switch the main screen by events: a published or changed order (RefreshOrderInfoEvent from ORDER) shows
      * 订单 at its first list, JumpHomeEvent goes back to 首页, a signed contract (ContractSignatureSuccessEvent) reloads the user.
      */
     @Test

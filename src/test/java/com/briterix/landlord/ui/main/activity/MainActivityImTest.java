@@ -46,7 +46,7 @@ public class MainActivityImTest {
         main = controller.get();
     }
 
-    /** G4: a pushed chat message puts the unread count on the 聊天 tab; reading the chat and coming back clears it. */
+    /** A pushed chat message puts the unread count on the 聊天 tab; reading the chat and coming back clears it. */
     @Test
     public void unreadBadgeFollowsTheChat() {
         View badge = main.findViewById(R.id.tv_main_chat_msg);
@@ -66,7 +66,7 @@ public class MainActivityImTest {
         waitUntil("cleared", () -> badge.getVisibility() == View.GONE);
     }
 
-    /** G5: the server's command messages change the role: 预备网格员 asks to sign (现在去签约 opens the contracts), 乡镇网格员 gets its own 我的 tab. */
+    /** The server's command messages change the role: 预备网格员 asks to sign (现在去签约 opens the contracts), 乡镇网格员 gets its own 我的 tab. */
     @Test
     public void serverCommandsChangeTheRole() {
         receive(cmd("2"));

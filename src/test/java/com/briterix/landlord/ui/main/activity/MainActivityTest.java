@@ -36,7 +36,7 @@ public class MainActivityTest {
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
     }
 
-    /** A8: 我的 → settings → 退出登录 → confirm: the server and IM logouts run and the app closes logged out. */
+    /** 我的 → settings → 退出登录 → confirm: the server and IM logouts run and the app closes logged out. */
     @Test
     public void logOut() {
         AppTestSupport.click(AppTestSupport.viewWithText(main.findViewById(R.id.bottom_navigation_view), "我的"));
@@ -57,7 +57,7 @@ public class MainActivityTest {
     }
 
     /**
-     * A9: the IM server ending the session (206: logged in elsewhere) logs the user out to the login screen; other
+     * The IM server ending the session (206: logged in elsewhere) logs the user out to the login screen; other
      * disconnects don't; the server's CMD type "6" closes the app logged out.
      */
     @Test

@@ -55,7 +55,7 @@ public class ChatListFragmentTest {
         waitUntil("conversations", () -> texts().contains("李四 (1)") && texts().contains("王五 (1)"));
     }
 
-    /** G1: the chat tab lists conversations (newest first); 全部已读 clears the counts; a long press pins or deletes one; a tap opens the chat. */
+    /** The chat tab lists conversations (newest first); 全部已读 clears the counts; a long press pins or deletes one; a tap opens the chat. */
     @Test
     public void manageConversations() {
         List<String> texts = texts();
@@ -84,7 +84,7 @@ public class ChatListFragmentTest {
         assertEquals(1, chat.getIntent().getIntExtra("chatType", 0));
     }
 
-    /** G1 branch: the kit's system conversation is listed but does not open a chat. */
+    /** Branch: the kit's system conversation is listed but does not open a chat. */
     @Test
     public void systemConversationDoesNotOpenAChat() {
         receive("em_system", "系统消息", 3000);

@@ -46,7 +46,7 @@ public class GridOperatorMineFragmentTest {
     }
 
     /**
-     * Q1: a town grid operator's 我的 tab shows the town's figures as the server holds them (formal attendants, orders,
+     * A town grid operator's 我的 tab shows the town's figures as the server holds them (formal attendants, orders,
      * landowners with orders, commission earned) and the wallet, and its menu opens the grid screens.
      */
     @Test
@@ -80,7 +80,7 @@ public class GridOperatorMineFragmentTest {
         AppTestSupport.next(GridOrderActivity.class);
     }
 
-    /** Q1: an attendant added from 网格员管理 counts among the operator's attendants once they have signed their contract. */
+    /** An attendant added from 网格员管理 counts among the operator's attendants once they have signed their contract. */
     @Test
     public void addedAttendantCountsInTheFigures() {
         AppTestSupport.logIn();
@@ -98,7 +98,7 @@ public class GridOperatorMineFragmentTest {
         AppTestSupport.waitFor("the new attendant counted", () -> "1".contentEquals(text(again, R.id.tv_grid_operator_count)));
     }
 
-    /** Q1 deposit gate: an unpaid deposit brings the reminder once a day; "现在去缴纳" opens the payment with the amount. */
+    /** Deposit gate: an unpaid deposit brings the reminder once a day; "现在去缴纳" opens the payment with the amount. */
     @Test
     public void unpaidDepositRemindsAndLeadsToPayment() {
         ((JsonObject) BackendServer.ref("landlord/my/info")).addProperty("waitPayAmount", "200");

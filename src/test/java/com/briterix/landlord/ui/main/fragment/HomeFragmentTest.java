@@ -64,7 +64,7 @@ public class HomeFragmentTest {
     }
 
     /**
-     * B1: the home tab shows what the server holds: the work-type menu, the card of the orders in progress (their
+     * The home tab shows what the server holds: the work-type menu, the card of the orders in progress (their
      * count, the latest one with its driver's machine), the banner and three news items; the guide and the location
      * prompt open over it.
      */
@@ -88,7 +88,7 @@ public class HomeFragmentTest {
     }
 
     /**
-     * B1, location: agreeing to the location prompt asks for the location permission (request 39); a fix then shows
+     * Location: agreeing to the location prompt asks for the location permission (request 39); a fix then shows
      * the district and the weather and reports the location. The served AMap location SDK calls its own hosts once
      * started, so the test doesn't start it: it hands the home tab the fix as the SDK's listener call does.
      */
@@ -108,7 +108,7 @@ public class HomeFragmentTest {
         assertTrue(report.fields.toString(), report.fields.containsValue("370112"));
     }
 
-    /** B1, weather at any place: a fix at the user's own place shows the weather of the nearest held city, 济南. */
+    /** Weather at any place: a fix at the user's own place shows the weather of the nearest held city, 济南. */
     @Test
     public void weatherAtTheUsersOwnPlace() {
         openHome();
@@ -121,7 +121,7 @@ public class HomeFragmentTest {
         assertEquals("117.05", AppTestSupport.lastRequest("landlord/moji/weather/humidity/realTime").fields.get("longitude"));
     }
 
-    /** B2: a certified user's tap on a work type opens the crop choice for it. */
+    /** A certified user's tap on a work type opens the crop choice for it. */
     @Test
     public void workTypeStartsPublishing() {
         openHome();
@@ -134,7 +134,7 @@ public class HomeFragmentTest {
     }
 
     /**
-     * B2 gates, checked against the server's user on each tap: a failed certification says so; an uncertified user
+     * Gates, checked against the server's user on each tap: a failed certification says so; an uncertified user
      * is led to certification; a user barred from publishing sees until when and can call the service.
      */
     @Test
@@ -166,7 +166,7 @@ public class HomeFragmentTest {
         assertEquals(CustomerServiceActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 
-    /** B2 gate for a town grid operator (role 4) who owes the deposit: a dialog leads to paying it. */
+    /** Gate for a town grid operator (role 4) who owes the deposit: a dialog leads to paying it. */
     @Test
     public void gridOperatorOwingTheDepositIsAskedToPay() {
         JsonObject user = (JsonObject) BackendServer.ref("landlord/my/info");
@@ -182,7 +182,7 @@ public class HomeFragmentTest {
         assertEquals(RechargeDepositActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 
-    /** B3: "更多" opens all services in groups; a service opens its crop choice; an order refresh closes the page. */
+    /** "更多" opens all services in groups; a service opens its crop choice; an order refresh closes the page. */
     @Test
     public void browseAllServices() {
         openHome();
@@ -201,7 +201,7 @@ public class HomeFragmentTest {
         assertTrue(more.isFinishing());
     }
 
-    /** B4: a link banner opens its web page, an activity banner opens the activity page. */
+    /** A link banner opens its web page, an activity banner opens the activity page. */
     @Test
     public void bannersOpenTheirPages() {
         JsonArray banners = (JsonArray) BackendServer.ref("landlord/active/banner/list");
@@ -227,7 +227,7 @@ public class HomeFragmentTest {
         assertEquals("88", activity.getStringExtra("id"));
     }
 
-    /** B5: with several orders in process the card opens the order tab; with exactly one it opens that order. */
+    /** With several orders in process the card opens the order tab; with exactly one it opens that order. */
     @Test
     public void inProcessOrderCard() {
         seedOrdersInProcess();
@@ -248,7 +248,7 @@ public class HomeFragmentTest {
         assertEquals("7001", detail.getStringExtra("id"));
     }
 
-    /** B6: the search bar searches my orders by keyword and lists those that contain it; the keyword joins the history, whose tag searches again. */
+    /** The search bar searches my orders by keyword and lists those that contain it; the keyword joins the history, whose tag searches again. */
     @Test
     public void searchMyOrders() {
         BackendServer.table("order").add(JsonParser.parseString("{\"orderId\":\"7101\",\"state\":2,\"orderType\":\"1\","
@@ -276,7 +276,7 @@ public class HomeFragmentTest {
         AppTestSupport.waitFor("searched again", () -> count("order/landlord/home/search") == searches + 1);
     }
 
-    /** B6 history rules: the newest keyword comes first without repeats; "delete all" asks, then empties it. */
+    /** History rules: the newest keyword comes first without repeats; "delete all" asks, then empties it. */
     @Test
     public void searchHistoryRules() {
         openHome();
@@ -297,7 +297,7 @@ public class HomeFragmentTest {
         AppTestSupport.waitFor("emptied", () -> texts(search.findViewById(R.id.tl_history)).isEmpty());
     }
 
-    /** B6 delete mode: 全部删除 and 完成 take the trash icon's place, also after the search box is typed in and emptied. */
+    /** Delete mode: 全部删除 and 完成 take the trash icon's place, also after the search box is typed in and emptied. */
     @Test
     public void deleteModeHidesTheTrashIcon() {
         openHome();
@@ -317,7 +317,7 @@ public class HomeFragmentTest {
     }
 
     /**
-     * B7: from Home, the process card opens help, the location opens the weather, "更多" opens the news list, and
+     * From Home, the process card opens help, the location opens the weather, "更多" opens the news list, and
      * the bell opens the message centre and clears the red dot a new message set.
      */
     @Test

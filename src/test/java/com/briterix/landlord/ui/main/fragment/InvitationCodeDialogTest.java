@@ -38,7 +38,7 @@ public class InvitationCodeDialogTest {
     }
 
     /**
-     * P3: an invitation code finds its grid operator, who is shown for confirmation and then bound; 我的 reloads the user.
+     * An invitation code finds its grid operator, who is shown for confirmation and then bound; 我的 reloads the user.
      * No role's 我的 list has the "填写邀请码" item, so the dialog is opened here as MineFragment's case for it would.
      */
     @Test
@@ -68,7 +68,7 @@ public class InvitationCodeDialogTest {
         assertEquals("操作成功", AppTestSupport.latestToast());
     }
 
-    /** P3: a code no grid attendant holds finds nobody; the dialog stays open for another try. */
+    /** A code no grid attendant holds finds nobody; the dialog stays open for another try. */
     @Test
     public void anUnknownCodeFindsNobody() {
         BackendServer.table("townGrRole/gridAttendant").add(attendant("3001", "赵六", "13600000000", "G30001"));
@@ -78,7 +78,7 @@ public class InvitationCodeDialogTest {
         assertEquals(dialog, AppTestSupport.latestDialog());
     }
 
-    /** P3: a held code finds the attendant who holds it, among others. */
+    /** A held code finds the attendant who holds it, among others. */
     @Test
     public void aHeldCodeFindsItsAttendant() {
         BackendServer.table("townGrRole/gridAttendant").add(attendant("2001", "李四", "13900000001", "G20001"));

@@ -48,7 +48,7 @@ public class NearbyDriverFragmentTest {
     }
 
     /**
-     * E1: the 附近机手 tab lists the drivers with their distance from where the home tab located the user; choosing a
+     * The 附近机手 tab lists the drivers with their distance from where the home tab located the user; choosing a
      * distance and a work type lists the drivers in that range and of that work type.
      */
     @Test
@@ -87,7 +87,7 @@ public class NearbyDriverFragmentTest {
         assertTrue(((android.widget.CheckedTextView) distance).isChecked());
     }
 
-    /** E1 rules: without the location permission 距离 first says why it is needed; before the work types have loaded 作业类型 asks to wait. */
+    /** Rules: without the location permission 距离 first says why it is needed; before the work types have loaded 作业类型 asks to wait. */
     @Test
     public void filtersWaitForPermissionAndData() {
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,

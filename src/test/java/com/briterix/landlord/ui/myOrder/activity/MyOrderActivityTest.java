@@ -40,7 +40,7 @@ public class MyOrderActivityTest {
         AppTestSupport.logIn();
     }
 
-    /** D1b: 我的订单 lists the orders with their state, each tab its own; its search icon searches the orders by a keyword; a result opens the detail. */
+    /** 我的订单 lists the orders with their state, each tab its own; its search icon searches the orders by a keyword; a result opens the detail. */
     @Test
     public void myOrdersAndSearch() {
         MyOrderActivity orders = Robolectric.buildActivity(MyOrderActivity.class).setup().get();

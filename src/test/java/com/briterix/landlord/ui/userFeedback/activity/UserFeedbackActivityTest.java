@@ -68,7 +68,7 @@ public class UserFeedbackActivityTest {
         AppTestSupport.logIn();
     }
 
-    /** S3: 问题反馈 lists the feedback, each status tab its own; an item opens its detail, whose number can be copied and photos opened. */
+    /** 问题反馈 lists the feedback, each status tab its own; an item opens its detail, whose number can be copied and photos opened. */
     @Test
     public void lookingAtAFeedback() {
         UserFeedbackActivity feedback = Robolectric.buildActivity(UserFeedbackActivity.class).setup().get();

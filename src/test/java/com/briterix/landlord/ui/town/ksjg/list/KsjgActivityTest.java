@@ -52,7 +52,7 @@ public class KsjgActivityTest {
         AppTestSupport.logIn();
     }
 
-    /** Q9: 考试结果 lists the attendants' latest exams by tab; one opens its exam records, a record opens its answers. */
+    /** 考试结果 lists the attendants' latest exams by tab; one opens its exam records, a record opens its answers. */
     @Test
     public void examResultsRecordsAndAnswers() {
         KsjgActivity activity = Robolectric.buildActivity(KsjgActivity.class).setup().get();
@@ -93,7 +93,7 @@ public class KsjgActivityTest {
                 && "1".equals(r.fields.get("courseId")) && "20001".equals(r.fields.get("gridAttendantId"))));
     }
 
-    /** Q9: the search looks an attendant up once a whole mobile number (11 characters) is typed, and opens its records. */
+    /** The search looks an attendant up once a whole mobile number (11 characters) is typed, and opens its records. */
     @Test
     public void searchFindsByWholeMobile() {
         KsjgActivity activity = Robolectric.buildActivity(KsjgActivity.class).setup().get();
