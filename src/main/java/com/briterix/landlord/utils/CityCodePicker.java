@@ -164,20 +164,20 @@ public class CityCodePicker {
     this.options1Items = options1Items;
   }
 
-  public List<ArrayList<CityJsonCodeBean.ChildrenBeanX>> getOptions1Items2() {
+  public List<ArrayList<CityJsonCodeBean.ChildrenBeanX>> getOptions2Items() {
     return options2Items;
   }
 
-  public void setOptions1Items2(List<ArrayList<CityJsonCodeBean.ChildrenBeanX>> options1Items) {
-    this.options2Items = options1Items;
+  public void setOptions2Items(List<ArrayList<CityJsonCodeBean.ChildrenBeanX>> options2Items) {
+    this.options2Items = options2Items;
   }
 
-  public List<ArrayList<List<CityJsonCodeBean.ChildrenBeanX.ChildrenBean>>> getOptions3Items3() {
+  public List<ArrayList<List<CityJsonCodeBean.ChildrenBeanX.ChildrenBean>>> getOptions3Items() {
     return options3Items;
   }
 
-  public void setOptions1Items3(List<ArrayList<List<CityJsonCodeBean.ChildrenBeanX.ChildrenBean>>> options1Items) {
-    this.options3Items = options1Items;
+  public void setOptions3Items(List<ArrayList<List<CityJsonCodeBean.ChildrenBeanX.ChildrenBean>>> options3Items) {
+    this.options3Items = options3Items;
   }
 
   public Map<String, Map<String, String>> getFirstDataIndex() {

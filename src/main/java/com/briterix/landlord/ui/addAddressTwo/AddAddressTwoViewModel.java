@@ -115,8 +115,8 @@ public class AddAddressTwoViewModel extends ToolbarViewModel {
 
         //解析数据
         cityItem1 = CityCodePicker.getInstant(AppManager.getAppManager().currentActivity()).getOptions1Items();
-        cityItem2 = CityCodePicker.getInstant(AppManager.getAppManager().currentActivity()).getOptions1Items2();
-        cityItem3 = CityCodePicker.getInstant(AppManager.getAppManager().currentActivity()).getOptions3Items3();
+        cityItem2 = CityCodePicker.getInstant(AppManager.getAppManager().currentActivity()).getOptions2Items();
+        cityItem3 = CityCodePicker.getInstant(AppManager.getAppManager().currentActivity()).getOptions3Items();
         //添加数据
         cityPickerVIew.setPicker(cityItem1, cityItem2, cityItem3);
     }

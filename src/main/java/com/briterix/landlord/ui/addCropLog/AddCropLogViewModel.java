@@ -291,8 +291,8 @@ public class AddCropLogViewModel extends BaseViewModel {
             }
         }).setDecorView((ViewGroup) (AppManager.getAppManager().currentActivity()).getWindow().getDecorView().findViewById(android.R.id.content)).build();
         cityItem1 = CityCodePicker.getInstant(AppManager.getAppManager().currentActivity()).getOptions1Items();
-        cityItem2 = CityCodePicker.getInstant(AppManager.getAppManager().currentActivity()).getOptions1Items2();
-        cityItem3 = CityCodePicker.getInstant(AppManager.getAppManager().currentActivity()).getOptions3Items3();
+        cityItem2 = CityCodePicker.getInstant(AppManager.getAppManager().currentActivity()).getOptions2Items();
+        cityItem3 = CityCodePicker.getInstant(AppManager.getAppManager().currentActivity()).getOptions3Items();
         cityPickerVIew.setPicker(cityItem1, cityItem2, cityItem3);
     }
 

@@ -204,7 +204,7 @@ public class FindWorkViewModel extends BaseViewModel {
         // at selection time, so it sees these lists.
         cityItem1 = CityCodePicker.getInstant(AppManager.getAppManager().currentActivity()).getOptions1Items();
 
-        cityItem2 = CityCodePicker.getInstant(AppManager.getAppManager().currentActivity()).getOptions1Items2();
+        cityItem2 = CityCodePicker.getInstant(AppManager.getAppManager().currentActivity()).getOptions2Items();
 
         if (!TextUtils.isEmpty(provinceName)) {
             // The outer loop has no break, so the last province whose name matches wins; if

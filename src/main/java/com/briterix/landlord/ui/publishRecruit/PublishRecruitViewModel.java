@@ -166,7 +166,7 @@ public class PublishRecruitViewModel extends ToolbarViewModel {
                 .build();
 
         cityItem1 = CityCodePicker.getInstant(AppManager.getAppManager().currentActivity()).getOptions1Items();
-        cityItem2 = CityCodePicker.getInstant(AppManager.getAppManager().currentActivity()).getOptions1Items2();
+        cityItem2 = CityCodePicker.getInstant(AppManager.getAppManager().currentActivity()).getOptions2Items();
 
         //本地存有地址则需要默认显示
         if (!TextUtils.isEmpty(spProvince)) {
