@@ -108,8 +108,7 @@ public class AccountInfoActivity extends BaseActivity<ActivityAccountInfoBinding
             // passes to the address dialog.
             if (aMapLocation.getErrorCode() == 0) {
                 //定位成功回调信息，设置相关消息
-                String Address = aMapLocation.getProvince() + aMapLocation.getCity() + aMapLocation.getDistrict();
-                ((AccountInfoViewModel) viewModel).aMapLocation = aMapLocation;
+                viewModel.aMapLocation = aMapLocation;
             } else {
                 //定位失败
                 String msg = "定位失败," + aMapLocation.getErrorCode() + ": " + aMapLocation.getErrorInfo();

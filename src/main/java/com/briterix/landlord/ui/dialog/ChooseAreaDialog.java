@@ -255,7 +255,7 @@ public class ChooseAreaDialog extends MyBottomDialog {
                 return;
             }
             //第一次选择
-            AreaBean selectedAreaBean = (AreaBean) selectedAddressAdapter.getData().get(selectProcess - 1);
+            AreaBean selectedAreaBean = selectedAddressAdapter.getData().get(selectProcess - 1);
             selectedAreaBean.setSelectHint(hint);
             selectedAddressAdapter.addData(selectedAddressAdapter.getData().size() - 1, areaBean);
             selectedAddressAdapter.notifyDataSetChanged();
