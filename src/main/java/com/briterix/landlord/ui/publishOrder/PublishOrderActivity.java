@@ -349,8 +349,8 @@ public class PublishOrderActivity extends BaseActivity<ActivityPublishOrderBindi
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode==RESULT_OK && data!=null){
-            // Request code 1 returns the chosen address as a Parcelable under "data".
-            if (requestCode==1){
+            // CHOOSE_ADDRESS returns the chosen address as a Parcelable under "data".
+            if (requestCode==PublishOrderViewModel.CHOOSE_ADDRESS){
                 NewAddressBean bean = data.getParcelableExtra("data");
                 viewModel.setAddressData(bean);
             }
