@@ -88,8 +88,8 @@ public class ChooseCityViewModel extends ToolbarViewModel {
                 for (AreaBean city : cityList) {
                     // The first pinyin letter, upper-cased, becomes the index; for a city whose
                     // pinyin starts with "b" the index is "B".
-                    String ua = PinyinUtil.getPinyin(city.getName());
-                    String first = (ua.toUpperCase()).charAt(0) + "";
+                    String pinyin = PinyinUtil.getPinyin(city.getName());
+                    String first = (pinyin.toUpperCase()).charAt(0) + "";
 
                     AreaBean newBean = new AreaBean(first + "", city.getCode(), city.getName(), 2);
                     newBean.setAmapAdcode(city.getAmapAdcode());

@@ -48,7 +48,7 @@ public class DepositManageViewModel extends ToolbarViewModel {
     /**
      * Zero is the initial filter value sent to the record query for direction and type.
      */
-    private int foundDirection = 0;
+    private int fundsDirection = 0;
     private int transactionType = 0;
     private String startDate;
     private String endDate;
@@ -127,10 +127,10 @@ public class DepositManageViewModel extends ToolbarViewModel {
     }
 
     public void screenClick() {
-        DepositBillScreenDialog dialog = new DepositBillScreenDialog(AppManager.getAppManager().currentActivity(), foundDirection, transactionType, startDate, endDate, new DepositBillScreenDialog.OnSingleChoiceListener() {
+        DepositBillScreenDialog dialog = new DepositBillScreenDialog(AppManager.getAppManager().currentActivity(), fundsDirection, transactionType, startDate, endDate, new DepositBillScreenDialog.OnSingleChoiceListener() {
             @Override
-            public void onSingleChoice(int foundDirection, int transactionType, String startDate, String endDate) {
-                DepositManageViewModel.this.foundDirection = foundDirection;
+            public void onSingleChoice(int fundsDirection, int transactionType, String startDate, String endDate) {
+                DepositManageViewModel.this.fundsDirection = fundsDirection;
                 DepositManageViewModel.this.transactionType = transactionType;
                 DepositManageViewModel.this.startDate = startDate;
                 DepositManageViewModel.this.endDate = endDate;
@@ -160,7 +160,7 @@ public class DepositManageViewModel extends ToolbarViewModel {
     }
 
     public void getDepositRecord() {
-        HttpRequest.getInstant().getDepositRecord(foundDirection, transactionType, startDate, endDate, pageNum, pageSize, new HttpCallBack(new MyHttpCallBack<HttpResultBean<HttpResultListBean<DepositRecordBean>>>() {
+        HttpRequest.getInstant().getDepositRecord(fundsDirection, transactionType, startDate, endDate, pageNum, pageSize, new HttpCallBack(new MyHttpCallBack<HttpResultBean<HttpResultListBean<DepositRecordBean>>>() {
             @Override
             public void onSuccess(int code, HttpResultBean<HttpResultListBean<DepositRecordBean>> bean) {
                 // Stops the refresh or load-more spinner before handing data to the list.

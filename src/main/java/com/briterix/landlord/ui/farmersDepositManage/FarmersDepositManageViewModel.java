@@ -33,7 +33,7 @@ public class FarmersDepositManageViewModel extends ToolbarViewModel {
      * Filter state sent with every record request and passed back into the dialog so it opens with
      * the current choices; 0 is the initial value for both ints and the dates start as null.
      */
-    private int foundDirection = 0;
+    private int fundsDirection = 0;
     private int transactionType = 0;
     private String startDate;
     private String endDate;
@@ -50,10 +50,10 @@ public class FarmersDepositManageViewModel extends ToolbarViewModel {
     }
 
     public void screenClick() {
-        new DepositBillScreenDialog(AppManager.getAppManager().currentActivity(), foundDirection, transactionType, startDate, endDate, new DepositBillScreenDialog.OnSingleChoiceListener() {
+        new DepositBillScreenDialog(AppManager.getAppManager().currentActivity(), fundsDirection, transactionType, startDate, endDate, new DepositBillScreenDialog.OnSingleChoiceListener() {
             @Override
             public void onSingleChoice(int direction, int type, String start, String end) {
-                foundDirection = direction;
+                fundsDirection = direction;
                 transactionType = type;
                 startDate = start;
                 endDate = end;
@@ -95,7 +95,7 @@ public class FarmersDepositManageViewModel extends ToolbarViewModel {
     }
 
     public void getDepositRecord() {
-        HttpRequest.getInstant().getDepositRecord(foundDirection, transactionType, startDate, endDate, pageNo, pageSize, new HttpCallBack(new MyHttpCallBack<HttpResultBean<HttpResultListBean<DepositRecordBean>>>() {
+        HttpRequest.getInstant().getDepositRecord(fundsDirection, transactionType, startDate, endDate, pageNo, pageSize, new HttpCallBack(new MyHttpCallBack<HttpResultBean<HttpResultListBean<DepositRecordBean>>>() {
             @Override
             public void onSuccess(int code, HttpResultBean<HttpResultListBean<DepositRecordBean>> httpResultBean) {
                 // The refresh or load-more indicator is stopped on both success and failure so it

@@ -60,9 +60,9 @@ public class GridAttendantDetailViewModel extends ToolbarViewModel {
     }
 
     public void toOrder() {
-        Intent tmintent = new Intent(AppManager.getAppManager().currentActivity(), TownOrderManageActivity.class);
+        Intent intent = new Intent(AppManager.getAppManager().currentActivity(), TownOrderManageActivity.class);
         // Request code 2 is not handled in the activity's result switch, which only acts on 3.
-        AppManager.getAppManager().currentActivity().startActivityForResult(tmintent, 2);
+        AppManager.getAppManager().currentActivity().startActivityForResult(intent, 2);
     }
 
     //确认解绑网格员

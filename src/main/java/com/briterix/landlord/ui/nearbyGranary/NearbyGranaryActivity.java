@@ -127,10 +127,10 @@ public class NearbyGranaryActivity extends BaseActivity<ActivityNearbyGranaryBin
                     String granaryName = item.getTitle();
                     // City, district and snippet are joined without separators.
                     String address = item.getCityName() + item.getAdName() + item.getSnippet();
-                    LatLng selectlatLng = new LatLng(item.getLatLonPoint().getLatitude(), item.getLatLonPoint().getLongitude());
+                    LatLng selectLatLng = new LatLng(item.getLatLonPoint().getLatitude(), item.getLatLonPoint().getLongitude());
                     // The distance is in metres, so dividing by 1000 gives kilometres. For
                     // example, 12345.6 m becomes "12.3456", which is then cut to two decimals.
-                    String distance = AMapUtils.calculateLineDistance(currentLatlng, selectlatLng) / 1000 + "";
+                    String distance = AMapUtils.calculateLineDistance(currentLatlng, selectLatLng) / 1000 + "";
                     viewModel.granaryName.setValue(granaryName);
                     viewModel.address.setValue(address);
                     if (!TextUtils.isEmpty(distance))
@@ -280,8 +280,8 @@ public class NearbyGranaryActivity extends BaseActivity<ActivityNearbyGranaryBin
         ivGranaryLogo.setImageResource(R.mipmap.ic_granary);
         tvTitle.setText(name);
         MarkerOptions markerOptions = new MarkerOptions();
-        LatLng CustomMarkerPoint = new LatLng(item.getLatLonPoint().getLatitude(), item.getLatLonPoint().getLongitude());
-        markerOptions.position(CustomMarkerPoint);
+        LatLng markerPoint = new LatLng(item.getLatLonPoint().getLatitude(), item.getLatLonPoint().getLongitude());
+        markerOptions.position(markerPoint);
         markerOptions.icon(BitmapDescriptorFactory.fromView(markerView));
         Marker granaryMarker = aMap.addMarker(markerOptions);
         granaryMarker.setObject(item);
