@@ -21,7 +21,6 @@ import com.briterix.landlord.http.HttpRequest;
 import com.briterix.landlord.http.MyHttpCallBack;
 import com.briterix.landlord.utils.DateTimeUtils;
 import com.briterix.landlord.utils.T;
-import com.mobile.auth.gatewayauth.utils.ReflectionUtils;
 
 import java.util.Date;
 import java.util.List;
