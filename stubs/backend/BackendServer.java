@@ -445,13 +445,25 @@ public final class BackendServer {
         if (shapes.isEmpty()) {
             readApi();
         }
-        try {
-            server = HttpServer.create(new InetSocketAddress("127.0.0.1", port != 0 ? port : lastPort), 0);
-        } catch (BindException e) {
-            if (port != 0 || lastPort == 0) {
-                throw e;
+        // The previous port can stay taken for a moment after a stop (a client still connecting to it), so it is
+        // asked for again for up to 10 s before another is taken.
+        for (int tries = 0; server == null; tries++) {
+            try {
+                server = HttpServer.create(new InetSocketAddress("127.0.0.1", port != 0 ? port : lastPort), 0);
+            } catch (BindException e) {
+                if (port != 0 || lastPort == 0) {
+                    throw e;
+                }
+                if (tries == 200) {
+                    server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+                } else {
+                    try {
+                        Thread.sleep(50);
+                    } catch (InterruptedException interrupted) {
+                        throw new IOException(interrupted);
+                    }
+                }
             }
-            server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         }
         lastPort = server.getAddress().getPort();
         server.createContext("/", BackendServer::handle);
