@@ -1,7 +1,6 @@
 package com.briterix.landlord.ui.contract;
 
 import android.annotation.SuppressLint;
-import android.content.pm.ApplicationInfo;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.view.View;
@@ -13,6 +12,7 @@ import android.webkit.WebViewClient;
 
 import androidx.annotation.Nullable;
 
+import com.briterix.landlord.BuildConfig;
 import com.briterix.landlord.R;
 import com.briterix.landlord.app.AppConstant;
 import com.briterix.landlord.base.BaseActivity;
@@ -85,7 +85,7 @@ public class ContractActivity extends BaseActivity<ActivityContractBinding, Cont
         webSettings.setLoadWithOverviewMode(true);
         webSettings.setDomStorageEnabled(true);
         webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
-        WebView.setWebContentsDebuggingEnabled((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
+        WebView.setWebContentsDebuggingEnabled(BuildConfig.DEBUG);
         binding.webView.setWebViewClient(new WebViewClient() {
 
             @Override

@@ -1,7 +1,6 @@
 package com.briterix.landlord.ui.contractDetail;
 
 import android.annotation.SuppressLint;
-import android.content.pm.ApplicationInfo;
 import android.os.Bundle;
 import android.os.Environment;
 import android.util.Base64;
@@ -15,6 +14,7 @@ import android.webkit.WebViewClient;
 
 import androidx.annotation.Nullable;
 
+import com.briterix.landlord.BuildConfig;
 import com.briterix.landlord.R;
 import com.briterix.landlord.base.BaseActivity;
 import com.briterix.landlord.databinding.ActivityContractDetailBinding;
@@ -74,7 +74,7 @@ public class ContractDetailActivity extends BaseActivity<ActivityContractDetailB
         webSettings.setUseWideViewPort(true);
         webSettings.setLoadWithOverviewMode(true);
         webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
-        WebView.setWebContentsDebuggingEnabled((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
+        WebView.setWebContentsDebuggingEnabled(BuildConfig.DEBUG);
         binding.webView.setWebViewClient(new WebViewClient() {
 
             @Override

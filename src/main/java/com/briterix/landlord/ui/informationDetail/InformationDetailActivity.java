@@ -1,7 +1,6 @@
 package com.briterix.landlord.ui.informationDetail;
 
 import android.annotation.SuppressLint;
-import android.content.pm.ApplicationInfo;
 import android.os.Bundle;
 import android.view.View;
 import android.webkit.ConsoleMessage;
@@ -12,6 +11,7 @@ import android.webkit.WebViewClient;
 
 import androidx.lifecycle.Observer;
 
+import com.briterix.landlord.BuildConfig;
 import com.briterix.landlord.R;
 import com.briterix.landlord.base.BaseActivity;
 import com.briterix.landlord.bean.InformationBean;
@@ -57,7 +57,7 @@ public class InformationDetailActivity extends BaseActivity<ActivityInformationD
         webSetting.setLoadWithOverviewMode(true);
         //允许加载混合内容
         webSetting.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
-        WebView.setWebContentsDebuggingEnabled((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
+        WebView.setWebContentsDebuggingEnabled(BuildConfig.DEBUG);
         binding.webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {

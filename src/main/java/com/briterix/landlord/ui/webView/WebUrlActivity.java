@@ -2,7 +2,6 @@ package com.briterix.landlord.ui.webView;
 
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -13,6 +12,7 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import com.briterix.landlord.BuildConfig;
 import com.briterix.landlord.R;
 import com.briterix.landlord.base.BaseActivity;
 import com.briterix.landlord.databinding.ActivityWebUrlBinding;
@@ -92,7 +92,7 @@ public class WebUrlActivity extends BaseActivity<ActivityWebUrlBinding, WebUrlVi
         mSettings.setLoadWithOverviewMode(true);
         mSettings.setDomStorageEnabled(true);
         mSettings.setMixedContentMode(WebSettings.LOAD_NORMAL);
-        WebView.setWebContentsDebuggingEnabled((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
+        WebView.setWebContentsDebuggingEnabled(BuildConfig.DEBUG);
 
         binding.webView.setWebViewClient(new WebViewClient() {
             @Override

@@ -2,7 +2,6 @@ package com.briterix.landlord.ui.webView;
 
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -16,6 +15,7 @@ import android.webkit.WebViewClient;
 
 import androidx.lifecycle.Observer;
 
+import com.briterix.landlord.BuildConfig;
 import com.briterix.landlord.R;
 import com.briterix.landlord.base.BaseActivity;
 import com.briterix.landlord.databinding.ActivityWebViewBinding;
@@ -94,7 +94,7 @@ public class WebViewActivity extends BaseActivity<ActivityWebViewBinding, WebVie
 
         mSettings.setDomStorageEnabled(true);
         mSettings.setMixedContentMode(WebSettings.LOAD_NORMAL);
-        WebView.setWebContentsDebuggingEnabled((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
+        WebView.setWebContentsDebuggingEnabled(BuildConfig.DEBUG);
 
         binding.webView.setWebViewClient(new WebViewClient() {
             @Override
