@@ -63,8 +63,6 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
      * Binary literal request code used for the location permission request below.
      */
     private static final int LOCATION_PERMISSION_REQUEST_CODE = 0b100111;
-    private ImageView ivMenu;
-    private TextView tvMenuTitle;
     private boolean isCanGetWeatherData = true;
 
     @Override
