@@ -129,13 +129,13 @@ public class ChatPresenter extends EaseChatPresenter {
     public void mediaPlay(AppConstant.IM_MESSAGE_NOTICE_VOICE im_message_notice_voice,int resId){
         UserInfoBean userInfoBean  = (UserInfoBean) SP.getObj("userInfo",UserInfoBean.class);
         if(im_message_notice_voice == AppConstant.IM_MESSAGE_NOTICE_VOICE.ORDER_VOICE){
-            if(!SP.getBoolean("isOpenChatMsg"+userInfoBean.getUserId(), true)){
+            if(!SP.getBoolean("isOpenOrderMsg"+userInfoBean.getUserId(), true)){
                 return;
             }
         }
 
         if(im_message_notice_voice == AppConstant.IM_MESSAGE_NOTICE_VOICE.SYSTEM_VOICE){
-            if(!SP.getBoolean("isOpenOrderMsg" + userInfoBean.getUserId(), true)){
+            if(!SP.getBoolean("isOpenChatMsg" + userInfoBean.getUserId(), true)){
                 return;
             }
         }

@@ -8,15 +8,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
+import android.widget.CompoundButton;
 
 import com.briterix.landlord.AppTestSupport;
 import com.briterix.landlord.R;
 import com.briterix.landlord.ui.chat.activity.ChatActivity;
 import com.briterix.landlord.ui.myContract.MyContractActivity;
+import com.briterix.landlord.ui.systemMsgNoticeSet.SystemMsgNoticeSetActivity;
 import com.briterix.landlord.utils.SP;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.EMCmdMessageBody;
+import com.hyphenate.chat.EMCustomMessageBody;
 import com.hyphenate.chat.EMMessage;
 import com.hyphenate.chat.EMTextMessageBody;
 
@@ -27,8 +30,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.util.DataSource;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
@@ -82,6 +89,29 @@ public class MainActivityImTest {
         assertEquals(4, SP.getInt("role"));
         assertFalse(nav.getMenu().findItem(4).isVisible());
         assertTrue(nav.getMenu().findItem(5).isVisible());
+    }
+
+    /** 订单消息 switched off in the notice settings: an order notice arrives without its tone, a chat message still rings. */
+    @Test
+    public void orderSwitchMutesOnlyOrderTones() {
+        List<DataSource> played = new ArrayList<>();
+        ShadowMediaPlayer.setMediaInfoProvider(source -> {
+            played.add(source);
+            return new ShadowMediaPlayer.MediaInfo(500, 0);
+        });
+        SystemMsgNoticeSetActivity notices = Robolectric.buildActivity(SystemMsgNoticeSetActivity.class).setup().get();
+        CompoundButton order = (CompoundButton) AppTestSupport.viewWithText(notices.getWindow().getDecorView(), "订单消息");
+        order.performClick();
+        assertFalse(order.isChecked());
+
+        EMMessage notice = EMMessage.createReceiveMessage(EMMessage.Type.CUSTOM);
+        EMCustomMessageBody body = new EMCustomMessageBody("system_notice");
+        body.setParams(Map.of("msg", "机手已完成作业", "imType", "6", "orderId", "9002"));
+        notice.addBody(body);
+        receive(notice);
+        assertEquals(0, played.size());
+        receive(text("在吗"));
+        assertEquals(1, played.size());
     }
 
     private static EMMessage text(String content) {
