@@ -8,6 +8,7 @@ import com.briterix.landlord.R;
 import com.briterix.landlord.base.BaseActivity;
 import com.briterix.landlord.databinding.ActivitySplashBinding;
 import com.briterix.landlord.ui.webView.WebViewActivity;
+import com.briterix.landlord.utils.SP;
 
 public class SplashActivity extends BaseActivity<ActivitySplashBinding, SplashViewModel> {
     @Override
@@ -33,6 +34,10 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding, SplashVi
                 String url = data.getQueryParameter("url");
 
                 WebViewActivity.startActivity(this, Type, "", id, url);
+                //已同意协议时关闭启动页，倒计时随之取消，不再跳到首页或登录页盖住活动页
+                if (SP.getBoolean("isAgreeUserAgreementPrivate", false)) {
+                    finish();
+                }
                 break;
             default:
                 break;

@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
@@ -101,5 +102,21 @@ public class SplashActivityTest {
         WebView web = page.findViewById(R.id.webView);
         assertEquals("http://notice.farmapp.example/activityDetail?id=42&type=1&isSignUp=false",
                 shadowOf(web).getLastLoadedUrl());
+    }
+
+    /** A deep link after the agreement leaves the page on top: the splash closes and its countdown opens no other screen. */
+    @Test
+    public void deepLinkPageStaysOnTop() {
+        SP.put("isAgreeUserAgreementPrivate", true);
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("landlord://app?page=WebViewActivity&Type=activity&id=42"
+                + "&url=" + Uri.encode("http://notice.farmapp.example/activityDetail")));
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class, link).setup();
+        AppTestSupport.next(WebViewActivity.class);
+        assertTrue(splash.get().isFinishing());
+        splash.pause().stop().destroy();
+
+        long end = System.currentTimeMillis() + 3500;
+        AppTestSupport.waitFor("countdown time", () -> System.currentTimeMillis() > end);
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 }
