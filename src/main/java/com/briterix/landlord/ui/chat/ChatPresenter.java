@@ -128,14 +128,16 @@ public class ChatPresenter extends EaseChatPresenter {
      */
     public void mediaPlay(AppConstant.IM_MESSAGE_NOTICE_VOICE im_message_notice_voice,int resId){
         UserInfoBean userInfoBean  = (UserInfoBean) SP.getObj("userInfo",UserInfoBean.class);
+        //登录后用户信息还没取到时，按消息通知设置页的规则用空的用户id
+        String userId = userInfoBean == null ? "" : userInfoBean.getUserId();
         if(im_message_notice_voice == AppConstant.IM_MESSAGE_NOTICE_VOICE.ORDER_VOICE){
-            if(!SP.getBoolean("isOpenOrderMsg"+userInfoBean.getUserId(), true)){
+            if(!SP.getBoolean("isOpenOrderMsg"+userId, true)){
                 return;
             }
         }
 
         if(im_message_notice_voice == AppConstant.IM_MESSAGE_NOTICE_VOICE.SYSTEM_VOICE){
-            if(!SP.getBoolean("isOpenChatMsg" + userInfoBean.getUserId(), true)){
+            if(!SP.getBoolean("isOpenChatMsg" + userId, true)){
                 return;
             }
         }

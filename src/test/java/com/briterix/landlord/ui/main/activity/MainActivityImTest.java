@@ -114,6 +114,20 @@ public class MainActivityImTest {
         assertEquals(1, played.size());
     }
 
+    /** Right after a first login, before the profile (landlord/my/info) has answered, a chat message still arrives and rings. */
+    @Test
+    public void messageBeforeTheProfileArrives() {
+        List<DataSource> played = new ArrayList<>();
+        ShadowMediaPlayer.setMediaInfoProvider(source -> {
+            played.add(source);
+            return new ShadowMediaPlayer.MediaInfo(500, 0);
+        });
+        SP.remove("userInfo"); // a fresh install caches no profile until landlord/my/info answers
+
+        receive(text("在吗"));
+        assertEquals(1, played.size());
+    }
+
     private static EMMessage text(String content) {
         EMMessage message = EMMessage.createReceiveMessage(EMMessage.Type.TXT);
         message.addBody(new EMTextMessageBody(content));
