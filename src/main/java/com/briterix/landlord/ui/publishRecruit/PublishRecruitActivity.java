@@ -71,6 +71,7 @@ public class PublishRecruitActivity extends BaseActivity<ActivityPublishRecruitB
             String name = recruitTypeBean.getRecruitTypeName();
             //清空选择的分类
             viewModel.selectedWorkTypeName.setValue(new ArrayList<>());
+            viewModel.publishRecruitBean.getValue().setRecruitWorkIdList(new ArrayList<>());
             // Writes straight into the current bean without posting it, so observers of
             // publishRecruitBean are not told.
             viewModel.publishRecruitBean.getValue().setRecruitTypeId(viewModel.recruitTypeId);

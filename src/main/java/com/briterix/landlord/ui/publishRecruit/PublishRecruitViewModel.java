@@ -88,6 +88,7 @@ public class PublishRecruitViewModel extends ToolbarViewModel {
         if (findRecruitWorkBean == null)
             return;
 
+        recruitTypeId = findRecruitWorkBean.getRecruitTypeId();
         selectedWorkTypeName.setValue(findRecruitWorkBean.getRecruitWorkNameList());
         publishRecruitBean.setValue(findRecruitWorkBean);
     }

@@ -152,6 +152,20 @@ public class PublishRecruitActivityTest {
         assertEquals(null, AppTestSupport.lastRequest("landlord/recruit/save"));
     }
 
+    /** Edit: tapping the post's own type again keeps its work types; another type drops them, so saving asks again. */
+    @Test
+    public void switchingTheTypeDropsItsWorkTypes() {
+        PublishRecruitActivity screen = open("edit", new Gson().fromJson(MY_POST, FindRecruitWorkBean.class));
+        waitUntil("types", () -> AppTestSupport.viewWithText(root(screen), "机手") != null);
+        AppTestSupport.viewWithText(root(screen), "农业用工").performClick();
+        settle();
+        assertEquals(List.of("装卸"), AppTestSupport.visibleTexts(screen.findViewById(R.id.rv_farm_work_type)));
+        AppTestSupport.viewWithText(root(screen), "机手").performClick();
+        waitUntil("no chip", () -> AppTestSupport.visibleTexts(screen.findViewById(R.id.rv_farm_work_type)).isEmpty());
+        AppTestSupport.viewWithText(root(screen), "发布任务").performClick();
+        assertEquals("请选择农活类型", AppTestSupport.latestToast());
+    }
+
     /** Edit: 修改招聘 opens the form filled with my post; saving sends the edit for that post. */
     @Test
     public void editMyPost() {
