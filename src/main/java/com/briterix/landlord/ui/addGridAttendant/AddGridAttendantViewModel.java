@@ -127,6 +127,9 @@ public class AddGridAttendantViewModel extends ToolbarViewModel {
             public void onOptionsSelect(int options1, int option2, int options3, View v) {
                 // The chosen town is the only source of province, city and county for the scope
                 // list built at submit time.
+                if (scopeBean != scopeTown.get(options1)) {
+                    selectedVillageList.setValue(new ArrayList<>());
+                }
                 scopeBean = scopeTown.get(options1);
                 belongToTown.setValue(scopeBean.getGrCityName() + " - " + scopeBean.getGrCountryName() + " - " + scopeBean.getGrTownName());
             }

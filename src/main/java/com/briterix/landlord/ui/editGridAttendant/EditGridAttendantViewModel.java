@@ -156,6 +156,10 @@ public class EditGridAttendantViewModel extends ToolbarViewModel {
             public void onOptionsSelect(int options1, int options2, int options3, View v) {
                 // options1 indexes scopeTown, which is in the same order as scopeTownList shown by
                 // the picker.
+                if (!selectedVillageList.getValue().isEmpty() && !scopeTown.get(options1).getGrTownCode().equals(selectedVillageList.getValue().get(0).getCurrentTownCode())) {
+                    selectedVillageList.setValue(new ArrayList<>());
+                    selectedVillageNameList.setValue("");
+                }
                 scopeBean = scopeTown.get(options1);
                 belongToTown.setValue(scopeBean.getGrCityName() + " - " + scopeBean.getGrCountryName() + " - " + scopeBean.getGrTownName());
             }

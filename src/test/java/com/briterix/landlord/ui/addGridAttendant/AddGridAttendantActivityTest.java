@@ -29,6 +29,7 @@ import com.briterix.landlord.ui.gridAttendantDetail.GridAttendantDetailActivity;
 import com.briterix.landlord.ui.gridManage.activity.GridManageActivity;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -213,6 +214,25 @@ public class AddGridAttendantActivityTest {
         click(sure);
         assertEquals(add.getString(R.string.please_input_sms_code), AppTestSupport.latestToast());
         assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
+    }
+
+    /** Villages belong to their town: picking another town drops the villages chosen under the first one. */
+    @Test
+    public void anotherTownDropsTheChosenVillages() {
+        ((JsonArray) BackendServer.ref("landlord/gridAttendantRole/scope")).add(JsonParser.parseString("{\"grProvinceCode\":\"370000\","
+                + "\"grProvinceName\":\"山东省\",\"grCityCode\":\"370100\",\"grCityName\":\"济南市\",\"grCountryCode\":\"370112\","
+                + "\"grCountryName\":\"历城区\",\"grTownCode\":\"370112011\",\"grTownName\":\"彩石街道\"}"));
+        AddGridAttendantActivity add = open();
+        chooseTownAndVillage(add, add.getWindow().getDecorView());
+        click(add.findViewById(R.id.ll_town));
+        android.view.ViewGroup content = add.findViewById(android.R.id.content);
+        View overlay = content.getChildAt(content.getChildCount() - 1);
+        click(AppTestSupport.viewWithText(overlay, "济南市-历城区-彩石街道"));
+        click(AppTestSupport.viewWithText(overlay, "确定"));
+        assertEquals("济南市 - 历城区 - 彩石街道", ((TextView) add.findViewById(R.id.bound_view_4)).getText().toString());
+        assertEquals(List.of(), AppTestSupport.visibleTexts(add.findViewById(R.id.rv_village_scope)));
+        click(add.findViewById(R.id.btn_sure_add));
+        assertEquals("请选择管辖区域", AppTestSupport.latestToast());
     }
 
     /**

@@ -162,6 +162,27 @@ public class EditGridAttendantActivityTest {
         assertTrue(BackendServer.requests().stream().noneMatch(r -> r.path.equals("landlord/townGrRole/edit/gridAttendant")));
     }
 
+    /** Villages belong to their town: picking another town drops the attendant's villages, so saving asks for new ones. */
+    @Test
+    public void anotherTownDropsTheVillages() {
+        ((JsonArray) BackendServer.ref("landlord/gridAttendantRole/scope")).add(JsonParser.parseString("{\"grProvinceCode\":\"370000\","
+                + "\"grProvinceName\":\"山东省\",\"grCityCode\":\"370100\",\"grCityName\":\"济南市\",\"grCountryCode\":\"370112\","
+                + "\"grCountryName\":\"历城区\",\"grTownCode\":\"370112011\",\"grTownName\":\"彩石街道\"}"));
+        EditGridAttendantActivity edit = open("edit", GridManageActivityTest.attendant("20001", "李四", "13900000001"));
+        View root = edit.getWindow().getDecorView();
+        AppTestSupport.answered("landlord/gridAttendantRole/scope", 1);
+        assertEquals("东坞村", String.valueOf(textAfter(root, R.id.ll_village)));
+        click(root.findViewById(R.id.ll_town));
+        ViewGroup content = edit.findViewById(android.R.id.content);
+        View overlay = content.getChildAt(content.getChildCount() - 1);
+        click(AppTestSupport.viewWithText(overlay, "济南市 - 历城区 - 彩石街道"));
+        click(AppTestSupport.viewWithText(overlay, "确定"));
+        assertEquals("济南市 - 历城区 - 彩石街道", String.valueOf(textAfter(root, R.id.ll_town)));
+        assertEquals("", String.valueOf(textAfter(root, R.id.ll_village)));
+        click(root.findViewById(R.id.btn_sure_edit));
+        assertEquals("请选择村庄", AppTestSupport.latestToast());
+    }
+
     private EditGridAttendantActivity open(String type, JsonObject attendant) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), EditGridAttendantActivity.class);
         intent.putExtra("Type", type);
