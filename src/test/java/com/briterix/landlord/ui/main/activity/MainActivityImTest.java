@@ -42,12 +42,16 @@ import java.util.function.BooleanSupplier;
 public class MainActivityImTest {
     private ActivityController<MainActivity> controller;
     private MainActivity main;
+    private final List<DataSource> played = new ArrayList<>();
 
     @Before
     public void setUp() throws Exception {
         AppTestSupport.startBackend();
-        // The order and message tones are raw sounds the JVM host can't decode: give them a length.
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(500, 0));
+        // The order and message tones are raw sounds the JVM host can't decode: give them a length, and note each one played.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> {
+            played.add(source);
+            return new ShadowMediaPlayer.MediaInfo(500, 0);
+        });
         AppTestSupport.logIn();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         main = controller.get();
@@ -94,11 +98,6 @@ public class MainActivityImTest {
     /** 订单消息 switched off in the notice settings: an order notice arrives without its tone, a chat message still rings. */
     @Test
     public void orderSwitchMutesOnlyOrderTones() {
-        List<DataSource> played = new ArrayList<>();
-        ShadowMediaPlayer.setMediaInfoProvider(source -> {
-            played.add(source);
-            return new ShadowMediaPlayer.MediaInfo(500, 0);
-        });
         SystemMsgNoticeSetActivity notices = Robolectric.buildActivity(SystemMsgNoticeSetActivity.class).setup().get();
         CompoundButton order = (CompoundButton) AppTestSupport.viewWithText(notices.getWindow().getDecorView(), "订单消息");
         order.performClick();
@@ -117,11 +116,6 @@ public class MainActivityImTest {
     /** Right after a first login, before the profile (landlord/my/info) has answered, a chat message still arrives and rings. */
     @Test
     public void messageBeforeTheProfileArrives() {
-        List<DataSource> played = new ArrayList<>();
-        ShadowMediaPlayer.setMediaInfoProvider(source -> {
-            played.add(source);
-            return new ShadowMediaPlayer.MediaInfo(500, 0);
-        });
         SP.remove("userInfo"); // a fresh install caches no profile until landlord/my/info answers
 
         receive(text("在吗"));
